@@ -1,0 +1,35 @@
+package app.mapping;
+
+import com.ixvelor.sdk.mapping.converter.GameQuestionnairePlayerParticipationConverter;
+import com.ixvelor.sdk.mapping.converter.TrainingSessionQuestionnairePlayerParticipationConverter;
+import com.ixvelor.sdk.model.local.entities.java.GameQuestionnairePlayerParticipation;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionQuestionnairePlayerParticipation;
+
+import io.reactivex.functions.Predicate;
+
+import java.util.List;
+
+/**
+ * Tests whether an element is in the captured list; kind 0 checks game participations and any
+ * other kind checks training session ones.
+ */
+public final class ParticipationPredicate implements Predicate
+{
+    public final int kind;
+    public final List items;
+    
+    public ParticipationPredicate(final List items, final int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+    
+    @Override
+    public final boolean test(final Object o) {
+        switch (this.kind) {
+        default:
+            return TrainingSessionQuestionnairePlayerParticipationConverter.isContainedIn(this.items, (TrainingSessionQuestionnairePlayerParticipation)o);
+        case 0:
+            return GameQuestionnairePlayerParticipationConverter.contains(this.items, (GameQuestionnairePlayerParticipation)o);
+        }
+    }
+}

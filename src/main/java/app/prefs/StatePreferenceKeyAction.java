@@ -1,0 +1,48 @@
+package app.prefs;
+
+import com.ixvelor.sdk.core.preference.StatePreference;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Writes the stored key into the preference field picked by kind; kinds outside 0 to 3 write the
+ * auth token.
+ */
+public final class StatePreferenceKeyAction implements Action
+{
+    public final int kind;
+    public final StatePreference preference;
+    public final String key;
+    
+    public StatePreferenceKeyAction(final StatePreference preference, final String key, final int kind) {
+        this.kind = kind;
+        this.preference = preference;
+        this.key = key;
+    }
+    
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default: {
+                StatePreference.writeAuthToken(this.preference, this.key);
+                return;
+            }
+            case 3: {
+                StatePreference.writeSelectedUserId(this.preference, this.key);
+                return;
+            }
+            case 2: {
+                StatePreference.writeRefreshToken(this.preference, this.key);
+                return;
+            }
+            case 1: {
+                StatePreference.writeSelectedTeamId(this.preference, this.key);
+                return;
+            }
+            case 0: {
+                StatePreference.writeSelectedSeasonId(this.preference, this.key);
+                return;
+            }
+        }
+    }
+}

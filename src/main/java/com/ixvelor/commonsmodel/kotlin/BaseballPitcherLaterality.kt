@@ -1,0 +1,10 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import com.google.gson.annotations.SerializedName
+
+enum class BaseballPitcherLaterality(val serializedName: String) {
+    @SerializedName("Left")
+    LEFT("Left"),
+    @SerializedName("Right")
+    RIGHT("Right")
+}

@@ -1,0 +1,28 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+import java.util.Calendar
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Parcelize generates the Parcelable code from the constructor, so every property type must itself
+ * be parcelable or serializable; Calendar is written as a Serializable.
+ */
+@Parcelize
+data class CommonPlayerLightOutput(
+    val userId: String,
+    val firstName: String?,
+    val lastName: String?,
+    val gender: Gender?,
+    val birthDate: Calendar?,
+    val email: String?,
+    val mobileTel: String?,
+    val landlineTel: String?,
+    val hasProfilePicture: Boolean,
+    val playerId: String,
+    val trainingPresences: TrainingPresences,
+    val playerApplicationStatus: PlayerApplicationStatus,
+    val teams: Set<PlayerTeam>,
+    val additionalData: IndividualPlayerLightOutputAdditionalData?,
+    val positionGroupId: String?
+) : Parcelable

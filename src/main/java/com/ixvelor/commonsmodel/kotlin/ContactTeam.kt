@@ -1,0 +1,14 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Parcelize generates the Parcelable code from the constructor properties, so adding a property
+ * changes the parcel layout.
+ */
+@Parcelize
+data class ContactTeam(
+        val id: String,
+        val label: String,
+): Parcelable

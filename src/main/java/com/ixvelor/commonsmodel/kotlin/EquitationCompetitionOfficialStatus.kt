@@ -1,0 +1,31 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Status codes are two-digit strings; serializedName must equal the SerializedName value on each
+ * constant.
+ */
+@Suppress("unused")
+enum class EquitationCompetitionOfficialStatus(val serializedName: String) {
+    @SerializedName("01") ARBITRE("01"),
+    @SerializedName("02") CHEFDEPISTEISTE("02"),
+    @SerializedName("03") COMMISSAIREAUPADDOCK("03"),
+    @SerializedName("04") DELEGUETECHNIQUE("04"),
+    @SerializedName("05") JUGE("05"),
+    @SerializedName("06") STEWARDGENERAL("06"),
+    @SerializedName("07") VETERINAIREFEI("07"),
+    @SerializedName("08") STEWARD("08"),
+    @SerializedName("11") CHRONOMETREUR("11"),
+    @SerializedName("12") COMMISSAIREAUXCALCULS("12"),
+    /**
+     * Codes are not in numeric order, so ordinal and sorting give no code order.
+     */
+    @SerializedName("82") FORMATEURDEBALISEUR("82"),
+    @SerializedName("13") VETERINAIRETRAITANTFEI("13"),
+    @SerializedName("81") BALISEUR("81"),
+    @SerializedName("84") FORMATEURDECOLLECTEURGPS("84"),
+    @SerializedName("09") CHEFDEPISTEPOR("09"),
+    @SerializedName("10") CHEFDEPISTEPTV("10"),
+    @SerializedName("83") COLLECTEURGPS("83")
+}

@@ -1,0 +1,16 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+import java.util.Calendar
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class ExtraEventDocumentOutput constructor(
+    val id: String,
+    val date: Calendar,
+    val user: UserLightOutput,
+    val title: String?,
+    val url: String,
+    val mimeType: String,
+    val visibility: VisibilityCalendarEventFile
+    ) : Parcelable

@@ -1,0 +1,14 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Parcelable so it can be passed between Android components as one value.
+ */
+@Parcelize
+data class FileUploadInput(
+    val fileContent: String,
+    val mimeType: String,
+    val name: String
+) : Parcelable

@@ -1,0 +1,6 @@
+package com.ixvelor.commonsmodel.kotlin;
+
+public final class R {
+    private R() {
+    }
+}

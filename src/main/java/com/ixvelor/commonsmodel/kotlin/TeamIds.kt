@@ -1,0 +1,11 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * A Set, so duplicate team ids collapse to one entry.
+ */
+@Parcelize
+data class TeamIds(val teamIds: Set<String>) : Parcelable

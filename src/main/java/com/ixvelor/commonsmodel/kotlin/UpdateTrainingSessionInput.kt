@@ -1,0 +1,33 @@
+package com.ixvelor.commonsmodel.kotlin
+
+import android.os.Parcelable
+import java.util.Calendar
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Parcelize writes and reads every constructor property, so each new field needs a type it can
+ * parcel, and the element types of the sets and the nested inputs must stay parcelable too.
+ */
+@Parcelize
+data class UpdateTrainingSessionInput(
+        val date: Calendar,
+        val type: String?,
+        val theme: String?,
+        val duration: Int?,
+        val questionnaireId: String?,
+        val rpePre: Double?,
+        val rpePost: Double?,
+        val comment: String?,
+        val playerInstructions: String?,
+        val exercises: Set<TrainingExerciseInput>,
+        val players: Set<PlayerAttendanceInput>,
+        val booking: LinkedBookingInput?,
+        val location: String?,
+        val visioUrl: String?,
+        val recurrentEventId: String?,
+        val tagIds: Set<String>?,
+        val mainThemeId: String?,
+        val invitePlayers: Boolean?,
+        val exerciseVisibility: TrainingExerciseVisibility?,
+        val accountSubscriptionId: String?
+) : Parcelable

@@ -1,0 +1,61 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import androidx.lifecycle.Observer;
+
+import com.ixvelor.mycoachpro.view.activity.model.ChangePasswordValidatorState;
+
+import java.util.List;
+
+// Forwards LiveData changes to ChangePasswordActivity, chosen by case index.
+public final class ChangePasswordObserver implements Observer {
+    public final int caseIndex;
+    public final ChangePasswordActivity activity;
+
+    public ChangePasswordObserver(ChangePasswordActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+
+        // Every index stores the activity the same way; the switch has only a default branch.
+        switch (caseIndex) {
+            default:
+                this.activity = activity;
+                return;
+        }
+    }
+
+    /**
+     * The cast for each index must match the LiveData type it observes, or a ClassCastException is
+     * thrown.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                ChangePasswordActivity.applyOldPasswordValidity(activity, (Boolean) obj);
+                return;
+            case 1:
+                ChangePasswordActivity.applyPasswordRequirements(activity, (List) obj);
+                return;
+            case 2:
+                ChangePasswordActivity.applyNewPasswordDifferenceValidity(activity, (Boolean) obj);
+                return;
+            case 3:
+                ChangePasswordActivity.applyConfirmPasswordState(activity, (ChangePasswordValidatorState) obj);
+                return;
+            case 4:
+                ChangePasswordActivity.setLoadingState(activity, (Boolean) obj);
+                return;
+            case 5:
+                // Void-typed events carry only the fact of emission; the value passed is normally
+                // null.
+                ChangePasswordActivity.showGeneralErrorDialog(activity, (Void) obj);
+                return;
+            case 6:
+                ChangePasswordActivity.showOldPasswordErrorDialog(activity, (Void) obj);
+                return;
+            // Index 7 and any unlisted index end in the success handler.
+            default:
+                ChangePasswordActivity.onChangePasswordSuccess(activity, (Void) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import com.ixvelor.sdk.model.common.java.Phase;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
+
+import io.reactivex.functions.Consumer;
+
+import org.javatuples.Triplet;
+
+/**
+ * One Consumer class stands in for several callbacks, and kind picks which static method of
+ * EventDetailActivity receives the value. Kinds 0, 1 and 2 expect a Throwable, a Boolean and a
+ * Throwable, kind 3 a Triplet, and any other kind a Throwable.
+ */
+public final class EventDetailCallback implements Consumer {
+    public final EventDetailActivity activity;
+    public final CalendarEventAndAllDetail event;
+    public final Phase phase;
+    public final int kind;
+
+    public EventDetailCallback(EventDetailActivity activity, Phase phase, CalendarEventAndAllDetail event, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.phase = phase;
+        this.event = event;
+    }
+
+    /**
+     * This overload always fixes kind to 3, so the emitted value must be a Triplet or accept
+     * throws ClassCastException.
+     */
+    public EventDetailCallback(EventDetailActivity activity, CalendarEventAndAllDetail event, Phase phase) {
+        this.kind = 3;
+        this.activity = activity;
+        this.event = event;
+        this.phase = phase;
+    }
+
+    @Override
+    public void accept(Object o) {
+        // The cast to the expected type happens before the call, so a stream emitting the wrong
+        // type fails here rather than in the target method.
+        switch (kind) {
+            case 0: {
+                EventDetailActivity.k(activity, phase, event, (Throwable) o);
+                break;
+            }
+            case 1: {
+                EventDetailActivity.p(activity, phase, event, (java.lang.Boolean) o);
+                break;
+            }
+            case 2: {
+                EventDetailActivity.j(activity, phase, event, (Throwable) o);
+                break;
+            }
+            case 3: {
+                EventDetailActivity.g(activity, event, phase, (Triplet) o);
+                break;
+            }
+            default: {
+                EventDetailActivity.i(activity, phase, event, (Throwable) o);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+// Forwards Rx callbacks to EventDetailActivity, chosen by case index.
+public final class EventDetailConsumer implements Consumer {
+    public final int caseIndex;
+    public final EventDetailActivity activity;
+
+    public EventDetailConsumer(EventDetailActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The index fixes the expected payload: 0 takes an error, 1 to 3 take subscription
+        // disposables.
+        switch (this.caseIndex) {
+            case 0:
+                EventDetailActivity.onRapportError(activity, (Throwable) obj);
+                return;
+            case 1:
+                EventDetailActivity.onLoadUserSubscribed(activity, (Disposable) obj);
+                return;
+            case 2:
+                EventDetailActivity.onOneByOneSubscribed(activity, (Disposable) obj);
+                return;
+            default:
+                EventDetailActivity.onQuestionnaireSubscribed(activity, (Disposable) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import org.javatuples.Pair;
+import org.javatuples.Quartet;
+import org.javatuples.Triplet;
+
+/**
+ * One Consumer class for the MainActivity load and refresh streams; kind fixes both the handler
+ * and the expected value type.
+ */
+public final class MainActivityConsumer implements Consumer {
+
+    /**
+     * The identifier of the consumer
+     */
+    public final int kind;
+
+    /**
+     * The activity
+     */
+    public final MainActivity activity;
+
+    /**
+     * Constructor
+     * @param activity The activity
+     * @param p The identifier of the consumer
+     */
+    public MainActivityConsumer(MainActivity activity, int p) {
+        this.kind = p;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object p) {
+        // Kinds 0 and 1 take a Disposable, 2 a Throwable, 3 a Pair and 4 a Triplet. Any other kind
+        // expects a Quartet.
+        switch (kind) {
+            case 0:
+                MainActivity.handleLoadSubscribe(activity, (Disposable)p);
+                break;
+            case 1:
+                MainActivity.handleRefreshSubscribe(activity, (Disposable)p);
+                break;
+            case 2:
+                MainActivity.handleLoadError(activity, (Throwable)p);
+                break;
+            case 3:
+                MainActivity.handlePairLoaded(activity, (Pair)p);
+                break;
+            case 4:
+                MainActivity.handleTripletLoaded(activity, (Triplet)p);
+                break;
+            // The catch-all route means an unknown kind is handled as a quartet result, not
+            // skipped.
+            default:
+                MainActivity.handleQuartetLoaded(activity, (Quartet)p);
+                break;
+        }
+    }
+}

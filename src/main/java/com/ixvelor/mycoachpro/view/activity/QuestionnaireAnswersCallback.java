@@ -1,0 +1,35 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Kind 0 takes a Disposable, kind 1 a Throwable, and every other kind a String.
+ */
+public final class QuestionnaireAnswersCallback implements Consumer {
+    public final QuestionnaireAnswersActivity activity;
+    public final int kind;
+
+    public QuestionnaireAnswersCallback(QuestionnaireAnswersActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Object o) {
+        switch (kind) {
+            case 0: {
+                QuestionnaireAnswersActivity.j(activity, (Disposable) o);
+                break;
+            }
+            case 1: {
+                QuestionnaireAnswersActivity.g(activity, (Throwable) o);
+                break;
+            }
+            default: {
+                QuestionnaireAnswersActivity.h(activity, (java.lang.String) o);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * Kinds 0 to 3 expect a List, Boolean, Void and Boolean. The default also expects Void, which can
+ * only be null, so those observers react to the event itself, not to a value.
+ */
+public final class QuestionnaireInlineObserver implements Observer {
+    public final QuestionnaireInlineActivity activity;
+    public final int kind;
+
+    public QuestionnaireInlineObserver(QuestionnaireInlineActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        // response when the livedata changes
+        switch (kind) {
+            case 0: {
+                QuestionnaireInlineActivity.j(activity, (List) o);
+                break;
+            }
+            case 1: {
+                QuestionnaireInlineActivity.m(activity, (java.lang.Boolean) o);
+                break;
+            }
+            case 2: {
+                QuestionnaireInlineActivity.k(activity, (java.lang.Void) o);
+                break;
+            }
+            case 3: {
+                QuestionnaireInlineActivity.h(activity, (java.lang.Boolean) o);
+                break;
+            }
+            default: {
+                QuestionnaireInlineActivity.f(activity, (java.lang.Void) o);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * One Consumer class serves every subscribe, error and result callback of the select-player
+ * streams; kind decides how the received value is cast and routed.
+ */
+public final class SelectPlayerConsumer implements Consumer {
+
+    /**
+     * The identifier of the consumer
+     */
+    public final int kind;
+
+    /**
+     * The activity
+     */
+    public final SelectPlayerActivity activity;
+
+    /**
+     * Constructor
+     * @param activity The activity
+     * @param kind The identifier of the consumer
+     */
+    public SelectPlayerConsumer(SelectPlayerActivity activity, int kind) {
+        this.kind = kind;
+        // With only a default branch, the activity is stored for every kind, which keeps the final
+        // field assigned on all paths.
+        switch (kind) {
+            default:
+                this.activity = activity;
+                break;
+        }
+    }
+
+    @Override
+    public final void accept(Object p) {
+        // Each kind expects a fixed value type: 0, 2, 5 and 7 take a Disposable, 4 a List, and 1,
+        // 3, 6 and any other kind a Throwable. Passing any other type makes its cast throw
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                SelectPlayerActivity.handleEventSubscribe(activity, (Disposable)p);
+                break;
+            case 1:
+                SelectPlayerActivity.handleEventError(activity, (Throwable)p);
+                break;
+            case 2:
+                SelectPlayerActivity.handlePlayersSubscribe(activity, (Disposable)p);
+                break;
+            case 3:
+                SelectPlayerActivity.handlePlayersError(activity, (Throwable)p);
+                break;
+            case 4:
+                SelectPlayerActivity.handlePlayersLoaded(activity, (List)p);
+                break;
+            case 5:
+                SelectPlayerActivity.handleParticipationSubscribe(activity, (Disposable)p);
+                break;
+            case 6:
+                SelectPlayerActivity.handleParticipationError(activity, (Throwable)p);
+                break;
+            case 7:
+                SelectPlayerActivity.handleSelectionSubscribe(activity, (Disposable)p);
+                break;
+            // Catch-all: any kind above 7 or below 0 is treated as a selection error, so a
+            // mistyped kind fails at the Throwable cast rather than being ignored.
+            default:
+                SelectPlayerActivity.handleSelectionError(activity, (Throwable)p);
+                break;
+        }
+    }
+}

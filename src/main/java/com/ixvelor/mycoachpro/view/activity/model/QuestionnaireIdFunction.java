@@ -1,0 +1,33 @@
+package com.ixvelor.mycoachpro.view.activity.model;
+
+import io.reactivex.functions.Function;
+
+import java.util.Set;
+
+public final class QuestionnaireIdFunction implements Function {
+   public final int kind;
+   public final QuestionnaireViewModel viewModel;
+   public final Integer id;
+
+   /**
+    * Kinds 0 and 1 both take a String, so mixing them up does not fail a cast. Any kind above 1
+    * expects a Set.
+    */
+   public QuestionnaireIdFunction(QuestionnaireViewModel viewModel, Integer id, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.id = id;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      switch (this.kind) {
+         case 0:
+            return QuestionnaireViewModel.withIdText(this.viewModel, this.id, (String)input);
+         case 1:
+            return QuestionnaireViewModel.withIdValue(this.viewModel, this.id, (String)input);
+         default:
+            return QuestionnaireViewModel.withIdSet(this.viewModel, this.id, (Set)input);
+      }
+   }
+}

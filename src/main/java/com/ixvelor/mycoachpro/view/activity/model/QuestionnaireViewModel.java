@@ -1,0 +1,708 @@
+package com.ixvelor.mycoachpro.view.activity.model;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.common.collect.Sets;
+import com.ixvelor.commonsmodel.FreePlayerAnswerInput;
+import com.ixvelor.commonsmodel.PlayerAnswerInput;
+import com.ixvelor.commonsmodel.PlayerAnswersInput;
+import com.ixvelor.mycoachpro.domain.Origin;
+import com.ixvelor.mycoachpro.helpers.manager.DualTargetAction;
+import com.ixvelor.mycoachpro.helpers.manager.QuestionnaireAnswersManager;
+import com.ixvelor.mycoachpro.helpers.manager.RepositoryActionRunner;
+import com.ixvelor.mycoachpro.helpers.manager.SingleTargetAction;
+import com.ixvelor.mycoachpro.helpers.utils.CoreV2UtilsKt;
+import com.ixvelor.mycoachpro.view.activity.TaggedFunction;
+import com.ixvelor.sdk.core.repository.CalendarEventRepository;
+import com.ixvelor.sdk.core.repository.CoreRepository;
+import com.ixvelor.sdk.core.repository.PlayerRepository;
+import com.ixvelor.sdk.core.repository.ProfileRepository;
+import com.ixvelor.sdk.core.repository.QuestionnaireRepository;
+import com.ixvelor.sdk.core.repository.StateRepository;
+import com.ixvelor.sdk.core.repository.UsageEventsDataSource;
+import com.ixvelor.sdk.core.repository.UserRepository;
+import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource;
+import com.ixvelor.sdk.mapping.converter.AnswerConverter;
+import com.ixvelor.sdk.model.common.java.Phase;
+import com.ixvelor.sdk.model.local.entities.java.Answer;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
+import com.ixvelor.sdk.model.local.entities.java.Player;
+import com.ixvelor.sdk.model.local.entities.java.Question;
+import com.ixvelor.sdk.model.local.entities.java.QuestionAndAllDetail;
+import com.ixvelor.sdk.model.utils.CollectionUtils;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.subjects.PublishSubject;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.javatuples.Pair;
+
+/**
+ * Holds the state of one questionnaire screen: the question shown, its index, and three streams
+ * that report whether it is answered. The current question is set by the
+ * getQuestionAndAllDetailAnd... methods, and the add, remove, set and update methods act on it.
+ */
+public class QuestionnaireViewModel extends AbstractViewModel {
+
+    private final CalendarEventRepository calendarEventRepository;
+    private final CalendarEventDataSource calendarEventDataSource;
+    private final QuestionnaireRepository questionnaireRepository;
+    private final QuestionnaireAnswersManager questionnaireAnswersManager;
+    private final UsageEventsDataSource usageEventsDataSource;
+
+    /**
+     * Each pair holds the total question count and whether the current question is answered, split
+     * by kind: selected answers, comment, numerical.
+     */
+    private final PublishSubject<Pair<Integer, Boolean>> questionTotalCountAndIsAnsweredPublishSubject =
+            PublishSubject.create();
+    private final PublishSubject<Pair<Integer, Boolean>> questionTotalCountAndIsCommentAnsweredPublishSubject =
+            PublishSubject.create();
+    private final PublishSubject<Pair<Integer, Boolean>> questionTotalCountAndIsNumericalAnsweredPublishSubject =
+            PublishSubject.create();
+
+    private QuestionAndAllDetail questionAndAllDetail;
+    private int questionIndex;
+
+    private CompletableSource newAnswersChangedCompletable(Integer num, Set<Answer> set) {
+        return Completable.fromAction(new RepositoryActionRunner(this, num, set));
+    }
+
+    private CompletableSource newCommentPublishCompletable(Integer num, String str) {
+        return Completable.fromAction(new DualTargetAction(this, num));
+    }
+
+    private CompletableSource newNumericalPublishCompletable(Integer num, String str) {
+        return Completable.fromAction(new RepositoryActionRunner(this, str, num));
+    }
+
+    public static class QuestionnaireViewModelBuilder {
+        private Application application;
+        private CalendarEventDataSource calendarEventDataSource;
+        private CalendarEventRepository calendarEventRepository;
+        private CoreRepository coreRepository;
+        private PlayerRepository playerRepository;
+        private ProfileRepository profileRepository;
+        private QuestionnaireAnswersManager questionnaireAnswersManager;
+        private QuestionnaireRepository questionnaireRepository;
+        private StateRepository stateRepository;
+        private UsageEventsDataSource usageEventsDataSource;
+        private UserRepository userRepository;
+
+        public QuestionnaireViewModelBuilder application(Application application2) {
+            this.application = application2;
+            return this;
+        }
+
+        /**
+         * Any dependency not set on the builder is passed to the constructor as null.
+         */
+        public QuestionnaireViewModel build() {
+            return new QuestionnaireViewModel(this.application, this.coreRepository, this.calendarEventRepository, this.calendarEventDataSource, this.playerRepository, this.questionnaireAnswersManager, this.stateRepository, this.usageEventsDataSource, this.userRepository, this.questionnaireRepository, this.profileRepository);
+        }
+
+        public QuestionnaireViewModelBuilder calendarEventDataSource(CalendarEventDataSource calendarEventDataSource2) {
+            this.calendarEventDataSource = calendarEventDataSource2;
+            return this;
+        }
+
+        public QuestionnaireViewModelBuilder calendarEventRepository(CalendarEventRepository calendarEventRepository2) {
+            this.calendarEventRepository = calendarEventRepository2;
+            return this;
+        }
+
+        public QuestionnaireViewModelBuilder coreRepository(CoreRepository coreRepository2) {
+            this.coreRepository = coreRepository2;
+            return this;
+        }
+
+        public QuestionnaireViewModelBuilder playerRepository(PlayerRepository playerRepository2) {
+            this.playerRepository = playerRepository2;
+            return this;
+        }
+
+        public QuestionnaireViewModelBuilder profileRepository(ProfileRepository profileRepository2) {
+            this.profileRepository = profileRepository2;
+            return this;
+        }
+
+        public QuestionnaireViewModelBuilder questionnaireAnswersManager(QuestionnaireAnswersManager questionnaireAnswersManager2) {
+            this.questionnaireAnswersManager = questionnaireAnswersManager2;
+            return this;
+        }
+
+        public QuestionnaireViewModelBuilder questionnaireRepository(QuestionnaireRepository questionnaireRepository2) {
+            this.questionnaireRepository = questionnaireRepository2;
+            return this;
+        }
+
+        public QuestionnaireViewModelBuilder stateRepository(StateRepository stateRepository2) {
+            this.stateRepository = stateRepository2;
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            return "QuestionnaireViewModel.QuestionnaireViewModelBuilder(application=" + this.application + ", coreRepository=" + this.coreRepository + ", calendarEventRepository=" + this.calendarEventRepository + ", calendarEventDataSource=" + this.calendarEventDataSource + ", playerRepository=" + this.playerRepository + ", questionnaireAnswersManager=" + this.questionnaireAnswersManager + ", stateRepository=" + this.stateRepository + ", usageEventsDataSource=" + this.usageEventsDataSource + ", userRepository=" + this.userRepository + ", questionnaireRepository=" + this.questionnaireRepository + ", profileRepository=" + this.profileRepository + ")";
+        }
+
+        public QuestionnaireViewModelBuilder usageEventsDataSource(UsageEventsDataSource usageEventsDataSource2) {
+            this.usageEventsDataSource = usageEventsDataSource2;
+            return this;
+        }
+
+        public QuestionnaireViewModelBuilder userRepository(UserRepository userRepository2) {
+            this.userRepository = userRepository2;
+            return this;
+        }
+    }
+
+    private Single<PlayerAnswersInput> buildPlayerAnswerInput(@NonNull QuestionnaireAnswersManager questionnaireAnswersManager2, @NonNull Player player, boolean z) {
+        HashSet<PlayerAnswerInput> hashSet = new HashSet<>();
+        HashSet<FreePlayerAnswerInput> hashSet2 = new HashSet<>();
+        // Collects the selected, comment and numerical answers in that order, then builds the
+        // input. The player id is sent only when z is true and null otherwise.
+        return questionnaireAnswersManager2.getSelectedAnswers().flatMapCompletable(new TaggedFunction(hashSet)).andThen(questionnaireAnswersManager2.getCommentAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, hashSet, 0)).andThen(questionnaireAnswersManager2.getNumericalAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, hashSet2, 1)).andThen(Single.just(new PlayerAnswersInput(hashSet, hashSet2, z ? player.getId() : null)));
+    }
+
+    public static QuestionnaireViewModelBuilder builder() {
+        return new QuestionnaireViewModelBuilder();
+    }
+
+    @NonNull
+    private static String getOrigin(boolean z) {
+        // The origin sent with the answers follows the same flag that decides whether a player id
+        // is attached.
+        return (z ? Origin.PHYSIO : Origin.PLAYER).getValue();
+    }
+
+    private CompletableSource newPlayerAnswersCompletable(Set set, Map map) {
+        return Completable.fromAction(new QuestionnaireAction(this, set, map, 1));
+    }
+
+    private Completable publishChangedAnswers() {
+        // Republishes the answered state after a change to the selection, using the total count
+        // for the current question.
+        return this.questionnaireAnswersManager.getQuestionTotalCount(this.questionAndAllDetail, this.questionIndex).flatMapCompletable(new QuestionnaireFunction(this, 3));
+    }
+
+    private Pair<QuestionAndAllDetail, String> publishCommentAndPass(Pair<QuestionAndAllDetail, String> pair) throws Exception {
+        // blockingAwait holds the calling thread until the count has been published, so downstream
+        // sees the pair only after the comment stream has its value.
+        publishChangedComment().blockingAwait();
+        return pair;
+    }
+
+    private Completable publishChangedComment() {
+        return this.questionnaireAnswersManager.getQuestionTotalCount(this.questionAndAllDetail, this.questionIndex).flatMapCompletable(new QuestionnaireFunction(this, 4));
+    }
+
+    private QuestionnaireViewModel(Application application, CoreRepository coreRepository, CalendarEventRepository calendarEventRepository2, CalendarEventDataSource calendarEventDataSource2, PlayerRepository playerRepository, QuestionnaireAnswersManager questionnaireAnswersManager2, StateRepository stateRepository, UsageEventsDataSource usageEventsDataSource2, UserRepository userRepository, QuestionnaireRepository questionnaireRepository2, ProfileRepository profileRepository) {
+        super(application, coreRepository, playerRepository, stateRepository, userRepository, profileRepository);
+        this.calendarEventRepository = calendarEventRepository2;
+        this.calendarEventDataSource = calendarEventDataSource2;
+        this.questionnaireAnswersManager = questionnaireAnswersManager2;
+        this.usageEventsDataSource = usageEventsDataSource2;
+        this.questionnaireRepository = questionnaireRepository2;
+    }
+
+    private void markAnswered() {
+        // Reads the flag first so it is written only the first time a questionnaire is answered.
+        if (!this.usageEventsDataSource.getHasAnsweredAQuestionnaire()) {
+            this.usageEventsDataSource.registerHasAnsweredAQuestionnaire(true);
+        }
+    }
+
+    private Completable publishChangedNumerical() {
+        return this.questionnaireAnswersManager.getQuestionTotalCount(this.questionAndAllDetail, this.questionIndex).flatMapCompletable(new QuestionnaireFunction(this, 1));
+    }
+
+    public Completable addSelectedAnswer(@NonNull Answer answer) {
+        // The change is stored first and the state is published after, so the published flag
+        // reflects the new selection.
+        return this.questionnaireAnswersManager.addAnswer(this.questionAndAllDetail, answer).andThen(publishChangedAnswers());
+    }
+
+    private CompletableSource updateCommentIfMissing(QuestionAndAllDetail questionAndAllDetail2, Boolean bool) {
+        // An existing answer is left as it is; only a missing one is initialised.
+        if (bool.booleanValue()) {
+            return Completable.complete();
+        }
+        return this.questionnaireAnswersManager.updateCommentAnswer(questionAndAllDetail2, "");
+    }
+
+    public Completable removeSelectedAnswer(@NonNull Answer answer) {
+        return questionnaireAnswersManager.removeSelectedAnswer(this.questionAndAllDetail, answer).andThen(publishChangedAnswers());
+    }
+
+    public Completable cancelQuestionnaire() {
+        // Ends the questionnaire locally without sending anything.
+        return this.questionnaireAnswersManager.endQuestionnaire();
+    }
+
+    private CompletableSource loadCommentAnswersCompletable(Integer num) {
+        return this.questionnaireAnswersManager.getCommentAnswer(this.questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, num, 1));
+    }
+
+    private CompletableSource updateNumericalIfMissing(QuestionAndAllDetail questionAndAllDetail2, Boolean bool) {
+        // An existing answer is left as it is; only a missing one is initialised.
+        if (bool.booleanValue()) {
+            return Completable.complete();
+        }
+        return this.questionnaireAnswersManager.updateNumericalAnswer(questionAndAllDetail2, "");
+    }
+
+    private static Pair newCommentPair(QuestionAndAllDetail questionAndAllDetail2, String str) {
+        return Pair.with(questionAndAllDetail2, str);
+    }
+
+    public Single<Pair<Boolean, QuestionAndAllDetail>> getNextQuestionAndAllDetail(@NonNull QuestionAndAllDetail questionAndAllDetail2) {
+        return this.questionnaireAnswersManager.getNextQuestionAndAllDetail(questionAndAllDetail2);
+    }
+
+    public Single<Pair<QuestionAndAllDetail, Set<Answer>>> getQuestionAndAllDetailAndSelectedAnswers(@NonNull QuestionAndAllDetail questionAndAllDetail2, int i) {
+        // These fields must be set before any add, remove, set or update call, because those calls
+        // read questionAndAllDetail and questionIndex rather than taking them as parameters. They
+        // are assigned right away, not on subscription.
+        this.questionAndAllDetail = questionAndAllDetail2;
+        this.questionIndex = i;
+        return Single.fromCallable(new com.google.firebase.heartbeatinfo.b_2(questionAndAllDetail2)).flatMap(new QuestionnaireFunction(this, 0));
+    }
+
+    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndNumerical(@NonNull QuestionAndAllDetail questionAndAllDetail2, int i) {
+        // Same rule as the other getters: the current question and index are replaced as soon as
+        // this is called.
+        this.questionAndAllDetail = questionAndAllDetail2;
+        this.questionIndex = i;
+        // Stores an empty numerical answer first when none exists, so the later getNumericalAnswer
+        // has a value to return. The count is then published before the pair reaches the caller.
+        return this.questionnaireAnswersManager.numericalAnswerExistsFor(questionAndAllDetail2).flatMapCompletable(new QuestionnaireBoolFunction(this, questionAndAllDetail2, 0)).andThen(this.questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail2)).map(new QuestionnaireSetFunction(questionAndAllDetail2, 1)).map(new QuestionnaireFunction(this, 2));
+    }
+
+    private void addFreeAnswersFromMap(Set<FreePlayerAnswerInput> set, Map<QuestionAndAllDetail, String> map) throws Exception {
+        set.addAll(toFreePlayerAnswerInput(map));
+    }
+
+    private CompletableSource newFreeAnswersCompletable(Set<FreePlayerAnswerInput> set, Map<QuestionAndAllDetail, String> map) {
+        return Completable.fromAction(new QuestionnaireAction(this, set, map, 0));
+    }
+
+    private static void addConvertedPlayerAnswers(Set<PlayerAnswerInput> set, Set<Answer> set2) {
+        set.addAll(AnswerConverter.toPlayerAnswerInput(set2));
+    }
+
+    private void onAnswersChanged(Integer num, Set<Answer> set) {
+        // The question counts as answered when at least one answer is selected.
+        this.questionTotalCountAndIsAnsweredPublishSubject.onNext(Pair.with(num, Boolean.valueOf(!CollectionUtils.isNullOrEmpty(set))));
+    }
+
+    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndComment(@NonNull QuestionAndAllDetail questionAndAllDetail2, int i) {
+        this.questionAndAllDetail = questionAndAllDetail2;
+        this.questionIndex = i;
+        // Same order as the numerical getter, but for the comment answer: store an empty one if
+        // missing, read it back, then publish.
+        return this.questionnaireAnswersManager.commentAnswerExistsFor(questionAndAllDetail2).flatMapCompletable(new QuestionnaireBoolFunction(this, questionAndAllDetail2, 1)).andThen(this.questionnaireAnswersManager.getCommentAnswer(questionAndAllDetail2)).map(new QuestionnaireSetFunction(questionAndAllDetail2, 2)).map(new QuestionnaireFunction(this, 5));
+    }
+
+    private static Pair newSelectedPair(QuestionAndAllDetail questionAndAllDetail2, Set set) {
+        return Pair.with(questionAndAllDetail2, set);
+    }
+
+    public Observable<Pair<Integer, Boolean>> getQuestionTotalCountAndIsAnswered() {
+        // PublishSubject does not replay, so a subscriber sees only values emitted after it
+        // subscribes. distinctUntilChanged drops a pair equal to the previous one, so the same
+        // count and state are not delivered twice in a row.
+        return questionTotalCountAndIsAnsweredPublishSubject.distinctUntilChanged();
+    }
+
+    public Observable<Pair<Integer, Boolean>> getQuestionTotalCountAndIsAnsweredComment() {
+        return questionTotalCountAndIsCommentAnsweredPublishSubject.distinctUntilChanged();
+    }
+
+    public Observable<Pair<Integer, Boolean>> getQuestionTotalCountAndIsAnsweredNumerical() {
+        return questionTotalCountAndIsNumericalAnsweredPublishSubject.distinctUntilChanged();
+    }
+
+    private static QuestionAndAllDetail sortAnswers(QuestionAndAllDetail questionAndAllDetail2) {
+        // Replaces the answer set with a TreeSet so answers follow the natural ordering of Answer.
+        // Answers that compare as equal collapse into one entry.
+        questionAndAllDetail2.setAnswers(Sets.newTreeSet(questionAndAllDetail2.getAnswers()));
+        return questionAndAllDetail2;
+    }
+
+    private Set<PlayerAnswerInput> toPlayerAnswerInput(@NonNull Map<QuestionAndAllDetail, String> map) {
+        HashSet<PlayerAnswerInput> hashSet = new HashSet<>();
+        for (Map.Entry<QuestionAndAllDetail, String> entry : map.entrySet()) {
+            // Only the first answer of each question's set is sent, paired with the map value. A
+            // question with an empty answer set makes next() throw NoSuchElementException.
+            hashSet.add(new PlayerAnswerInput(entry.getKey().getAnswers().iterator().next().getId(), entry.getValue()));
+        }
+        return hashSet;
+    }
+
+    private void onNumericalChanged(String str, Integer num) throws Exception {
+        Double d = null;
+        // Double.parseDouble also accepts forms such as "1e3" and surrounding whitespace, so those
+        // count as numbers here.
+        try {
+            d = Double.parseDouble(str);
+        } catch (Throwable e) {
+            // not a number: the answer stays unanswered
+        }
+        Question.NumericalOptions numericalOptions = this.questionAndAllDetail.getQuestion().getNumericalOptions();
+        boolean z;
+        // A number counts as answered when the question has no numerical options, or when it lies
+        // inside min..max with both ends included. With min 0 and max 10, "10" is accepted, "10.5"
+        // is rejected, and text that does not parse is never accepted.
+        if (numericalOptions == null || (d != null && d.doubleValue() >= numericalOptions.min.doubleValue() && d.doubleValue() <= numericalOptions.max.doubleValue())) {
+            z = true;
+        } else {
+            z = false;
+        }
+        // Both checks are needed because a question without options passes the range test even
+        // when parsing failed.
+        this.questionTotalCountAndIsNumericalAnsweredPublishSubject.onNext(Pair.with(num, Boolean.valueOf(d != null && z)));
+    }
+
+    private CompletableSource publishSelectedAnswers(Integer num) {
+        return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, num, 2));
+    }
+
+    public void removeFlutterCache(Context context) {
+        File cacheDir = context.getCacheDir();
+        String[] children = cacheDir.list();
+        // Only entries named "customCache" are cleared, and only their direct children.
+        // File.delete does not remove a directory that still has content.
+        for (String child : children)
+            if ("customCache".equals(child)) {
+                File customCacheDir = new File(cacheDir, child);
+                String[] customCacheChildren = customCacheDir.list();
+                for (String c : customCacheChildren)
+                    new File(customCacheDir, c).delete();
+            }
+    }
+
+    public Completable removeSelectedAnswers() {
+        // Clears every selection for the current question, then publishes, which reports it as
+        // unanswered when nothing is left.
+        return questionnaireAnswersManager.removeSelectedAnswers(questionAndAllDetail).andThen(publishChangedAnswers());
+    }
+
+    public Completable sendQuestionnaireAnswers(@NonNull CalendarEventAndAllDetail calendarEventAndAllDetail, @NonNull Player player, @NonNull Phase phase, boolean isPhysio) {
+        // The steps run in order and stop at the first failure. The answers are uploaded,
+        // participation is refreshed, the local questionnaire is ended, the stored answer rate for
+        // the event is deleted, and only then does the completion action run.
+        return buildPlayerAnswerInput(questionnaireAnswersManager, player, isPhysio)
+                .flatMapCompletable(playerAnswersInput -> calendarEventRepository.createQuestionnaireAnswers(calendarEventAndAllDetail, playerAnswersInput, getOrigin(isPhysio)))
+                .andThen(refreshQuestionnaireParticipation(calendarEventAndAllDetail, phase, isPhysio))
+                .andThen(questionnaireAnswersManager.endQuestionnaire())
+                .andThen(questionnaireRepository.deleteAnswersRate(calendarEventAndAllDetail.getCalendarEvent().getId()))
+                .doOnComplete(new SingleTargetAction(this));
+    }
+
+    private static Pair newNumericalPair(QuestionAndAllDetail questionAndAllDetail2, String str) {
+        return Pair.with(questionAndAllDetail2, str);
+    }
+
+    private static CompletableSource newAddAllCompletable(Set set, Set set2) {
+        return Completable.fromAction(new DualTargetAction(set, set2));
+    }
+
+    private SingleSource loadSelectedAnswers(QuestionAndAllDetail questionAndAllDetail2) {
+        return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail2).map(new QuestionnaireSetFunction(questionAndAllDetail2, 0));
+    }
+
+    private void onCommentAnswered(Integer num) {
+        // A comment question is always reported as answered, whatever the text is.
+        questionTotalCountAndIsCommentAnsweredPublishSubject.onNext(Pair.with(num, true));
+    }
+
+    private Set<FreePlayerAnswerInput> toFreePlayerAnswerInput(Map<QuestionAndAllDetail, String> map) {
+        QuestionNumericalDataFormatter questionNumericalDataFormatter;
+        HashSet<FreePlayerAnswerInput> freePlayerAnswerInputSet;
+        FreePlayerAnswerInput freePlayerAnswerInput;
+        questionNumericalDataFormatter = new QuestionNumericalDataFormatter();
+        freePlayerAnswerInputSet = new HashSet<>();
+
+        for (Map.Entry<QuestionAndAllDetail, String> entry : map.entrySet()) {
+            // Free answers are keyed by question id, and the value is formatted with that
+            // question's numerical options.
+            freePlayerAnswerInput = new FreePlayerAnswerInput(
+                    entry.getKey().getQuestion().getId(),
+                    questionNumericalDataFormatter.formatAnswer(entry.getValue(), entry.getKey().getQuestion().getNumericalOptions())
+            );
+            freePlayerAnswerInputSet.add(freePlayerAnswerInput);
+        }
+
+        return freePlayerAnswerInputSet;
+    }
+
+    private Completable refreshQuestionnaireParticipation(@NonNull CalendarEventAndAllDetail calendarEventAndAllDetail, @NonNull Phase phase, boolean isPhysio) {
+        // For a physio the event is refreshed from the repository. For a player, participation is
+        // saved in the local database for the given phase.
+        if (isPhysio) {
+            return calendarEventRepository.refresh(calendarEventAndAllDetail);
+        }
+        return CoreV2UtilsKt.saveQuestionnaireParticipationInLocalDB(calendarEventDataSource, calendarEventAndAllDetail.getCalendarEvent().getId(), phase, true);
+    }
+
+    private Pair<QuestionAndAllDetail, String> publishNumericalAndPass(Pair<QuestionAndAllDetail, String> pair) throws Exception {
+        // Blocks in the same way as publishCommentAndPass, so the numerical state is published
+        // before the pair moves on.
+        publishChangedNumerical().blockingAwait();
+        return pair;
+    }
+
+    private CompletableSource publishNumericalAnswer(Integer num) {
+        return questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, num, 0));
+    }
+
+    private void addPlayerAnswersFromMap(Set<PlayerAnswerInput> set, Map<QuestionAndAllDetail, String> map) throws Exception {
+        set.addAll(toPlayerAnswerInput(map));
+    }
+
+    public Completable setSelectedAnswer(@NonNull Answer answer) {
+        // Replaces the selection with a single answer and then publishes the new state.
+        return questionnaireAnswersManager.setSelectedAnswer(questionAndAllDetail.getQuestion(), answer).andThen(publishChangedAnswers());
+    }
+
+    public Completable setSelectedAnswers(@NonNull Set<Answer> set) {
+        // Replaces the whole selection with the given set and then publishes the new state.
+        return questionnaireAnswersManager.setSelectedAnswers(questionAndAllDetail.getQuestion(), set).andThen(publishChangedAnswers());
+    }
+
+    public Completable updateCommentAnswer(@NonNull String str) {
+        // Stores the text and then publishes. The comment stream always reports answered.
+        return questionnaireAnswersManager.updateCommentAnswer(questionAndAllDetail, str).andThen(publishChangedComment());
+    }
+
+    public Completable updateNumericalAnswer(@NonNull String str) {
+        // Stores the raw text and then publishes. Whether it counts as answered depends on the
+        // parsing and range check in onNumericalChanged.
+        return questionnaireAnswersManager.updateNumericalAnswer(questionAndAllDetail, str).andThen(publishChangedNumerical());
+    }
+
+    // Entry points used by the function and action classes of this screen.
+
+    public static CompletableSource callNewFreeAnswersCompletable(QuestionnaireViewModel model, Set set, Map map) {
+        try {
+            return model.newFreeAnswersCompletable(set, map);
+        } catch (Throwable undeclared) {
+            // The entry points below forward to private members and rethrow anything, checked
+            // exceptions included, without wrapping it.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callNewCommentPublishCompletable(QuestionnaireViewModel model, Integer integer, String s) {
+        try {
+            return model.newCommentPublishCompletable(integer, s);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callNewPlayerAnswersCompletable(QuestionnaireViewModel model, Set set, Map map) {
+        try {
+            return model.newPlayerAnswersCompletable(set, map);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static void callMarkAnswered(QuestionnaireViewModel model) {
+        try {
+            model.markAnswered();
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static void callOnNumericalChanged(QuestionnaireViewModel model, String s, Integer integer) {
+        try {
+            model.onNumericalChanged(s, integer);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static void callAddConvertedPlayerAnswers(Set set, Set set1) {
+        try {
+            addConvertedPlayerAnswers(set, set1);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callUpdateCommentIfMissing(QuestionnaireViewModel model, QuestionAndAllDetail detail, Boolean b) {
+        try {
+            return model.updateCommentIfMissing(detail, b);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callPublishSelectedAnswers(QuestionnaireViewModel model, Integer integer) {
+        try {
+            return model.publishSelectedAnswers(integer);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static void callOnCommentAnswered(QuestionnaireViewModel model, Integer integer) {
+        try {
+            model.onCommentAnswered(integer);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callNewAnswersChangedCompletable(QuestionnaireViewModel model, Integer integer, Set set) {
+        try {
+            return model.newAnswersChangedCompletable(integer, set);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static Pair callNewCommentPair(QuestionAndAllDetail detail, String s) {
+        try {
+            return newCommentPair(detail, s);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static QuestionAndAllDetail callSortAnswers(QuestionAndAllDetail detail) {
+        try {
+            return sortAnswers(detail);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callNewNumericalPublishCompletable(QuestionnaireViewModel model, Integer integer, String s) {
+        try {
+            return model.newNumericalPublishCompletable(integer, s);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callUpdateNumericalIfMissing(QuestionnaireViewModel model, QuestionAndAllDetail detail, Boolean b) {
+        try {
+            return model.updateNumericalIfMissing(detail, b);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static void callOnAnswersChanged(QuestionnaireViewModel model, Integer integer, Set set) {
+        try {
+            model.onAnswersChanged(integer, set);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static Pair callPublishNumericalAndPass(QuestionnaireViewModel model, Pair pair) {
+        try {
+            return model.publishNumericalAndPass(pair);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callLoadCommentAnswersCompletable(QuestionnaireViewModel model, Integer integer) {
+        try {
+            return model.loadCommentAnswersCompletable(integer);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callNewAddAllCompletable(Set set, Set set1) {
+        try {
+            return newAddAllCompletable(set, set1);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static void callAddPlayerAnswersFromMap(QuestionnaireViewModel model, Set set, Map map) {
+        try {
+            model.addPlayerAnswersFromMap(set, map);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static CompletableSource callPublishNumericalAnswer(QuestionnaireViewModel model, Integer integer) {
+        try {
+            return model.publishNumericalAnswer(integer);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static Pair callPublishCommentAndPass(QuestionnaireViewModel model, Pair pair) {
+        try {
+            return model.publishCommentAndPass(pair);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static void callAddFreeAnswersFromMap(QuestionnaireViewModel model, Set set, Map map) {
+        try {
+            model.addFreeAnswersFromMap(set, map);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static Pair callNewSelectedPair(QuestionAndAllDetail detail, Set set) {
+        try {
+            return newSelectedPair(detail, set);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static SingleSource callLoadSelectedAnswers(QuestionnaireViewModel model, QuestionAndAllDetail detail) {
+        try {
+            return model.loadSelectedAnswers(detail);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static Pair callNewNumericalPair(QuestionAndAllDetail detail, String s) {
+        try {
+            return newNumericalPair(detail, s);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generic types are erased, so this cast does not check anything and a checked exception
+        // leaves unchanged and undeclared. The RuntimeException return type only lets callers
+        // write throw; the method never returns.
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.ixvelor.sdk.calendar.calendar
+
+/**
+ * Error callback that treats lazy refresh failures like event loading failures.
+ */
+internal class CalendarViewModelOnLazyRefresh1(
+    private val viewModel: CalendarViewModel
+) : Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) {
+        viewModel.handleLoadEventsExceptions(p1)
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixvelor.sdk.calendar.creation.playersession.infos;
+
+import android.view.View;
+
+// Shared click listener; the target selects which fragment handler runs.
+public final class PlayerSessionFillInfosClickListener implements View.OnClickListener {
+    public final int target;
+    public final PlayerSessionFillInfosFragment fragment;
+
+    public PlayerSessionFillInfosClickListener(PlayerSessionFillInfosFragment playerSessionFillInfosFragment, int i) {
+        this.target = i;
+        this.fragment = playerSessionFillInfosFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Target 0 runs the primary handler and 1 the secondary. Any other value runs the tertiary
+        // handler, so out-of-range targets never fail.
+        int i = this.target;
+        PlayerSessionFillInfosFragment playerSessionFillInfosFragment = this.fragment;
+        // Only one listener class serves three views. The fragment reference is kept so the static
+        // handlers act on the right instance.
+        switch (i) {
+            case 0:
+                PlayerSessionFillInfosFragment.onPrimaryViewClicked(playerSessionFillInfosFragment, view);
+                return;
+            case 1:
+                PlayerSessionFillInfosFragment.onSecondaryViewClicked(playerSessionFillInfosFragment, view);
+                return;
+            default:
+                PlayerSessionFillInfosFragment.onTertiaryViewClicked(playerSessionFillInfosFragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixvelor.sdk.calendar.creation.training.exercises;
+
+import android.view.View;
+
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel;
+
+// The id selects which adapter callback handles the click.
+public final class ChooseExerciseCartClickListener implements View.OnClickListener {
+    public final ChooseExerciseCartAdapter adapter;
+    public final TrainingCreationModel.Exercises.CartExercise cartExercise;
+
+    /**
+     * Each listener is bound to one cart exercise, which is handed to the adapter callback on
+     * click.
+     */
+    public ChooseExerciseCartClickListener(ChooseExerciseCartAdapter chooseExerciseCartAdapter, TrainingCreationModel.Exercises.CartExercise cartExercise, int i) {
+        this.id = i;
+        this.adapter = chooseExerciseCartAdapter;
+        this.cartExercise = cartExercise;
+    }
+
+    public final int id;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Id 0 runs the first cart callback, and any other id runs the second.
+        switch (this.id) {
+            case 0:
+                ChooseExerciseCartAdapter.onCartExerciseFirstClick(this.adapter, this.cartExercise, view);
+                return;
+            default:
+                ChooseExerciseCartAdapter.onCartExerciseSecondClick(this.adapter, this.cartExercise, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixvelor.sdk.calendar.creation.training.exercises;
+
+import android.content.DialogInterface;
+
+// The id selects which dialog callback handles the button click.
+public final class ChooseExerciseCartOptionsClickListener implements DialogInterface.OnClickListener {
+    public final int id;
+    public final ChooseExerciseCartOptionsDialog dialog;
+
+    /**
+     * Id 0 runs the cancel handler, and every other id runs the confirm handler.
+     */
+    public ChooseExerciseCartOptionsClickListener(ChooseExerciseCartOptionsDialog chooseExerciseCartOptionsDialog, int i) {
+        this.id = i;
+        this.dialog = chooseExerciseCartOptionsDialog;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.id) {
+            case 0:
+                ChooseExerciseCartOptionsDialog.onCancelDialogClick(this.dialog, dialogInterface, i);
+                return;
+            default:
+                ChooseExerciseCartOptionsDialog.onConfirmDialogClick(this.dialog, dialogInterface, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package com.ixvelor.sdk.calendar.creation.training.exercises
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+
+import com.ixvelor.commonsmodel.kotlin.ExerciseSource
+import com.ixvelor.sdk.calendar.R
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationInnerViewModel
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModelBuilder
+import com.ixvelor.sdk.corev2.data.datasources.AccountSubscriptionDataSource
+import com.ixvelor.sdk.corev2.data.datasources.ExercisesDataSource
+import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
+import com.ixvelor.sdk.corev2.data.datasources.StateDataSource
+import com.ixvelor.sdk.corev2.data.datasources.TaxonomyDataSource
+import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource
+import com.ixvelor.sdk.corev2.data.datasources.UserPreferencesDataSource
+import com.ixvelor.sdk.corev2.data.remote.responses.TaxonomyResponse
+import com.ixvelor.sdk.corev2.utils.Crashlytics
+import com.ixvelor.sdk.corev2.utils.SingleLiveEvent
+import com.ixvelor.sdk.corev2.utils.launchSafe
+import com.ixvelor.sdk.model.common.java.Sport
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
+import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+class ChooseExercisesViewModel(
+    private val exercisesDataSource: ExercisesDataSource,
+    trainingDataSource: TrainingDataSource,
+    profileDataSource: ProfileDataSource,
+    private val stateDataSource: StateDataSource,
+    modelBuilder: TrainingCreationModelBuilder,
+    private val taxonomyDataSource: TaxonomyDataSource,
+    private val accountSubscriptionDataSource: AccountSubscriptionDataSource,
+    private val userPreferencesDataSource: UserPreferencesDataSource,
+    private val exerciseFederalSource: ExerciseSource,
+) : TrainingCreationInnerViewModel<TrainingCreationModel.Exercises>(
+    trainingDataSource,
+    profileDataSource,
+    modelBuilder
+) {
+    enum class State { READY, LOADING, ERROR }
+
+    private val _state = MutableLiveData<State>()
+    val state : LiveData<State> = _state
+
+    private val allExercises = MutableStateFlow<List<Item>>(listOf())
+    private val favoriteExercises = MutableStateFlow<Map<String, Item>>(mapOf())
+    private fun getFavoriteExercisesDisplay(): Flow<List<Item>> = favoriteExercises.map { it.values.toList() }
+
+    private val likedExerciseIds = mutableSetOf<String>()
+
+    private var loadMoreEnabled = true
+    private val _loadingMore = MutableLiveData(false)
+    val loadingMore : LiveData<Boolean> = _loadingMore
+
+    private val _showError = SingleLiveEvent<Int>()
+    val showError : LiveData<Int> = _showError
+
+    lateinit var baseFilters: ChooseExerciseFilters
+        private set
+    lateinit var filtersTeams: ArrayList<Profile.Team>
+        private set
+
+    lateinit var taxonomies: ArrayList<TaxonomyResponse>
+        private set
+
+    /**
+     * The loading flag starts true so the screen shows progress until the sub-model is loaded.
+     */
+    init {
+        getLoading().value = true
+    }
+
+    override fun showLoading() {
+        _state.value = State.LOADING
+    }
+
+    override fun handleError(th: Throwable) {
+        _state.value = State.ERROR
+        Crashlytics.recordException(th)
+    }
+
+    override suspend fun onSubModelLoaded(subModel: TrainingCreationModel.Exercises) {
+        // The sub-model filters are taken as the base filters before the first page is loaded.
+        coroutineScope {
+            baseFilters = subModel.filters
+            allExercises.value = loadSomeExercises()
+            _state.value = State.READY
+        }
+    }
+
+    private fun handleLoadMoreException(t: Throwable){
+        _loadingMore.value = false
+        _showError.value = R.string.event_training_creation_exercises_load_more_error
+        Crashlytics.recordException(t)
+    }
+
+    private fun handleExceptionSilent(t: Throwable) {
+        Crashlytics.recordException(t)
+    }
+
+    private var page: Int = 1
+
+    override fun assignSubModelToModel(model: TrainingCreationModel, subModel: TrainingCreationModel.Exercises) {
+        model.exercises = subModel
+    }
+
+    override fun getSubModelFrom(model: TrainingCreationModel): TrainingCreationModel.Exercises {
+        return model.exercises
+    }
+
+    override suspend fun loadDefaultSubModel(model: TrainingCreationModel): TrainingCreationModel.Exercises {
+        return modelBuilder.loadDefaultSubModelExercises(null)
+    }
+
+    private suspend fun loadSomeExercises(): List<Item> {
+        val filters = subModel.filters
+        val filterTaxonomies = filters.selectedTaxonomies.map { it.id }.toSet()
+        val exerciseSource = if (filters.federalExercises) exerciseFederalSource else null
+        val search = filters.title.takeIf { it.isNotBlank() }
+
+        val publicExercise = filters.publicExercises
+        val ownExercise = if (filters.clubLibraryExercises) filters.subOwnExercises else filters.ownExercises
+        val clubExercise = if (filters.clubLibraryExercises) filters.subClubExercises else filters.clubExercises
+
+        // Team ids are passed as is; the result count per page is fixed at 10.
+        val teams = filters.selectedTeamIds
+
+        val searchResult = exercisesDataSource.searchExercises(
+            filterTaxonomies,
+            exerciseSource,
+            page,
+            publicExercise,
+            ownExercise,
+            clubExercise,
+            null,
+            search,
+            teams,
+            filters.sort,
+            10
+        )
+
+        loadMoreEnabled = searchResult.moreToLoad
+        total.value = searchResult.total
+
+        return searchResult.exercises.map {
+            // Favorite and liked flags come from local state, so toggles made this session survive
+            // a reload or a new page.
+            Item(it, favoriteExercises.value.containsKey(it.id), likedExerciseIds.contains(it.id))
+        }
+    }
+
+    private fun setFiltersInternal(filters: ChooseExerciseFilters) {
+        viewModelScope.launchSafe {
+            _state.value = State.LOADING
+            subModel.setFilters(filters)
+            // Filters changed, so paging restarts from the first page and the list below replaces
+            // the old results.
+            page = 1
+
+            // Runs as a child that reports its own failure silently, so failing to fetch
+            // subscription tags or save preferences never stops the exercise list from reloading.
+            launchSafe(exceptionHandler = ::handleExceptionSilent) {
+                // Only default filters get the subscription's e-learning tags filled in before
+                // they are stored.
+                if (filters.isDefault()) {
+                    filters.tagsTaxonomies = accountSubscriptionDataSource.getAccountSubscriptionTaxonomies().await().exercisesELearning.map(::toTaxonomyResponse)
+                }
+                userPreferencesDataSource.setExerciseFilters(filters)
+            }
+
+            allExercises.value = loadSomeExercises()
+            _state.value = State.READY
+        }
+    }
+
+    fun onLoadMore() {
+        // Blocks a second request while one is in flight, stops once the server reports no more
+        // pages, and never pages while the favorites list is shown because favorites are not
+        // paged.
+        if (!loadMoreEnabled || _loadingMore.value == true || favoritesBtnSelected) {
+            return
+        }
+
+        _loadingMore.value = true
+
+        viewModelScope.launchSafe(exceptionHandler = ::handleLoadMoreException) {
+            // The page is advanced before the request, so a failed load leaves it one ahead and
+            // the next attempt skips that page.
+            page++
+            val moreExercises = loadSomeExercises()
+            _loadingMore.value = false
+            // Appends rather than replaces, so items from earlier pages keep their order and any
+            // favorite or like changes made to them.
+            allExercises.value = allExercises.value + moreExercises
+        }
+    }
+
+    fun setExerciseFavorite(exerciseId: String, favorite: Boolean) {
+        // The remote update runs in the background while local state changes at once; a remote
+        // failure is only recorded and the local change is kept.
+        viewModelScope.launchSafe(exceptionHandler = ::handleExceptionSilent) {
+            exercisesDataSource.setExerciseFavorite(exerciseId , favorite)
+        }
+        
+        val newFavorites = favoriteExercises.value.toMutableMap()
+
+        if (favorite) {
+            // An exercise can only be favorited if it is in the loaded list; otherwise nothing
+            // local changes, though the remote call above was already sent.
+            val exercise = allExercises.value.firstOrNull{ it.exercise.id == exerciseId } ?: return
+            with (exercise) {
+                this.exercise.favoritesCount += 1
+                this.isFavorite = true
+            }
+            // The favorites map holds the same Item instance as the list, so later like changes to
+            // one show in the other.
+            newFavorites[exerciseId] = exercise
+            favoriteExercises.value = newFavorites
+        } else {
+            newFavorites.remove(exerciseId)
+            favoriteExercises.value = newFavorites
+            allExercises.value.firstOrNull{ it.exercise.id == exerciseId }?.let { item ->
+                with (item) {
+                    exercise.favoritesCount -= 1
+                    isFavorite = false
+                }
+            }
+        }
+    }
+
+    /**
+     * Likes are kept as ids as well, so exercises loaded later still show as liked.
+     */
+    fun setExerciseLiked(exerciseId: String, liked: Boolean) {
+        viewModelScope.launchSafe(exceptionHandler = ::handleExceptionSilent) {
+            exercisesDataSource.setExerciseLiked( exerciseId, liked)
+        }
+
+        if (liked) {
+            likedExerciseIds.add(exerciseId)
+            // Items are changed in place, so observers of the flows get no new emission; the
+            // screen must redraw on its own.
+            allExercises.value.firstOrNull{ it.exercise.id == exerciseId }?.let { item ->
+                with (item) {
+                    exercise.likesCount += 1
+                    isLiked = true
+                }
+            }
+            // Skipped when this is the same instance already updated through the list above, which
+            // would otherwise count the like twice.
+            favoriteExercises.value[exerciseId]?.let { item ->
+                with (item) {
+                    exercise.likesCount += 1
+                    isLiked = true
+                }
+            }
+        } else {
+            likedExerciseIds.remove(exerciseId)
+            allExercises.value.firstOrNull{ it.exercise.id == exerciseId }?.let { item ->
+                with (item) {
+                    exercise.likesCount -= 1
+                    isLiked = false
+                }
+            }
+            favoriteExercises.value[exerciseId]?.let { item ->
+                with (item) {
+                    exercise.likesCount -= 1
+                    isLiked = false
+                }
+            }
+        }
+    }
+
+    /**
+     * Each optional value is paired with a flag that is true only when the exercise has that
+     * value; load reads the inner value but checks the outer option.
+     */
+    private fun toCartExercise(exercise: Exercise): TrainingCreationModel.Exercises.CartExercise {
+        with (exercise) {
+            return TrainingCreationModel.Exercises.CartExercise(
+                id,
+                title,
+                TrainingCreationModel.Exercises.CartExercise.Property(
+                    duration,
+                    duration != null
+                ),
+                TrainingCreationModel.Exercises.CartExercise.Property(
+                    option.seriesCount,
+                    option.seriesCount != null
+                ),
+                TrainingCreationModel.Exercises.CartExercise.Property(
+                    option.repetitionCount,
+                    option.repetitionCount != null
+                ),
+                TrainingCreationModel.Exercises.CartExercise.Property(
+                    option.load?.load,
+                    option.load != null
+                ),
+                this
+            )
+        }
+    }
+
+    private val total = MutableStateFlow(0)
+
+    fun onAddToChosenExercises(exercise: Exercise) {
+        // Adding the same exercise twice gives two cart entries; nothing here removes duplicates.
+        subModel.chosenExercises.add(toCartExercise(exercise))
+    }
+
+    fun setFilters(filters: ChooseExerciseFilters) {
+        setFiltersInternal(filters)
+    }
+
+
+    fun getChosenExercises() : List<TrainingCreationModel.Exercises.CartExercise> {
+        return subModel.chosenExercises
+    }
+
+    fun getFilters() : ChooseExerciseFilters {
+        return subModel.filters
+    }
+
+    /**
+     * Replaces the contents of the existing list rather than the list itself, so the sub-model
+     * keeps its own instance.
+     */
+    fun setChosenExercises(chosenExercises: List<TrainingCreationModel.Exercises.CartExercise>) {
+        subModel.chosenExercises.clear()
+        subModel.chosenExercises.addAll(chosenExercises)
+    }
+
+    /* Favorites */
+
+    private val _favoritesBtnSelected = MutableStateFlow(false)
+    var favoritesBtnSelected: Boolean
+        get() = _favoritesBtnSelected.value
+        set(value) { _favoritesBtnSelected.value = value }
+
+    /**
+     * While favorites are shown the count is the local favorites map size; otherwise it is the
+     * server total from the last search.
+     */
+    fun getExercisesCount(): Flow<Int> = _favoritesBtnSelected.flatMapLatest { selected ->
+        if (selected) favoriteExercises.map { favorites -> favorites.size } else total
+    }
+
+    fun getFilteredExercises(): Flow<List<Item>> = _favoritesBtnSelected.flatMapLatest { selected ->
+        if (selected) getFavoriteExercisesDisplay() else allExercises
+    }
+
+
+    /**
+     * Filtering is offered only once loading is done and never while favorites are shown.
+     */
+    fun getFilterBtnEnabled(): Flow<Boolean> = state.asFlow().combine(_favoritesBtnSelected) { currentState, favoritesSelected ->
+        currentState == State.READY && !favoritesSelected
+    }
+
+    /**
+     * Tags built here always use the tag group id and football as sport, with no parent.
+     */
+    private fun toTaxonomyResponse(taxonomy: AccountSubscriptionTaxonomy): TaxonomyResponse {
+        return TaxonomyResponse(
+            taxonomy.id,
+            "group_id_tags",
+            null,
+            Sport.FOOTBALL,
+            taxonomy.value
+        )
+    }
+    
+    data class Item(
+        val exercise: Exercise,
+        var isFavorite: Boolean,
+        var isLiked: Boolean
+    )
+}

@@ -1,0 +1,37 @@
+package com.ixvelor.sdk.calendar.creation.training.infos;
+
+import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler;
+
+/**
+ * kind fixes which LiveData this observer follows and the type cast applied; a mismatched source
+ * throws ClassCastException.
+ */
+public final class TrainingFillInfosObserver implements androidx.lifecycle.Observer {
+  public final int kind;
+
+  public final TrainingFillInfosFragment owner;
+
+  public TrainingFillInfosObserver(TrainingFillInfosFragment fragment, int i) {
+    this.kind = i;
+    this.owner = fragment;
+  }
+
+  @Override
+  public final void onChanged(java.lang.Object obj) {
+    switch (this.kind) {
+      case 0:
+        TrainingFillInfosFragment.onFillInfosStateChanged(owner, (FillInfosHandler.State) obj);
+        return;
+      case 1:
+        TrainingFillInfosFragment.onExercisesTabAccessibleChanged(owner, (java.lang.Boolean) obj);
+        return;
+      case 2:
+        TrainingFillInfosFragment.onTagsSelectionChanged(owner, (java.util.Map) obj);
+        return;
+      // Every kind above 2 is treated as a workload Integer.
+      default:
+        TrainingFillInfosFragment.onWorkloadChanged(owner, (java.lang.Integer) obj);
+        return;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.ixvelor.sdk.calendar.eventdetail;
+
+import androidx.lifecycle.Observer;
+
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
+
+import kotlin.Unit;
+
+// Shared observer; caseIndex selects which fragment callback receives the value.
+public final class EventDetailObserver implements Observer {
+    /**
+     * caseIndex picks the callback and the cast applied to the emitted value. A mismatched index
+     * and LiveData type fails with ClassCastException at delivery.
+     */
+    public final int caseIndex;
+    public final EventDetailFragment fragment;
+
+    public EventDetailObserver(EventDetailFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (caseIndex) {
+            case 0:
+                EventDetailFragment.onStateChanged(fragment, (EventDetailViewModel.State) o);
+                return;
+            case 1:
+                EventDetailFragment.onFabEditDataChanged(fragment, (EventDetailViewModel.FabEditData) o);
+                return;
+            case 2:
+                EventDetailFragment.onLoadingChanged(fragment, (Boolean) o);
+                return;
+            case 3:
+                EventDetailFragment.onCloseRequested(fragment, (Unit) o);
+                return;
+            case 4:
+                EventDetailFragment.onEditModeChanged(fragment, (Boolean) o);
+                return;
+            // Every index of 5 or more, or below 0, treats the value as a CalendarEventType.
+            default:
+                EventDetailFragment.onEventTypeChanged(fragment, (CalendarEventType) o);
+                return;
+        }
+    }
+}

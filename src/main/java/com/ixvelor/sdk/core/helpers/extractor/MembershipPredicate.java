@@ -1,0 +1,55 @@
+package com.ixvelor.sdk.core.helpers.extractor;
+
+import com.ixvelor.mycoachpro.view.activity.model.ActivityFunctions;
+import com.ixvelor.sdk.mapping.converter.GameTeamPlayerPositionConverter;
+import com.ixvelor.sdk.model.common.java.Id;
+import com.ixvelor.sdk.model.local.entities.java.Player;
+import com.ixvelor.sdk.model.utils.extractors.IdExtractor;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
+
+public final class MembershipPredicate implements Predicate {
+    public final int mode;
+    public final Iterable iterable;
+
+    /**
+     * Constructor
+     *
+     * @param iterable items the tested object is checked against
+     * @param mode given mode
+     */
+    public MembershipPredicate(Iterable iterable, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 1:
+                this.iterable = iterable;
+                break;
+            case 2:
+                this.iterable = iterable;
+                break;
+            default:
+                this.iterable = iterable;
+                break;
+        }
+    }
+
+
+    @Override
+    public final boolean test(Object obj) {
+        // Modes 0 and 1 return true when the player is absent, so they keep new players when used
+        // as filters. Any other mode except 2 casts obj to Id.
+        switch (this.mode) {
+            case 0:
+                return !IdExtractor.contains(this.iterable, (Player) obj);
+            case 1:
+                // The same membership test as TrainingSessionAttendanceExtractor.contains,
+                // negated; it blocks while it reads the iterable.
+                return !((Boolean) Observable.fromIterable(this.iterable).map(ActivityFunctions.toPlayerId).filter(new PlayerPredicate((Player) obj, 0)).count().map(ActivityFunctions.isPositiveCount).blockingGet()).booleanValue();
+            case 2:
+                return GameTeamPlayerPositionConverter.isAbsent(this.iterable, (Player) obj);
+            default:
+                return IdExtractor.containsId(this.iterable, (Id) obj);
+        }
+    }
+}

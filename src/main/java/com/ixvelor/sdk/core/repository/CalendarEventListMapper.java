@@ -1,0 +1,40 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndAttendanceReason;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndComposition;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+/**
+ * Static dispatch over the captured list with no repository. Id 0 maps a PlayerAndComposition and
+ * id 1 maps a PlayerAndAttendanceReason. Id 2 and every higher id take a List.
+ */
+public final class CalendarEventListMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final List items;
+
+    public CalendarEventListMapper(List list, int i) {
+        this.lambdaId = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return CalendarEventRepositoryImpl.processGameAttendanceSelectionLambda19(this.items, (PlayerAndComposition) obj);
+            case 1:
+                return CalendarEventRepositoryImpl.processTrainingAttendanceSelectionLambda20(this.items, (PlayerAndAttendanceReason) obj);
+            case 2:
+                return CalendarEventRepositoryImpl.loadGameParticipationsLambda28(this.items, (List) obj);
+            default:
+                // Reached for ids 3 and above; the input must be a List.
+                return CalendarEventRepositoryImpl.loadTrainingAttendancesLambda37(this.items, (List) obj);
+        }
+    }
+}

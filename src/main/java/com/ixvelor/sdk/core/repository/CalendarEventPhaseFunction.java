@@ -1,0 +1,36 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.mapping.json.response.GameResponse;
+import com.ixvelor.sdk.mapping.json.response.TrainingSessionResponse;
+import com.ixvelor.sdk.model.common.java.Phase;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Phase and value are fixed at construction; the upstream response type must match the id, game
+ * for 0 and training session otherwise.
+ */
+public final class CalendarEventPhaseFunction implements Function {
+    // selects which mapping this instance applies
+    public final int functionId;
+    public final CalendarEventRepositoryImpl repository;
+    public final Phase phase;
+    public final String value;
+
+    public CalendarEventPhaseFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, Phase phase, String string2, int n) {
+        this.functionId = n;
+        this.repository = calendarEventRepositoryImpl;
+        this.phase = phase;
+        this.value = string2;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.functionId) {
+            case 0:
+                return CalendarEventRepositoryImpl.gameProfileForPush(repository, phase, value, (GameResponse) object);
+            default:
+                return CalendarEventRepositoryImpl.trainingProfileForPush(repository, phase, value, (TrainingSessionResponse) object);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.mapping.json.response.CalendarEventResponse;
+import com.ixvelor.sdk.model.local.entities.java.User;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+/**
+ * Dispatches to one of three CalendarEventRepositoryImpl callbacks, chosen by lambdaId. Ids 0 and
+ * 1 expect a List input; every other id falls through to the default and expects a
+ * CalendarEventResponse.
+ */
+public final class CalendarEventResultMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final CalendarEventRepositoryImpl repository;
+
+    public final User user;
+
+    public CalendarEventResultMapper(CalendarEventRepositoryImpl calendarEventRepositoryImpl, User user, int i) {
+        this.lambdaId = i;
+        this.repository = calendarEventRepositoryImpl;
+        this.user = user;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return CalendarEventRepositoryImpl.updatePlayerParticipationsLambda13(this.repository, this.user, (List) obj);
+            case 1:
+                return CalendarEventRepositoryImpl.updatePlayerParticipationsLambda14(this.repository, this.user, (List) obj);
+            default:
+                // Any id other than 0 or 1 lands here, so the input must be a
+                // CalendarEventResponse or the cast throws ClassCastException.
+                return CalendarEventRepositoryImpl.loadCalendarEventsFromApiLambda4(this.repository, this.user, (CalendarEventResponse) obj);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.commonsmodel.DocumentCategoryOutput;
+import com.ixvelor.sdk.model.local.entities.java.Category;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Dispatches to CategoryRepository callbacks. Id 1 expects a DocumentCategoryOutput. Id 0 and
+ * every other id run the same loadCategoryTree callback on a Category.
+ */
+public final class CategoryMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final CategoryRepository repository;
+
+    public CategoryMapper(CategoryRepository categoryRepository, int i) {
+        this.lambdaId = i;
+        this.repository = categoryRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return CategoryRepository.loadCategoryTreeLambda3(this.repository, (Category) obj);
+            case 1:
+                return CategoryRepository.getAllCategoriesLambda8(this.repository, (DocumentCategoryOutput) obj);
+            default:
+                // Same call as case 0, so any id other than 1 behaves like 0.
+                return CategoryRepository.loadCategoryTreeLambda3(this.repository, (Category) obj);
+        }
+    }
+}

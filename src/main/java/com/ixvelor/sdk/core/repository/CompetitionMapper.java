@@ -1,0 +1,38 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.model.local.entities.java.Competition;
+import com.ixvelor.sdk.model.local.entities.java.CompetitionStage;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+/**
+ * Dispatches to CompetitionRepositoryImpl loaders. Id 0 takes a Competition and id 1 takes a List.
+ * Any other id takes a CompetitionStage.
+ */
+public final class CompetitionMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final CompetitionRepositoryImpl repository;
+
+    public CompetitionMapper(CompetitionRepositoryImpl competitionRepositoryImpl, int i) {
+        this.lambdaId = i;
+        this.repository = competitionRepositoryImpl;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return CompetitionRepositoryImpl.loadCompetitionStagesLambda5(this.repository, (Competition) obj);
+            case 1:
+                return CompetitionRepositoryImpl.flatMapCompetitionsLambda10(this.repository, (List) obj);
+            default:
+                // The fallback for every id other than 0 and 1.
+                return CompetitionRepositoryImpl.loadStageGroupsLambda3(this.repository, (CompetitionStage) obj);
+        }
+    }
+}

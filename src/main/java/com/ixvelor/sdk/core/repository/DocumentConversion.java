@@ -1,0 +1,30 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.commonsmodel.DocumentOutput;
+import com.ixvelor.sdk.mapping.converter.DocumentConverter;
+
+import io.reactivex.functions.Function;
+
+/**
+ * lambdaId is ignored; every instance converts a DocumentOutput through the captured converter.
+ */
+public final class DocumentConversion implements Function {
+
+    // Selects the conversion apply() performs
+    public final int lambdaId;
+
+    public final DocumentConverter converter;
+
+    public DocumentConversion(DocumentConverter documentConverter, int i) {
+        this.lambdaId = i;
+        this.converter = documentConverter;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            default:
+                return this.converter.toDocument((DocumentOutput) obj);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.model.local.entities.java.Game;
+import com.ixvelor.sdk.model.local.entities.java.Team;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Id 0 takes a Game, any other id a Team; ids 1 and 2 differ only in updating or creating the
+ * remote team.
+ */
+public final class GameRepositoryFunction implements Function {
+    // selects which mapping this instance applies
+    public final int functionId;
+    public final GameRepositoryImpl repository;
+
+    public GameRepositoryFunction(GameRepositoryImpl gameRepositoryImpl, int n) {
+        this.functionId = n;
+        this.repository = gameRepositoryImpl;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.functionId) {
+            case 0:
+                return GameRepositoryImpl.insertAndClearCache(repository, (Game) object);
+            case 1:
+                return GameRepositoryImpl.updateTeamRemote(repository, (Team) object);
+            default:
+                return GameRepositoryImpl.createTeamRemote(repository, (Team) object);
+        }
+    }
+}

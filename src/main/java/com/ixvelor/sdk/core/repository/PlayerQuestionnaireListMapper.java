@@ -1,0 +1,37 @@
+package com.ixvelor.sdk.core.repository;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+/**
+ * Routes a List of participations to one of two PlayerQuestionnaireParticipationRepositoryImpl
+ * save callbacks. Only id 0 selects the session variant; any other value selects the monitoring
+ * variant.
+ */
+public final class PlayerQuestionnaireListMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final PlayerQuestionnaireParticipationRepositoryImpl repository;
+
+    public final String id;
+
+    public PlayerQuestionnaireListMapper(PlayerQuestionnaireParticipationRepositoryImpl playerQuestionnaireParticipationRepositoryImpl, String id, int i) {
+        this.lambdaId = i;
+        this.repository = playerQuestionnaireParticipationRepositoryImpl;
+        this.id = id;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return PlayerQuestionnaireParticipationRepositoryImpl.savePlayerSessionQuestionnaireParticipationsLambda6(this.repository, this.id, (List) obj);
+            default:
+                // Reached for every id except 0, including out-of-range ones.
+                return PlayerQuestionnaireParticipationRepositoryImpl.savePlayerMonitoringQuestionnaireParticipationsLambda14(this.repository, this.id, (List) obj);
+        }
+    }
+}

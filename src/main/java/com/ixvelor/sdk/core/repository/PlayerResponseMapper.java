@@ -1,0 +1,36 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Runs one of three PlayerRepositoryImpl avatar callbacks. Id 1 expects a PlayerAndPosition; id 0
+ * and every other id expect a PlayerResponse.
+ */
+public final class PlayerResponseMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final PlayerRepositoryImpl repository;
+
+    public PlayerResponseMapper(PlayerRepositoryImpl playerRepositoryImpl, int i) {
+        this.lambdaId = i;
+        this.repository = playerRepositoryImpl;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return PlayerRepositoryImpl.saveAvatarFromPlayerResponseLambda51(this.repository, (PlayerResponse) obj);
+            case 1:
+                return PlayerRepositoryImpl.updateAvatarLambda84(this.repository, (PlayerAndPosition) obj);
+            default:
+                // Any id besides 0 and 1 lands here and requires a PlayerResponse input.
+                return PlayerRepositoryImpl.updateAvatarRemoteLambda91(this.repository, (PlayerResponse) obj);
+        }
+    }
+}

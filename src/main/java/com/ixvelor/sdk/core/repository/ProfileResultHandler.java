@@ -1,0 +1,37 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.commonsmodel.ProfileOutput;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Handles both outcomes of a profile fetch for the captured id. Id 0 receives the ProfileOutput;
+ * any other id receives the Throwable from the error path.
+ */
+public final class ProfileResultHandler implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final ProfileRepositoryImpl repository;
+
+    public final String id;
+
+    public ProfileResultHandler(ProfileRepositoryImpl profileRepositoryImpl, String id, int i) {
+        this.lambdaId = i;
+        this.repository = profileRepositoryImpl;
+        this.id = id;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return ProfileRepositoryImpl.getProfileLambda3(this.repository, this.id, (ProfileOutput) obj);
+            default:
+                // The input here must be a Throwable, so this instance fits only an error-mapping
+                // operator.
+                return ProfileRepositoryImpl.getProfileLambda5(this.repository, this.id, (Throwable) obj);
+        }
+    }
+}

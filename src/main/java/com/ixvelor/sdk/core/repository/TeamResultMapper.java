@@ -1,0 +1,33 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.mapping.json.response.CompetitionsResponse;
+import com.ixvelor.sdk.model.local.entities.java.Team;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Maps with only the captured Team and no repository. The two ids reach different repositories: id
+ * 0 uses CompetitionRepositoryImpl and any other id uses GameRepositoryImpl.
+ */
+public final class TeamResultMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final Team team;
+
+    public TeamResultMapper(Team team, int i) {
+        this.lambdaId = i;
+        this.team = team;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return CompetitionRepositoryImpl.fetchAndStoreCompetitionsLambda1(this.team, (CompetitionsResponse) obj);
+            default:
+                return GameRepositoryImpl.getGamesLambda2(this.team, (String) obj);
+        }
+    }
+}

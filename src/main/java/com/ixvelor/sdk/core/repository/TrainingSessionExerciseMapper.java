@@ -1,0 +1,44 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+/**
+ * Passes the captured TrainingSession and a List to one of five paging and loading callbacks. Ids
+ * 0 to 3 are explicit. Id 4 and above load exercises by tag.
+ */
+public final class TrainingSessionExerciseMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final TrainingSessionExerciseRepositoryImpl repository;
+
+    public final TrainingSession trainingSession;
+
+    public TrainingSessionExerciseMapper(TrainingSessionExerciseRepositoryImpl trainingSessionExerciseRepositoryImpl, TrainingSession trainingSession, int i) {
+        this.lambdaId = i;
+        this.repository = trainingSessionExerciseRepositoryImpl;
+        this.trainingSession = trainingSession;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionExercisesPagesLambda47(this.repository, this.trainingSession, (List) obj);
+            case 1:
+                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionTypesPagesLambda30(this.repository, this.trainingSession, (List) obj);
+            case 2:
+                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionCategoriesExercisesLambda56(this.repository, this.trainingSession, (List) obj);
+            case 3:
+                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionTypesExercisesLambda38(this.repository, this.trainingSession, (List) obj);
+            default:
+                // Reached for ids 4 and above.
+                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionTagsExercisesLambda67(this.repository, this.trainingSession, (List) obj);
+        }
+    }
+}

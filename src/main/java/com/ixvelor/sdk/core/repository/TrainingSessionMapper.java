@@ -1,0 +1,33 @@
+package com.ixvelor.sdk.core.repository;
+
+import com.ixvelor.sdk.mapping.json.response.TrainingSessionResponse;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Id 0 saves a TrainingSession. Any other id loads from a TrainingSessionResponse, so the input
+ * type must match the id.
+ */
+public final class TrainingSessionMapper implements Function {
+
+    // Selects which repository callback apply() invokes
+    public final int lambdaId;
+
+    public final TrainingSessionRepositoryImpl repository;
+
+    public TrainingSessionMapper(TrainingSessionRepositoryImpl trainingSessionRepositoryImpl, int i) {
+        this.lambdaId = i;
+        this.repository = trainingSessionRepositoryImpl;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.lambdaId) {
+            case 0:
+                return TrainingSessionRepositoryImpl.saveLambda50(this.repository, (TrainingSession) obj);
+            default:
+                return TrainingSessionRepositoryImpl.loadLambda95(this.repository, (TrainingSessionResponse) obj);
+        }
+    }
+}

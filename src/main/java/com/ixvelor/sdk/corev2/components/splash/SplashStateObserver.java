@@ -1,0 +1,31 @@
+package com.ixvelor.sdk.corev2.components.splash;
+
+import androidx.lifecycle.Observer;
+
+// Routes each observed event to the activity callback selected by caseIndex.
+public final class SplashStateObserver implements Observer {
+    public final int caseIndex;
+    public final AbstractSplashActivity activity;
+
+    /**
+     * caseIndex 0 runs the first onCreate callback; any other value runs the second.
+     */
+    public SplashStateObserver(AbstractSplashActivity abstractSplashActivity, int i) {
+        this.caseIndex = i;
+        this.activity = abstractSplashActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        // Both branches cast to Void, so the observed source is expected to emit only null or
+        // signal values.
+        switch (this.caseIndex) {
+            case 0:
+                AbstractSplashActivity.onCreate$lambda$1(this.activity, (Void) obj);
+                return;
+            default:
+                AbstractSplashActivity.onCreate$lambda$2(this.activity, (Void) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixvelor.sdk.corev2.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Returns a set of ACLs which MUST be used when finding teams
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class TeamAclFilters

@@ -1,0 +1,49 @@
+package com.ixvelor.sdk.corev2.di.modules;
+
+import com.ixvelor.sdk.corev2.data.remote.services.PlayerProfileService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Wraps NetworkModule.providePlayerProfileService so the component can build a
+ * PlayerProfileService on demand from the API URL and HTTP client providers.
+ */
+@DaggerGenerated
+public final class NetworkModule_ProvidePlayerProfileServiceFactory implements Factory<PlayerProfileService> {
+  private final NetworkModule module;
+
+  private final Provider<String> apiUrlProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public NetworkModule_ProvidePlayerProfileServiceFactory(NetworkModule module,
+      Provider<String> apiUrlProvider, Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.apiUrlProvider = apiUrlProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public PlayerProfileService get() {
+    // Both providers are queried on every call, so with no scoping each get() builds a new
+    // PlayerProfileService.
+    return providePlayerProfileService(module, apiUrlProvider.get(), clientProvider.get());
+  }
+
+  public static NetworkModule_ProvidePlayerProfileServiceFactory create(NetworkModule module,
+      Provider<String> apiUrlProvider, Provider<OkHttpClient> clientProvider) {
+    return new NetworkModule_ProvidePlayerProfileServiceFactory(module, apiUrlProvider, clientProvider);
+  }
+
+  public static PlayerProfileService providePlayerProfileService(NetworkModule instance,
+      String apiUrl, OkHttpClient client) {
+    // A null from the module method throws here rather than being handed to injection sites.
+    return Preconditions.checkNotNullFromProvides(instance.providePlayerProfileService(apiUrl, client));
+  }
+}

@@ -1,0 +1,49 @@
+package com.ixvelor.sdk.corev2.di.modules;
+
+import com.ixvelor.sdk.corev2.data.remote.services.PlayerSessionService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Wraps NetworkModule.providePlayerSessionService so the component can build a
+ * PlayerSessionService on demand from the API URL and HTTP client providers.
+ */
+@DaggerGenerated
+public final class NetworkModule_ProvidePlayerSessionServiceFactory implements Factory<PlayerSessionService> {
+  private final NetworkModule module;
+
+  private final Provider<String> apiUrlProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public NetworkModule_ProvidePlayerSessionServiceFactory(NetworkModule module,
+      Provider<String> apiUrlProvider, Provider<OkHttpClient> clientProvider) {
+    this.module = module;
+    this.apiUrlProvider = apiUrlProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public PlayerSessionService get() {
+    // Both providers are queried on every call, so with no scoping each get() builds a new
+    // PlayerSessionService.
+    return providePlayerSessionService(module, apiUrlProvider.get(), clientProvider.get());
+  }
+
+  public static NetworkModule_ProvidePlayerSessionServiceFactory create(NetworkModule module,
+      Provider<String> apiUrlProvider, Provider<OkHttpClient> clientProvider) {
+    return new NetworkModule_ProvidePlayerSessionServiceFactory(module, apiUrlProvider, clientProvider);
+  }
+
+  public static PlayerSessionService providePlayerSessionService(NetworkModule instance,
+      String apiUrl, OkHttpClient client) {
+    // A null from the module method throws here rather than being handed to injection sites.
+    return Preconditions.checkNotNullFromProvides(instance.providePlayerSessionService(apiUrl, client));
+  }
+}

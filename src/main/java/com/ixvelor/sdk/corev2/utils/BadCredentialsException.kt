@@ -1,0 +1,3 @@
+package com.ixvelor.sdk.corev2.utils
+
+class BadCredentialsException : Exception()

@@ -1,0 +1,6 @@
+package com.ixvelor.sdk.corev2.utils
+
+/**
+ * Signals a response that came with no body.
+ */
+internal class NoResponseBodyException : Exception()

@@ -1,0 +1,28 @@
+package com.ixvelor.sdk.messenger.chat
+
+import com.stfalcon.chatkit.commons.models.IMessage
+
+/**
+ * Returns the index of the first message created strictly after the new one, so equal timestamps
+ * keep arrival order; an empty list gives 0.
+ */
+private suspend fun computeIndexOfMessageToPut(
+    messages: List<IMessage>,
+    message: IMessage
+): Int {
+    return if (messages.isEmpty()) {
+        0
+    } else if (message.createdAt.after(messages.last().createdAt)) {
+        // A message newer than the last one yields size - 1, which inserts it before the current
+        // last element, not after it.
+        messages.size - 1
+    } else {
+        var finalIndex = messages.size - 1
+        for ((index, messageElt: IMessage) in messages.withIndex()) {
+            if (message.createdAt.before(messageElt.createdAt)) {
+                return index
+            }
+        }
+        finalIndex
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixvelor.sdk.messenger.chat
+
+class ObserveInformationsErrorHandler(private val viewModel: ChatViewModel) : (Throwable) -> Unit {
+    /**
+     * Information errors are treated like initialize failures.
+     */
+    override fun invoke(p1: Throwable) {
+        viewModel.handleInitializeExceptions(p1)
+    }
+}

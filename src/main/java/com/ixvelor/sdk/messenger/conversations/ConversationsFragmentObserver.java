@@ -1,0 +1,31 @@
+package com.ixvelor.sdk.messenger.conversations;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * Id 0 observes state; every other id is treated as the conversations list, with a raw List cast.
+ */
+public final class ConversationsFragmentObserver implements Observer {
+  public final int handlerId;
+
+  public final ConversationsFragment fragment;
+
+  public ConversationsFragmentObserver(ConversationsFragment conversationsFragment, int i) {
+    this.handlerId = i;
+    this.fragment = conversationsFragment;
+  }
+
+  @Override
+  public final void onChanged(Object obj) {
+    switch (this.handlerId) {
+      case 0:
+        ConversationsFragment.observeState(this.fragment, (ConversationsViewModel.State) obj);
+        return;
+      default:
+        ConversationsFragment.observeConversations(this.fragment, (List) obj);
+        return;
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.ixvelor.sdk.model.local.repositories.java;
+
+import androidx.annotation.NonNull;
+
+import com.ixvelor.sdk.model.common.java.Phase;
+import com.ixvelor.sdk.model.local.entities.java.PlayerMonitoringQuestionnairePlayerParticipation;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+/**
+ * Local store of monitoring questionnaire participations, filtered by user, language and phase.
+ */
+public interface PlayerMonitoringQuestionnairePlayerParticipationLocalRepository extends BaseLocalRepository<PlayerMonitoringQuestionnairePlayerParticipation> {
+
+    Flowable<List<PlayerMonitoringQuestionnairePlayerParticipation>> getAll(@NonNull String userId, @NonNull String lang, @NonNull Phase phase);
+
+    /**
+     * Replaces the stored participations of one team with the given list.
+     */
+    Completable deleteAllAndInsertAll(@NonNull String teamId, @NonNull List<PlayerMonitoringQuestionnairePlayerParticipation> playerMonitoringQuestionnairePlayerParticipations);
+}

@@ -1,0 +1,7 @@
+package com.ixvelor.sdk.news
+
+enum class NewsTabs {
+    FEDERAL,
+    CLUB,
+    TWITTER
+}

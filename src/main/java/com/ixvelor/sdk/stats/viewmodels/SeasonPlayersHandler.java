@@ -1,0 +1,32 @@
+package com.ixvelor.sdk.stats.viewmodels;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * Forwards results from a subscription to the view model: kind 0 is the loaded list, any other
+ * kind an error.
+ */
+public final class SeasonPlayersHandler implements Consumer {
+
+    public final int kind;
+    public final SeasonPlayersViewModel viewModel;
+
+    public SeasonPlayersHandler(SeasonPlayersViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                    SeasonPlayersViewModel.invokeLoadResult(this.viewModel, (List) obj);
+                return;
+            default:
+                    SeasonPlayersViewModel.invokeLoadError(this.viewModel, (Throwable) obj);
+                return;
+        }
+    }
+}

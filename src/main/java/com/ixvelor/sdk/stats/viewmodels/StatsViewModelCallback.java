@@ -1,0 +1,35 @@
+package com.ixvelor.sdk.stats.viewmodels;
+
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Subscription callbacks for StatsViewModel: kind 0 receives the resolved season, kind 1 season
+ * errors, any other kind stats errors.
+ */
+public final class StatsViewModelCallback implements Consumer {
+
+    public final int kind;
+    public final StatsViewModel viewModel;
+
+    public StatsViewModelCallback(StatsViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) throws Exception {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.loadStatsForSeason((Profile.Season) obj);
+                return;
+            case 1:
+                this.viewModel.onSeasonError((Throwable) obj);
+                return;
+            default:
+                this.viewModel.onStatsError((Throwable) obj);
+                return;
+        }
+    }
+}
