@@ -34,6 +34,13 @@ import com.ixvelor.sdk.corev2.utils.visible
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionLineup
 import com.ixvelor.sdk.model.local.entities.kotlin.Game
 
+/**
+ * Row kinds in the adapter list; each needs a distinct value.
+ */
+private const val VIEW_TYPE_EVENT: Int = 0
+private const val VIEW_TYPE_END_PERIOD: Int = 1
+private const val VIEW_TYPE_END_GAME: Int = 2
+
 class GameEventAdapter(dataset: List<Item>) : SimpleAdapter<GameEventAdapter.Item>(dataset) {
 
     /**

@@ -23,3 +23,10 @@ internal interface ExerciseDetailSectionBuilder {
 
     fun buildSectionImage(exercise: Exercise): ExerciseDetailSectionImage
 }
+
+/**
+ * Returns null when the key is absent; an empty list yields an empty string, not null. Names are
+ * joined with ", ", e.g. "Pass, Shoot".
+ */
+internal fun Exercise.formatTaxonomyValues(key: String): String? = taxonomies[key]
+    ?.joinToString(", ") { it.name }
