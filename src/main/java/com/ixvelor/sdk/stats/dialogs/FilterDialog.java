@@ -253,7 +253,7 @@ public class FilterDialog extends DialogFragment {
         final DatePickerDialog datePickerDialog = new DatePickerDialog(
                 requireContext(),
                 R.style.DatePickerDialog,
-                (picker, year, month, dayOfMonth) -> applyStartDate(tvStartDate, picker, year, month, dayOfMonth),
+                new FilterDateSetListener(this, tvStartDate, 0),
                 customStartDate.get(Calendar.YEAR),
                 customStartDate.get(Calendar.MONTH),
                 customStartDate.get(Calendar.DAY_OF_MONTH));
@@ -302,7 +302,7 @@ public class FilterDialog extends DialogFragment {
         final DatePickerDialog datePickerDialog = new DatePickerDialog(
                 requireContext(),
                 R.style.DatePickerDialog,
-                (picker, year, month, dayOfMonth) -> applyEndDate(tvEndDate, picker, year, month, dayOfMonth),
+                new FilterDateSetListener(this, tvEndDate, 1),
                 customEndDate.get(Calendar.YEAR),
                 customEndDate.get(Calendar.MONTH),
                 customEndDate.get(Calendar.DAY_OF_MONTH));
@@ -582,8 +582,8 @@ public class FilterDialog extends DialogFragment {
 
         // The Cancel and Apply buttons live in the root dialog_filter layout, so they are looked
         // up on the view returned by onCreateView.
-        getView().findViewById(R.id.btn_cancel).setOnClickListener(this::cancelAndDismiss);
-        getView().findViewById(R.id.btn_validate).setOnClickListener(this::validateAndDismiss);
+        getView().findViewById(R.id.btn_cancel).setOnClickListener(new FilterClickListener(this, 0));
+        getView().findViewById(R.id.btn_validate).setOnClickListener(new FilterClickListener(this, 1));
     }
 
     @Override
@@ -699,7 +699,7 @@ public class FilterDialog extends DialogFragment {
             // The checked state is set before the listener is attached, so the initial value does
             // not trigger applyTeamChecked.
             checkBox.setChecked(entry.getValue());
-            checkBox.setOnCheckedChangeListener((button, isChecked) -> applyTeamChecked(entry, button, isChecked));
+            checkBox.setOnCheckedChangeListener(new FilterCheckedChangeListener(this, entry, 0));
 
             rootLayout.addView(checkBox);
         }
@@ -720,7 +720,7 @@ public class FilterDialog extends DialogFragment {
             // As with the teams, setting the value first avoids a spurious write back into
             // competitions.
             checkBox.setChecked(entry.getValue());
-            checkBox.setOnCheckedChangeListener((button, isChecked) -> applyCompetitionChecked(entry, button, isChecked));
+            checkBox.setOnCheckedChangeListener(new FilterCheckedChangeListener(this, entry, 1));
 
             rootLayout.addView(checkBox);
         }
@@ -838,7 +838,7 @@ public class FilterDialog extends DialogFragment {
         final RadioButton finalRbThisMonth = rbThisMonth;
         final RadioButton finalRbCustomDates = rbCustomDates;
 
-        final View.OnClickListener wholeSeasonLC = v -> selectWholeSeasonDate(rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, v);
+        final View.OnClickListener wholeSeasonLC = new FilterRadioGroupClickListener(this, rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, 0);
 
         rbWholeSeason.setOnClickListener(wholeSeasonLC);
         tvWholeSeason.setOnClickListener(wholeSeasonLC);
@@ -847,7 +847,7 @@ public class FilterDialog extends DialogFragment {
         // No listener is set on the rows of a disabled option, so tapping its labels does not
         // change selectedDateType.
         if (last6MonthsEnabled) {
-            final View.OnClickListener last6MonthsLC = v -> selectLast6MonthsDate(rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, v);
+            final View.OnClickListener last6MonthsLC = new FilterRadioGroupClickListener(this, rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, 1);
 
             rbLast6Months.setOnClickListener(last6MonthsLC);
             tvLast6Months.setOnClickListener(last6MonthsLC);
@@ -855,7 +855,7 @@ public class FilterDialog extends DialogFragment {
         }
 
         if (last3MonthsEnabled) {
-            final View.OnClickListener last3MonthsLC = v -> selectLast3MonthsDate(rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, v);
+            final View.OnClickListener last3MonthsLC = new FilterRadioGroupClickListener(this, rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, 2);
 
             rbLast3Months.setOnClickListener(last3MonthsLC);
             tvLast3Months.setOnClickListener(last3MonthsLC);
@@ -863,14 +863,14 @@ public class FilterDialog extends DialogFragment {
         }
 
         if (thisMonthEnabled) {
-            final View.OnClickListener thisMonthLC = v -> selectCurrentMonthDate(rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, v);
+            final View.OnClickListener thisMonthLC = new FilterRadioGroupClickListener(this, rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, 3);
 
             rbThisMonth.setOnClickListener(thisMonthLC);
             tvThisMonth.setOnClickListener(thisMonthLC);
             tvThisMonthContent.setOnClickListener(thisMonthLC);
         }
 
-        final View.OnClickListener customDatesLC = v -> selectCustomDatesDate(rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, v);
+        final View.OnClickListener customDatesLC = new FilterRadioGroupClickListener(this, rbWholeSeason, finalRbLast6Months, finalRbLast3Months, finalRbThisMonth, finalRbCustomDates, 4);
 
         rbCustomDates.setOnClickListener(customDatesLC);
         tvCustomDates.setOnClickListener(customDatesLC);
@@ -891,8 +891,8 @@ public class FilterDialog extends DialogFragment {
         updateCustomDateText(tvDatesCustomStart, customStartDate);
         updateCustomDateText(tvDatesCustomEnd, customEndDate);
 
-        tvDatesCustomStart.setOnClickListener(v -> showStartDatePicker(radioButtonCustom, tvDatesCustomStart, v));
-        tvDatesCustomEnd.setOnClickListener(v -> showEndDatePicker(radioButtonCustom, tvDatesCustomEnd, v));
+        tvDatesCustomStart.setOnClickListener(new FilterRadioClickListener(this, radioButtonCustom, tvDatesCustomStart, 0));
+        tvDatesCustomEnd.setOnClickListener(new FilterRadioClickListener(this, radioButtonCustom, tvDatesCustomEnd, 1));
     }
 
     /**
@@ -903,6 +903,58 @@ public class FilterDialog extends DialogFragment {
         if (calendar != null) {
             textView.setText(DateFormat.getDateFormat(requireContext()).format(calendar.getTime()));
         }
+    }
+
+    public static void onCancelClicked(FilterDialog dialog, View view) {
+        dialog.cancelAndDismiss(view);
+    }
+
+    public static void onValidateClicked(FilterDialog dialog, View view) {
+        dialog.validateAndDismiss(view);
+    }
+
+    public static void onTeamCheckedChanged(FilterDialog dialog, Map.Entry entry, CompoundButton button, boolean isChecked) {
+        dialog.applyTeamChecked(entry, button, isChecked);
+    }
+
+    public static void onCompetitionCheckedChanged(FilterDialog dialog, Map.Entry entry, CompoundButton button, boolean isChecked) {
+        dialog.applyCompetitionChecked(entry, button, isChecked);
+    }
+
+    public static void onStartDateSet(FilterDialog dialog, TextView textView, DatePicker picker, int year, int month, int dayOfMonth) {
+        dialog.applyStartDate(textView, picker, year, month, dayOfMonth);
+    }
+
+    public static void onEndDateSet(FilterDialog dialog, TextView textView, DatePicker picker, int year, int month, int dayOfMonth) {
+        dialog.applyEndDate(textView, picker, year, month, dayOfMonth);
+    }
+
+    public static void openStartDatePicker(FilterDialog dialog, RadioButton radioButton, TextView textView, View view) {
+        dialog.showStartDatePicker(radioButton, textView, view);
+    }
+
+    public static void openEndDatePicker(FilterDialog dialog, RadioButton radioButton, TextView textView, View view) {
+        dialog.showEndDatePicker(radioButton, textView, view);
+    }
+
+    public static void selectWholeSeason(FilterDialog dialog, RadioButton rb1, RadioButton rb2, RadioButton rb3, RadioButton rb4, RadioButton rb5, View view) {
+        dialog.selectWholeSeasonDate(rb1, rb2, rb3, rb4, rb5, view);
+    }
+
+    public static void selectLast6Months(FilterDialog dialog, RadioButton rb1, RadioButton rb2, RadioButton rb3, RadioButton rb4, RadioButton rb5, View view) {
+        dialog.selectLast6MonthsDate(rb1, rb2, rb3, rb4, rb5, view);
+    }
+
+    public static void selectLast3Months(FilterDialog dialog, RadioButton rb1, RadioButton rb2, RadioButton rb3, RadioButton rb4, RadioButton rb5, View view) {
+        dialog.selectLast3MonthsDate(rb1, rb2, rb3, rb4, rb5, view);
+    }
+
+    public static void selectCurrentMonth(FilterDialog dialog, RadioButton rb1, RadioButton rb2, RadioButton rb3, RadioButton rb4, RadioButton rb5, View view) {
+        dialog.selectCurrentMonthDate(rb1, rb2, rb3, rb4, rb5, view);
+    }
+
+    public static void selectCustomDates(FilterDialog dialog, RadioButton rb1, RadioButton rb2, RadioButton rb3, RadioButton rb4, RadioButton rb5, View view) {
+        dialog.selectCustomDatesDate(rb1, rb2, rb3, rb4, rb5, view);
     }
 
     /**

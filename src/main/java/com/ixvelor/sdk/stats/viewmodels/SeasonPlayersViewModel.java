@@ -143,7 +143,7 @@ public class SeasonPlayersViewModel extends ViewModel {
                 .firstOrError()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::loadResult, this::loadError));
+                .subscribe(new SeasonPlayersHandler(this, 0), new SeasonPlayersHandler(this, 1)));
     }
 
 
@@ -157,6 +157,14 @@ public class SeasonPlayersViewModel extends ViewModel {
 
     private void loadError(Throwable ignore) {
         showGeneralSeasonPlayersError();
+    }
+
+    public static void invokeLoadResult(SeasonPlayersViewModel viewModel, List<Team> result) {
+        viewModel.loadResult(result);
+    }
+
+    public static void invokeLoadError(SeasonPlayersViewModel viewModel, Throwable error) {
+        viewModel.loadError(error);
     }
 
     private void loadSeasonPlayers(@NonNull List<Team> teams) {

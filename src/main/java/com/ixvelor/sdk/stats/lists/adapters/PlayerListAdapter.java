@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.sdk.core.helpers.utils.ViewUtils;
 import com.ixvelor.sdk.stats.R;
-import com.ixvelor.sdk.stats.lists.decorators.HeaderItemDecoration;
+import com.ixvelor.sdk.corev2.utils.HeaderItemDecoration;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		// One listener is built per holder and routes clicks back through the adapter, so the row
 		// is read from the current dataset at click time.
-		InternalClickListener listener = this::notifyRowClicked;
+		InternalClickListener listener = new ListClickRouter(this);
 		switch (viewType) {
 			case HEADER_VIEW_TYPE:
 				return new ViewHolderHeader(LayoutInflater.from(parent.getContext()).inflate(
@@ -159,6 +159,10 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		clickListener.onRowClicked(dataset.get(adapterPosition).attachedPosition);
 	}
 
+	public static void invokeRowClick(PlayerListAdapter adapter, int position) {
+		adapter.notifyRowClicked(position);
+	}
+
 	public Item getItemAt(int position) {
 		return dataset.get(position);
 	}
@@ -176,13 +180,17 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			tvName = itemView.findViewById(R.id.tv_name);
 			tvDescr = itemView.findViewById(R.id.tv_descr);
 
-			itemView.setOnClickListener(v -> notifyRowClicked(listener, v));
+			itemView.setOnClickListener(new HolderClickListener(this, listener));
 		}
 
 		private void notifyRowClicked(InternalClickListener listener, View v) {
 			// getAdapterPosition can be RecyclerView.NO_POSITION during layout changes; the
 			// adapter then indexes the dataset with it.
 			listener.onRowClicked(this.getAdapterPosition());
+		}
+
+		public static void invokeRowClick(ViewHolderPlayer holder, InternalClickListener listener, View view) {
+			holder.notifyRowClicked(listener, view);
 		}
 
 	}
