@@ -91,6 +91,22 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
         fun newInstance(showToolbar: Boolean = true): CalendarFragment = CalendarFragment().apply {
             arguments = bundleOf(ARGSHOWTOOLBAR to showToolbar)
         }
+
+        @JvmStatic
+        fun hideFilterDim(fragment: CalendarFragment) = setDimVisibility(fragment, View.GONE)
+
+        @JvmStatic
+        fun hideSwitchSeasonDim(fragment: CalendarFragment) = setDimVisibility(fragment, View.GONE)
+
+        @JvmStatic
+        fun showFilterDim(fragment: CalendarFragment) = setDimVisibility(fragment, View.VISIBLE)
+
+        @JvmStatic
+        fun showSwitchSeasonDim(fragment: CalendarFragment) = setDimVisibility(fragment, View.VISIBLE)
+
+        private fun setDimVisibility(fragment: CalendarFragment, visibility: Int) {
+            fragment.requireView().findViewById<View>(R.id.viewEventListDim).visibility = visibility
+        }
     }
 
     private var listener: Listener? = null
@@ -539,9 +555,7 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
                 },
                 {
                     requireView().findViewById<View>(R.id.viewEventListDim).animate().alpha(0f)
-                        .setDuration(500).withEndAction {
-                            requireView().findViewById<View>(R.id.viewEventListDim).visibility = View.GONE
-                        }.start()
+                        .setDuration(500).withEndAction(CalendarFragmentRunnable(this, 0)).start()
                 }
 
             ).apply {
@@ -551,9 +565,7 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
             // The dim overlay is made visible when the fade to 0.3 starts and gone when the
             // popup's dismiss callback fades it back to 0.
             requireView().findViewById<View>(R.id.viewEventListDim).animate().alpha(0.3f).setDuration(500)
-                .withStartAction {
-                    requireView().findViewById<View>(R.id.viewEventListDim).visibility = View.VISIBLE
-                }.start()
+                .withStartAction(CalendarFragmentRunnable(this, 3)).start()
         }
     }
 
@@ -575,15 +587,11 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
                 ::onSwitchSeason,
                 {
                     requireView().findViewById<View>(R.id.viewEventListDim).animate().alpha(0f).setDuration(500)
-                        .withEndAction {
-                            requireView().findViewById<View>(R.id.viewEventListDim).visibility = View.GONE
-                        }.start()
+                        .withEndAction(CalendarFragmentRunnable(this, 1)).start()
                 }
             ).show(it)
             requireView().findViewById<View>(R.id.viewEventListDim).animate().alpha(0.3f).setDuration(500)
-                .withStartAction {
-                    requireView().findViewById<View>(R.id.viewEventListDim).visibility = View.VISIBLE
-                }.start()
+                .withStartAction(CalendarFragmentRunnable(this, 2)).start()
 
         }
     }

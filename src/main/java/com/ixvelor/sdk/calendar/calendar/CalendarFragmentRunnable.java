@@ -15,10 +15,10 @@ public final class CalendarFragmentRunnable implements Runnable {
         // Types 0 and 1 hide a dim, 2 shows the season dim; any other value shows the filter dim.
         switch (type) {
             case 0:
-                CalendarFragment$onFilterClicked$1$calendarFilterPopupWindow$2.hideFilterDim(fragment);
+                CalendarFragment.hideFilterDim(fragment);
                 return;
             case 1:
-                CalendarFragment$onSwitchSeasonClicked$2.hideSwitchSeasonDim(fragment);
+                CalendarFragment.hideSwitchSeasonDim(fragment);
                 return;
             case 2:
                 CalendarFragment.showSwitchSeasonDim(fragment);

@@ -34,6 +34,6 @@ public final class EventRatingAnimationListener implements ValueAnimator.Animato
         if(type == 1)
             SearchAnimator.updateLayoutBackgroundFromAnimator((ViewGroup) target, animation);
         else
-            QuestionAdapter$onBindSlider$1.onAnimationUpdate((SeekBar) target, animation);
+            QuestionAdapter.onSliderAnimationUpdate((SeekBar) target, animation);
     }
 }

@@ -134,9 +134,7 @@ class QuestionAdapter(
                     ValueAnimator.ofInt(it.progress, fixedProgressStepsOfSlider[indexOfNearestNotch]).apply {
                         duration = 300L
                         interpolator = DecelerateInterpolator()
-                        addUpdateListener { animation ->
-                            it.progress = animation.animatedValue as Int
-                        }
+                        addUpdateListener(EventRatingAnimationListener(it))
                         start()
                     }
                 }
@@ -355,5 +353,12 @@ class QuestionAdapter(
 
     private fun Answer.getTranslationOfAnswer(): String {
         return translations[buildCurrentLocaleStr()]?.longText ?: longText
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSliderAnimationUpdate(seekBar: SeekBar, animation: ValueAnimator) {
+            seekBar.progress = animation.animatedValue as Int
+        }
     }
 }

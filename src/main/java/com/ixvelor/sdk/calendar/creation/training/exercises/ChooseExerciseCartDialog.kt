@@ -33,6 +33,19 @@ internal class ChooseExerciseCartDialog : BottomSheetDialogFragment(),
         fun onCartValidated(exercises: List<TrainingCreationModel.Exercises.CartExercise>)
     }
     companion object {
+        /**
+         * Undo puts the removed item back at its original index and recomputes the totals.
+         */
+        @JvmStatic
+        fun onUndoDeleteClick(dialog: ChooseExerciseCartDialog, index: Int, exos: TrainingCreationModel.Exercises.CartExercise, view: View) {
+            dialog.exercises.add(index, exos)
+            dialog.adapter.notifyAdd(index)
+            dialog.updateInfos()
+        }
+
+        @JvmStatic
+        fun dismissDialog(dialog: ChooseExerciseCartDialog, view: View) = dialog.dismiss()
+
         fun newInstance(exercises: List<TrainingCreationModel.Exercises.CartExercise>): ChooseExerciseCartDialog {
             return ChooseExerciseCartDialog().apply {
                 arguments = bundleOf(
@@ -137,9 +150,7 @@ internal class ChooseExerciseCartDialog : BottomSheetDialogFragment(),
         // matching notify call.
         adapter = ChooseExerciseCartAdapter(exercises, this)
         rv.adapter = adapter
-        requireView().findViewById<MaterialButton>(R.id.btnOk).setOnClickListener {
-            dismiss()
-        }
+        requireView().findViewById<MaterialButton>(R.id.btnOk).setOnClickListener { dismissDialog(this, it) }
     }
 
     override fun onDeleteClicked(index: Int) {
@@ -151,12 +162,7 @@ internal class ChooseExerciseCartDialog : BottomSheetDialogFragment(),
             requireView().findViewById<CoordinatorLayout>(R.id.rootLayout),
             R.string.event_training_creation_exercises_cart_delete_msg,
             Snackbar.LENGTH_LONG
-        ).setAction(R.string.undo) {
-            // Undo puts the removed item back at its original index and recomputes the totals.
-            exercises.add(index, exos)
-            adapter.notifyAdd(index)
-            updateInfos()
-        }.show()
+        ).setAction(R.string.undo, ChooseExerciseFiltersOrCartClickListener(this, index, exos)).show()
 
     }
 

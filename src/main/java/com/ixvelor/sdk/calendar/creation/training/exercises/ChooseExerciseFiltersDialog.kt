@@ -394,11 +394,7 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
                     optionSelectedValues = inputSelectedValues,
                     selectedParentValues = parentSelectedValues ?: listOf()
                 )
-                input.setOnClickListener {
-                    DialogMultiChoice.newInstance(
-                        items = items, requestKey = index.toString(), displayItemValue = { it.value }
-                    ).show(childFragmentManager, null)
-                }
+                input.setOnClickListener(ChooseExerciseFiltersOrCartClickListener(items, index, this@ChooseExerciseFiltersDialog))
             }
         }
     }
@@ -408,6 +404,13 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
         private const val ARG_TAXONOMIES = "argtaxos"
         private const val ARG_TEAMS = "argteams"
         private const val NB_LAYOUT_CHILDREN_BEFORE_TAXONOMY_INPUTS = 6
+
+        @JvmStatic
+        fun onPickerItemClick(items: List<DialogMultiChoice.Item<TaxonomyResponse>>, index: Int, dialog: ChooseExerciseFiltersDialog, view: View) {
+            DialogMultiChoice.newInstance(
+                items = items, requestKey = index.toString(), displayItemValue = { it.value }
+            ).show(dialog.childFragmentManager, null)
+        }
 
         fun newInstance(
             filters: ChooseExerciseFilters,

@@ -41,7 +41,7 @@ public final class ChooseExerciseFiltersOrCartClickListener implements View.OnCl
         // Each id decides both which handler runs and how target and extra are cast.
         switch (this.id) {
             case 0:
-                ChooseExerciseFiltersDialog$updateInput$2.onPickerItemClick((List) this.target, this.position, (ChooseExerciseFiltersDialog) this.extra, view);
+                ChooseExerciseFiltersDialog.onPickerItemClick((List) this.target, this.position, (ChooseExerciseFiltersDialog) this.extra, view);
                 return;
             default:
                 ChooseExerciseCartDialog.onUndoDeleteClick((ChooseExerciseCartDialog) this.target, this.position, (TrainingCreationModel.Exercises.CartExercise) this.extra, view);
