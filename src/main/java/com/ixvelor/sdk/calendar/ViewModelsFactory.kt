@@ -97,13 +97,13 @@ internal class ViewModelsFactory(
     // sport and event-type settings. A class with no branch below ends in
     // UnsupportedOperationException rather than a null or a default ViewModel, so each new
     // calendar ViewModel needs its own branch here.
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Branches are tested top to bottom and the first match wins. isAssignableFrom is true
         // when modelClass is the listed class or one of its supertypes, so a request for a shared
         // supertype would be served by whichever listed subclass comes first; the order only
         // matters in that case.
         val modelObjet = when {
-            // showFederalTeams and availableEventTypes are fixed when the factory is built, so
+            // calendarShowFederalTeams and availableEventTypes are fixed when the factory is built, so
             // changing them needs a new factory and new ViewModels.
             modelClass.isAssignableFrom(CalendarViewModel::class.java) ->
                 CalendarViewModel(
@@ -118,7 +118,7 @@ internal class ViewModelsFactory(
                     analyticsConfigRepository = analyticsConfigRepository,
                     gameDataSource = gameDataSource,
                     availableEventTypes = availableEventTypes,
-                    showFederalTeams = calendarShowFederalTeams,
+                    calendarShowFederalTeams = calendarShowFederalTeams,
                     dateProvider = dateProvider,
                     authTokenRenewer = authTokenRenewer,
                     product = product
@@ -162,41 +162,37 @@ internal class ViewModelsFactory(
                 ExercisesViewModel(
                     exercisesDataSource = exercisesDataSource
                 )
-            // stateDataSource is handed over under the name coachPlayerSource, as it is for the
-            // other convocation, exercise and player ViewModels below.
             modelClass.isAssignableFrom(TrainingConvocationViewModel::class.java) ->
                 TrainingConvocationViewModel(
                     profileDataSource = profileDataSource,
-                    coachPlayerSource = stateDataSource,
+                    stateDataSource = stateDataSource,
                     trainingDataSource = trainingDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder,
+                    modelBuilder = trainingCreationModelBuilder,
                     userPreferencesDataSource = userPreferencesDataSource
                 )
             modelClass.isAssignableFrom(PmeConvocationViewModel::class.java) ->
                 PmeConvocationViewModel(
                     profileDataSource = profileDataSource,
-                    coachPlayerSource = stateDataSource,
+                    stateDataSource = stateDataSource,
                     playerMonitoringDataSource = playerMonitoringDataSource,
-                    pmeCreationModelBuilder = pmeCreationModelBuilder
+                    modelBuilder = pmeCreationModelBuilder
                 )
-            // profileDataSource is passed as accountDataSource here and in the other creation,
-            // fill-infos and convocation ViewModels that take that parameter name.
             modelClass.isAssignableFrom(TrainingCreationViewModel::class.java) ->
                 TrainingCreationViewModel(
                     trainingDataSource = trainingDataSource,
-                    accountDataSource = profileDataSource,
+                    profileDataSource = profileDataSource,
                     product = product,
-                    trainingCreationConverter = trainingCreationConverter
+                    converter = trainingCreationConverter
                 )
             // uniqueQuestionnaireId may be null; it is forwarded unchanged from the constructor,
             // and what null means is left to TrainingFillInfosViewModel.
             modelClass.isAssignableFrom(TrainingFillInfosViewModel::class.java) ->
                 TrainingFillInfosViewModel(
-                    accountDataSource = profileDataSource,
+                    profileDataSource = profileDataSource,
                     trainingDataSource = trainingDataSource,
                     accountSubscriptionDataSource = accountSubscriptionDataSource,
                     questionnaireDataSource = questionnaireDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder,
+                    modelBuilder = trainingCreationModelBuilder,
                     uniqueQuestionnaireId = trainingCreationUniqueQuestionnaireId,
                     product = product
                 )
@@ -205,7 +201,7 @@ internal class ViewModelsFactory(
                     profileDataSource = profileDataSource,
                     playerMonitoringDataSource = playerMonitoringDataSource,
                     questionnaireDataSource = questionnaireDataSource,
-                    pmeCreationModelBuilder = pmeCreationModelBuilder
+                    modelBuilder = pmeCreationModelBuilder
                 )
             // exerciseFederalSource is only used by this branch.
             modelClass.isAssignableFrom(ChooseExercisesViewModel::class.java) ->
@@ -213,30 +209,29 @@ internal class ViewModelsFactory(
                     exercisesDataSource = exercisesDataSource,
                     trainingDataSource = trainingDataSource,
                     profileDataSource = profileDataSource,
-                    coachPlayerSource = stateDataSource,
-                    trainingCreationModelBuilder = trainingCreationModelBuilder,
+                    stateDataSource = stateDataSource,
+                    modelBuilder = trainingCreationModelBuilder,
                     taxonomyDataSource = taxonomyDataSource,
                     accountSubscriptionDataSource = accountSubscriptionDataSource,
                     userPreferencesDataSource = userPreferencesDataSource,
                     exerciseFederalSource = exerciseFederalSource
                 )
-            // The Products value is passed as fedeTaxSubscriptionMandatory, and allowModification
-            // comes from the exerciseDetailModificationEnabled constructor flag, so editing is
-            // switched on or off for every exercise detail screen this factory builds.
+            // modificationEnabled comes from the exerciseDetailModificationEnabled constructor flag,
+            // so editing is switched on or off for every exercise detail screen this factory builds.
             modelClass.isAssignableFrom(ExerciseDetailsViewModel::class.java) ->
                 ExerciseDetailsViewModel(
-                    exercisesDataSource = exercisesDataSource,
-                    coachPlayerSource = stateDataSource,
-                    fedeTaxSubscriptionMandatory = product,
-                    allowModification = exerciseDetailModificationEnabled
+                    exerciseDataSource = exercisesDataSource,
+                    stateDataSource = stateDataSource,
+                    product = product,
+                    modificationEnabled = exerciseDetailModificationEnabled
                 )
             modelClass.isAssignableFrom(PlayerConvocationsViewModel::class.java) ->
                 PlayerConvocationsViewModel(
                     trainingDataSource = trainingDataSource,
-                    coachPlayerSource = stateDataSource,
+                    stateDataSource = stateDataSource,
                     playerDataSource = playerDataSource,
-                    accountDataSource = profileDataSource,
-                    product = product,
+                    profileDataSource = profileDataSource,
+                    products = product,
                     playerPictureResolver = playerPictureResolver,
                 )
             modelClass.isAssignableFrom(PlayerRateListViewModel::class.java) ->
@@ -252,18 +247,18 @@ internal class ViewModelsFactory(
             modelClass.isAssignableFrom(PmeCreationViewModel::class.java) ->
                 PmeCreationViewModel(
                     playerMonitoringDataSource = playerMonitoringDataSource,
-                    pmeCreationConverter = pmeCreationConverter
+                    converter = pmeCreationConverter
                 )
             modelClass.isAssignableFrom(PlayerSessionCreationViewModel::class.java) ->
                 PlayerSessionCreationViewModel(
                     playerSessionDataSource = playerSessionDataSource,
-                    playerSessionCreationConverter = playerSessionCreationConverter
+                    converter = playerSessionCreationConverter
                 )
             modelClass.isAssignableFrom(PlayerSessionFillInfosViewModel::class.java) ->
                 PlayerSessionFillInfosViewModel(
-                    playerSessionCreationModelBuilder = playerSessionCreationModelBuilder,
+                    modelBuilder = playerSessionCreationModelBuilder,
                     playerSessionDataSource = playerSessionDataSource,
-                    accountDataSource = profileDataSource,
+                    profileDataSource = profileDataSource,
                     questionnaireDataSource = questionnaireDataSource
                 )
             modelClass.isAssignableFrom(EventDocumentsViewModel::class.java) ->
@@ -273,22 +268,19 @@ internal class ViewModelsFactory(
                     extraSportiveDataSource = extraSportiveDataSource,
                     stateDataSource = stateDataSource,
                 )
-            // The same PlayerPictureResolver is passed under the name playerPictureHelper, here
-            // and in GameConvocationViewModel, while the player list and player convocation
-            // ViewModels take it as playerPictureResolver.
             modelClass.isAssignableFrom(GameConvocationAddPlayerViewModel::class.java) ->
                 GameConvocationAddPlayerViewModel(
                     gameDataSource = gameDataSource,
                     profileDataSource = profileDataSource,
                     stateDataSource = stateDataSource,
-                    userPreference = userPreferencesDataSource,
+                    userPreferencesDataSource = userPreferencesDataSource,
                     sport = sport,
-                    playerPictureHelper = playerPictureResolver
+                    playerPictureResolver = playerPictureResolver
                 )
             modelClass.isAssignableFrom(GameConvocationViewModel::class.java)->
                 GameConvocationViewModel(
                     gameDataSource = gameDataSource,
-                    playerPictureHelper = playerPictureResolver,
+                    playerPictureResolver = playerPictureResolver,
                 )
             else ->
                 throw UnsupportedOperationException("Unknown viewmodel class")
