@@ -58,7 +58,7 @@ import com.ixvelor.sdk.parse.analytics.AnalyticsConfigRepository
 /**
  * Factory creating the calendar ViewModels from the sdk corev2 data sources.
  */
-internal class ViewModelsFactory(
+class ViewModelsFactory(
     private val calendarEventDataSource: CalendarEventDataSource,
     private val stateDataSource: StateDataSource,
     private val profileDataSource: ProfileDataSource,

@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.collect
 
-internal class CalendarViewModel(
+class CalendarViewModel(
     private val calendarEventDataSource: CalendarEventDataSource,
     private val profileDataSource: ProfileDataSource,
     private val userPreferencesDataSource: UserPreferencesDataSource,

@@ -38,11 +38,11 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
 
     abstract fun buildFilters(): Filter
 
-    abstract fun initFilterViews()
+    abstract fun clearFilters()
 
-    abstract fun updateFilterViews()
+    abstract fun displayFilters()
 
-    abstract fun saveFilters(outState: Bundle)
+    abstract fun saveSubFiltersState(savedInstanceState: Bundle)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -52,14 +52,14 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
         return inflater.inflate(R.layout.dialog_filters_creation, container, false)
             .apply {
                 findViewById<ViewStub>(R.id.layout_stub).apply {
-                    layoutResource = this@EventCreationFiltersDialog.getLayoutRes()
+                    layoutResource = this@EventCreationFiltersDialog.layoutRes
                 }.inflate()
             }
     }
 
-    abstract fun getLayoutRes(): Int
+    abstract val layoutRes: Int
 
-    abstract fun restoreFilters(savedInstanceState: Bundle)
+    abstract fun restoreSubFiltersState(savedInstanceState: Bundle)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -73,14 +73,14 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
         // After recreation the subclass restores its own in-progress state, so the edits survive
         // instead of reverting to the ARG_FILTER argument.
         if (savedInstanceState != null) {
-            restoreFilters(savedInstanceState)
+            restoreSubFiltersState(savedInstanceState)
         } else {
             setSubFilters(filter)
         }
 
         // Views are refreshed after either path, so they always reflect the sub-filters that were
         // just set or restored.
-        updateFilterViews()
+        displayFilters()
 
         requireView().findViewById<AppCompatImageButton>(R.id.ibClose).setOnClickListener(::onCloseClick)
         requireView().findViewById<MaterialButton>(R.id.buttonFiltersValidate).setOnClickListener(::onValidateClick)
@@ -88,22 +88,22 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
     }
 
     /**
-     * Pairs with restoreFilters in onActivityCreated. Whatever saveFilters writes must be readable
+     * Pairs with restoreSubFiltersState in onActivityCreated. Whatever saveSubFiltersState writes must be readable
      * there.
      */
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
-        saveFilters(savedInstanceState)
+        saveSubFiltersState(savedInstanceState)
     }
 
     /**
      * Subclasses pass the result as this fragment's arguments. Both keys are mandatory, otherwise
      * onActivityCreated fails.
      */
-    fun createArguments(filters: Filter, baseFilters: Filter): Bundle {
+    fun buildArguments(cachedSubFilters: Filter, baseSubFilters: Filter): Bundle {
         return bundleOf(
-            ARG_FILTER to filters,
-            ARG_BASE_FILTER to baseFilters
+            ARG_FILTER to cachedSubFilters,
+            ARG_BASE_FILTER to baseSubFilters
         )
     }
 
@@ -116,11 +116,11 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
     }
 
     /**
-     * Final so the theme always follows isTraditionalStyle, which onCreateDialog, onStart and
+     * Final so the theme always follows isFullScreen, which onCreateDialog, onStart and
      * onViewCreated also consult.
      */
     final override fun getTheme(): Int =
-        if (isTraditionalStyle()) {
+        if (isFullScreen) {
             R.style.TraditionalRoundedBottomSheetDialogTheme_Colored_Unelevated
         } else {
             R.style.RoundedBottomSheetDialogTheme_Colored
@@ -131,7 +131,7 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
 
         // The traditional style opens fully expanded rather than at the peek height. This cast
         // assumes the base dialog is a BottomSheetDialog.
-        if (isTraditionalStyle()) {
+        if (isFullScreen) {
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
             return dialog
         }
@@ -141,7 +141,7 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
 
     override fun onStart() {
         super.onStart()
-        if (isTraditionalStyle()) {
+        if (isFullScreen) {
             requireView().parent?.let { parent ->
                 // To make sure the BottomSheet expand completely
                 parent.let { it as? ViewGroup }?.layoutParams?.height =
@@ -150,13 +150,13 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
         }
     }
 
-    abstract fun isTraditionalStyle(): Boolean
+    abstract val isFullScreen: Boolean
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The non-traditional style wraps the scroll view to its content but caps it at the
         // constraints, so a long filter list scrolls instead of overflowing.
-        if (!isTraditionalStyle()) {
+        if (!isFullScreen) {
             val scrollview = requireView().findViewById<NestedScrollView>(R.id.scrollview)
             val constraintLayoutParams = scrollview.layoutParams as ConstraintLayout.LayoutParams
             constraintLayoutParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
@@ -186,7 +186,7 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
      */
     private fun onResetClick(v: View) {
         setSubFilters(baseFilters)
-        initFilterViews()
-        updateFilterViews()
+        clearFilters()
+        displayFilters()
     }
 }

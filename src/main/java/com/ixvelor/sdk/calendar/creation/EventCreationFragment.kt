@@ -39,8 +39,8 @@ abstract class EventCreationFragment<
     lateinit var viewModel: VM
     lateinit var parentViewModel: ParentVM
 
-    @LayoutRes
-    abstract fun getLayoutRes(): Int
+    @get:LayoutRes
+    abstract val layoutRes: Int
 
     private lateinit var listener: Listener
 
@@ -67,7 +67,7 @@ abstract class EventCreationFragment<
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(getLayoutRes(), container, false)
+        return inflater.inflate(layoutRes, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

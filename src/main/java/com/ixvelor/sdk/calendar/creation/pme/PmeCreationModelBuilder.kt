@@ -24,7 +24,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal class PmeCreationModelBuilder(
+class PmeCreationModelBuilder(
     profileDataSource: ProfileDataSource,
     playerPictureResolver: PlayerPictureResolver,
     private val stateDataSource: StateDataSource,

@@ -31,8 +31,8 @@ abstract class TrainingCreationInnerViewModel<SubModel>(
         // parent view model already held.
         if(selectedTeam != null) {
             val profile = profileDataSource.getProfileOfCurrentUser(false)
-            parentViewModel.isExercisesTabAccessible =
-                TrainingFillInfosViewModel.isExercisesTabsAccessibleWith(selectedTeam, profile.teamAcls)
+            parentViewModel.setExercisesTabAccessible(
+                TrainingFillInfosViewModel.isExercisesTabsAccessibleWith(selectedTeam, profile.teamAcls))
         }
         // Convocations are built from the default fill infos computed above, so this must run
         // after they are loaded.

@@ -37,7 +37,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal class TrainingCreationModelBuilder(
+class TrainingCreationModelBuilder(
     profileDataSource: ProfileDataSource,
     playerPictureResolver: PlayerPictureResolver,
     private val stateDataSource: StateDataSource,

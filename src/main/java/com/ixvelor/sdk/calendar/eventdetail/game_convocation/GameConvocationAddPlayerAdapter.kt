@@ -14,7 +14,7 @@ import com.ixvelor.sdk.model.common.kotlin.positions.PlayerPositionGroup
 /**
  * Player adapter showing a checkbox to select each player and a spinner to pick its position group.
  */
-internal class GameConvocationAddPlayerAdapter(
+class GameConvocationAddPlayerAdapter(
     dataset: List<Item>,
     private val positionGroups: List<PlayerPositionGroup>,
     private val onPlayerCheckedListener: () -> Unit

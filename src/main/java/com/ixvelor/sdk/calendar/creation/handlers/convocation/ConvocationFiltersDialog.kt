@@ -36,25 +36,25 @@ class ConvocationFiltersDialog : EventCreationFiltersDialog<FiltersPlayers>() {
     private lateinit var filterTeam: LinkedHashMap<Profile.Team, Boolean>
     override val isFullScreen = false
 
-    override fun restoreFilterState(savedInstanceState: Bundle) {
+    override fun restoreSubFiltersState(savedInstanceState: Bundle) {
         filterTeam = savedInstanceState.getSerializable(FILTER_MAP)
                 // A missing or wrongly typed saved entry falls back to an empty map rather than
                 // failing on restore.
                 as? LinkedHashMap<Profile.Team, Boolean> ?: LinkedHashMap()
     }
 
-    override fun saveFilterState(savedInstanceState: Bundle) {
+    override fun saveSubFiltersState(savedInstanceState: Bundle) {
         savedInstanceState.putSerializable(FILTER_MAP, filterTeam)
     }
 
-    override fun clearFilterChips() {
-        // Clearing all views lets buildFilterChips rebuild the group without duplicating chips.
+    override fun clearFilters() {
+        // Clearing all views lets displayFilters rebuild the group without duplicating chips.
         view!!.findViewById<ChipGroup>(R.id.cgFilterPlayersTeams).apply {
             removeAllViews()
         }
     }
 
-    override fun buildFilterChips() {
+    override fun displayFilters() {
         view!!.findViewById<ChipGroup>(R.id.cgFilterPlayersTeams).apply {
             filterTeam.entries.forEach { entry ->
                 (View.inflate(this@ConvocationFiltersDialog.context, R.layout.item_chip_filter, null) as Chip).run {

@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionna
 import com.ixvelor.sdk.model.local.entities.kotlin.AnswersRate
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 
-internal class FillInfosHandler<Event>(
+class FillInfosHandler<Event>(
     private val profileDataSource: ProfileDataSource,
     private val listener: Listener<Event>,
     private val shouldFilterOnQuestionnaireContext: Boolean,

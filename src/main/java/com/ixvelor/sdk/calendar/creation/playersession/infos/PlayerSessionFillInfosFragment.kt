@@ -35,7 +35,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
         super.onViewCreated(view, savedInstanceState)
         // Created before the stub is inflated and before observers start, because every state
         // change and picker callback goes through this handler.
-        handler = FillInfosFragmentHandler(b(), this)
+        handler = FillInfosFragmentHandler(hasEditionData, this)
 
         view.findViewById<ViewStub>(R.id.layout_stub)
                 .setLayoutResource(R.layout.view_playersession_fill_infos)

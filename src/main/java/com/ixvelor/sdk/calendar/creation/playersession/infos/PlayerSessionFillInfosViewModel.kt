@@ -20,7 +20,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.SessionTypes
 
 import java.util.Calendar
 
-internal class PlayerSessionFillInfosViewModel(
+class PlayerSessionFillInfosViewModel(
     modelBuilder: PlayerSessionCreationModelBuilder,
     playerSessionDataSource: PlayerSessionDataSource,
     profileDataSource: ProfileDataSource,

@@ -41,7 +41,7 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
         super.onViewCreated(view, savedInstanceState)
         // Built before the views are wired, because every listener and observer below goes through
         // this handler.
-        handler = FillInfosFragmentHandler(creationModel(), this)
+        handler = FillInfosFragmentHandler(hasEditionData, this)
 
         // The stub has to get its layout before inflate() runs; the synthetic views used below
         // (inputDate, spinnerTeam, ...) exist only after this inflation.

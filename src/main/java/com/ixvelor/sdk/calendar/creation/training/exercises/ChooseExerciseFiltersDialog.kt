@@ -26,7 +26,7 @@ import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.view_choose_exercises_filters.*
 import javax.inject.Inject
 
-internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
+internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog<Parcelable>(),
     DialogMultiChoice.Listener<TaxonomyResponse> {
 
     @Inject
@@ -112,7 +112,7 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
 
     override fun displayFilters() {
         // Selector checkboxes
-        optionsBuilder.selectors.forEachIndexed { index, selection ->
+        optionsBuilder.getSelectors().forEachIndexed { index, selection ->
             // Check
             val chip = cgSelectors.getChildAt(index) as Chip
             // A selector absent from selectorsMap leaves the chip's checked state untouched.
@@ -135,7 +135,7 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
             cgSelectors.setOnCheckedChangeListener { _, checkedId ->
                 if (checkedId == View.NO_ID) return@setOnCheckedChangeListener
                 // Chip ids are the selector indexes
-                val selector = optionsBuilder.selectors[checkedId]
+                val selector = optionsBuilder.getSelectors()[checkedId]
                 viewModel.selectorsMap.forEach { entry ->
                     viewModel.selectorsMap[entry.key] = false
                 }
@@ -185,7 +185,7 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
             if (entry.value) entry.key else null
         }
 
-        val subSelectors = checkedSubSelector?.children ?: listOf()
+        val subSelectors = checkedSubSelector?.getChildren() ?: listOf()
 
         if (subSelectors.isNotEmpty()) {
             cgSubSelectors.visible()
@@ -281,7 +281,7 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
         // Selector checkboxes
         addChipViews(
             cgSelectors,
-            optionsBuilder.selectors.map { it.translate(requireContext()) },
+            optionsBuilder.getSelectors().map { it.translate(requireContext()) },
             withIds = true
         )
         // Teams checkboxes
@@ -334,7 +334,7 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
             )
                     as Chip
             // Chip ids are set to the selector index so the exclusive group listener can map a
-            // checked id straight back to optionsBuilder.selectors.
+            // checked id straight back to optionsBuilder.getSelectors().
             if (withIds) chip.id = i
             chip.text = label
             chipGroup.addView(chip)
@@ -389,10 +389,10 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
             // before that does nothing new, and the work is cancelled with the view lifecycle.
             viewLifecycleOwner.lifecycleScope.launchSafe {
                 val items = itemsBuilder.buildDialogItems(
-                    allTaxonomies = taxonomies,
+                    taxonomies = taxonomies,
                     option = option,
-                    optionSelectedValues = inputSelectedValues,
-                    selectedParentValues = parentSelectedValues ?: listOf()
+                    selectedTaxonomies = inputSelectedValues,
+                    selectedParentTaxonomies = parentSelectedValues ?: listOf()
                 )
                 input.setOnClickListener(ChooseExerciseFiltersOrCartClickListener(items, index, this@ChooseExerciseFiltersDialog))
             }
@@ -408,7 +408,7 @@ internal class ChooseExerciseFiltersDialog() : EventCreationFiltersDialog(),
         @JvmStatic
         fun onPickerItemClick(items: List<DialogMultiChoice.Item<TaxonomyResponse>>, index: Int, dialog: ChooseExerciseFiltersDialog, view: View) {
             DialogMultiChoice.newInstance(
-                items = items, requestKey = index.toString(), displayItemValue = { it.value }
+                items = items, title = index.toString(), serializer = { it.value }
             ).show(dialog.childFragmentManager, null)
         }
 

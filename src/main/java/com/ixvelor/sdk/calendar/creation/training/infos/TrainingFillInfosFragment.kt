@@ -15,6 +15,7 @@ import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.creation.EventFillInfosInput
 import com.ixvelor.sdk.calendar.creation.EventFillInfosSpinner
 import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosFragmentHandler
+import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationFragment
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationViewModel
@@ -46,7 +47,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        handler = FillInfosFragmentHandler(creationContext(),this)
+        handler = FillInfosFragmentHandler(hasEditionData,this)
         // The stub's layoutResource must be set before inflate(); after inflation the stub leaves
         // the hierarchy, so a second findViewById for it would return null and inflate() must run
         // only once per view.
@@ -186,11 +187,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         // tags LiveData is never observed here.
         if (TrainingFillInfosViewModel.areTagsEnabled(product)) {
             requireView().findViewById<EventFillInfosInput>(R.id.inputTags).visible()
-            viewModel.tags.observe(viewLifecycleOwner) { tags ->
-                val selected: List<AccountSubscriptionTaxonomy> = tags
-                    .mapNotNull { (tag, isSelected) -> if (isSelected) tag else null }
-                fillInputTags(selected)
-            }
+            viewModel.tags.observe(viewLifecycleOwner, TrainingFillInfosObserver(this, 2))
         } else {
             requireView().findViewById<EventFillInfosInput>(R.id.inputTags).gone()
         }
@@ -201,16 +198,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
             (commentCoach?.isNotEmpty() == true) || (commentPlayer?.isNotEmpty() == true)
         }
         setCommentsVisible(showComments)
-        // A null workload hides the label rather than formatting a null value into the string.
-        viewModel.workload.observe(viewLifecycleOwner) { workload ->
-            if (workload != null) {
-                requireView().findViewById<TextView>(R.id.tvWorkload).visible()
-                requireView().findViewById<TextView>(R.id.tvWorkload).text =
-                    getString(R.string.event_training_creation_workload, workload)
-            } else {
-                requireView().findViewById<TextView>(R.id.tvWorkload).gone()
-            }
-        }
+        viewModel.workload.observe(viewLifecycleOwner, TrainingFillInfosObserver(this, 3))
     }
 
     private fun fillInputTags(tags: List<AccountSubscriptionTaxonomy>) {
@@ -281,7 +269,15 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
     }
 
     private fun setupVMObservers() {
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner, TrainingFillInfosObserver(this, 0))
+        // Mirrors this screen's flag into the shared creation view model, which other creation
+        // steps read.
+        viewModel.exercisesTabAccessible.observe(viewLifecycleOwner, TrainingFillInfosObserver(this, 1))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFillInfosStateChanged(fragment: TrainingFillInfosFragment, state: FillInfosHandler.State?) = with(fragment) {
             if (state != null) {
                 val root = requireView().findViewById<ConstraintLayout>(R.id.rootLayout)
                 // fillFields runs through the handler's state callback, so fields are filled only
@@ -290,10 +286,30 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
                 handler.onStateChanged(state, root) { fillFields(viewModel) }
             }
         }
-        // Mirrors this screen's flag into the shared creation view model, which other creation
-        // steps read.
-        viewModel.exercisesTabAccessible.observe(viewLifecycleOwner) {
-            creationViewModel<TrainingCreationViewModel>().exercisesTabAccessible = it
+
+        @JvmStatic
+        fun onExercisesTabAccessibleChanged(fragment: TrainingFillInfosFragment, accessible: Boolean) =
+            fragment.parentViewModel.setExercisesTabAccessible(accessible)
+
+        @JvmStatic
+        fun onTagsSelectionChanged(fragment: TrainingFillInfosFragment, tags: Map<AccountSubscriptionTaxonomy, Boolean>) {
+            val selected: List<AccountSubscriptionTaxonomy> = tags
+                .mapNotNull { (tag, isSelected) -> if (isSelected) tag else null }
+            fragment.fillInputTags(selected)
+        }
+
+        /**
+         * A null workload hides the label rather than formatting a null value into the string.
+         */
+        @JvmStatic
+        fun onWorkloadChanged(fragment: TrainingFillInfosFragment, workload: Int?) = with(fragment) {
+            if (workload != null) {
+                requireView().findViewById<TextView>(R.id.tvWorkload).visible()
+                requireView().findViewById<TextView>(R.id.tvWorkload).text =
+                    getString(R.string.event_training_creation_workload, workload)
+            } else {
+                requireView().findViewById<TextView>(R.id.tvWorkload).gone()
+            }
         }
     }
 

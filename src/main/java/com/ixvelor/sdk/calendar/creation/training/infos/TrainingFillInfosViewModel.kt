@@ -29,7 +29,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.SessionTypes
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 import java.util.Calendar
 
-internal class TrainingFillInfosViewModel(
+class TrainingFillInfosViewModel(
     profileDataSource: ProfileDataSource,
     trainingDataSource: TrainingDataSource,
     private val accountSubscriptionDataSource: AccountSubscriptionDataSource,

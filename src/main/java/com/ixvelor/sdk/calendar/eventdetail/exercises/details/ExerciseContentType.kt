@@ -10,7 +10,7 @@ import com.ixvelor.sdk.corev2.components.sport.SportProductStringResolver
  * whether that title must go through the sport product resolver instead of plain Android
  * resources.
  */
-internal enum class ExerciseContentType(
+enum class ExerciseContentType(
     @StringRes private val nameRes: Int,
     private val needSportProductStringResolving: Boolean
 ) {

@@ -9,7 +9,7 @@ import com.ixvelor.sdk.corev2.components.sport.SportProductStringResolver
  * Subset of content types shown with an icon. Several entries share a drawable, so the icon alone
  * does not identify the type.
  */
-internal enum class ExerciseContentTypeImage(
+enum class ExerciseContentTypeImage(
     private val type: ExerciseContentType,
     @DrawableRes val imgRes: Int
 ) {

@@ -5,7 +5,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
 /**
  * Per-product rules for what an exercise detail screen shows.
  */
-internal interface ExerciseDetailSectionBuilder {
+interface ExerciseDetailSectionBuilder {
     /**
      * Should display author of the exercise
      */

@@ -13,7 +13,7 @@ import com.ixvelor.sdk.corev2.utils.Crashlytics
 import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
 import kotlinx.coroutines.async
 
-internal class ExerciseDetailsViewModel(
+class ExerciseDetailsViewModel(
     private val exerciseDataSource: ExercisesDataSource,
     private val stateDataSource: StateDataSource,
     private val product: Products,
