@@ -169,7 +169,7 @@ class CalendarEventAdapter(
         val analytics = event.analytics
         if (analytics != null && showAnalytics) {
             btnAnalytics.visible()
-            btnAnalytics.text = analytics.getAnalyticsButtonText(analyticsConfig)
+            btnAnalytics.setText(getAnalyticsButtonText(analytics, analyticsConfig))
             btnAnalytics.setOnClickListener {
                 listener.onAnalyticsClicked(event, analyticsConfig)
             }
@@ -282,18 +282,18 @@ class CalendarEventAdapter(
         // Tapping one button puts it into loading and disables the other, so only one status
         // change is sent at a time. The next bind resets both from event.convocation.
         btnPresent.apply {
-            setListener {
+            listener = {
                 setLoading()
-                btnAbsent.setBtnClickable(false)
-                listener.onConvocationChanged(event, PlayerConvocationStatus.CONFIRMED)
+                btnAbsent.isBtnClickable = false
+                this@CalendarEventAdapter.listener.onConvocationChanged(event, PlayerConvocationStatus.CONFIRMED)
             }
         }
 
         btnAbsent.apply {
-            setListener {
+            listener = {
                 setLoading()
-                btnPresent.setBtnClickable(false)
-                listener.onConvocationChanged(event, PlayerConvocationStatus.DENINED)
+                btnPresent.isBtnClickable = false
+                this@CalendarEventAdapter.listener.onConvocationChanged(event, PlayerConvocationStatus.DENINED)
             }
         }
     }
@@ -591,7 +591,7 @@ class CalendarEventAdapter(
      * callbacks read dataset while it is still the old list, so the swap must not move above
      * calculateDiff.
      */
-    suspend fun updateDataset(newDataset: List<Item>) = withContext(TestableDispatchers.Default) {
+    suspend fun updateDataset(newDataset: List<Item>) = withContext(TestableDispatchers.default) {
         val diffResult = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = dataset.size
             override fun getNewListSize() = newDataset.size

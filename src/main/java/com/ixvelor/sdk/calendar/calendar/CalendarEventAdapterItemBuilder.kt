@@ -71,14 +71,14 @@ internal class CalendarEventAdapterItemBuilder(
 
     private fun SessionTypes.Type.toAdapterType(): CalendarEventAdapter.Item.EventItem.Type =
         CalendarEventAdapter.Item.EventItem.Type(
-            icon = svg,
-            name = name
+            svg = svg,
+            label = name
         )
 
     private fun PlayerMonitoringType.toAdapterType(): CalendarEventAdapter.Item.EventItem.Type =
         CalendarEventAdapter.Item.EventItem.Type(
-            icon = svg,
-            name = label
+            svg = svg,
+            label = label
         )
 
     /**
@@ -89,11 +89,11 @@ internal class CalendarEventAdapterItemBuilder(
         calendarEvents: List<CalendarEvent>,
         calendarMonth: Pair<Calendar, Calendar>,
         profile: Profile,
-        sessionTypes: SessionTypes,
+        sessionTypes: SessionTypes?,
         playerMonitoringTypes: List<PlayerMonitoringType>,
         playerSessionTypes: SessionTypes,
         analyticsConfig: AnalyticsConfig?
-    )= withContext(TestableDispatchers.getDefault()) {
+    )= withContext(TestableDispatchers.default) {
 
         val adapterItems = mutableListOf<CalendarEventAdapter.Item>()
         val (monthStartDate, monthEndDate) = calendarMonth
@@ -114,15 +114,15 @@ internal class CalendarEventAdapterItemBuilder(
                 .also {
                     adapterItems.add(
                         CalendarEventAdapter.Item.HeaderItem(
-                            headerText = buildHeaderNameFromStartDate(it),
-                            startCalendar = it
+                            header = buildHeaderNameFromStartDate(it),
+                            firstDay = it
                         )
                     )
                 }
 
 
         // Lookup tables from type id to adapter type
-        val adapterSessionTypes = sessionTypes.types.associate { it.id to it.toAdapterType() }
+        val adapterSessionTypes = sessionTypes?.types.orEmpty().associate { it.id to it.toAdapterType() }
         val adapterPmeTypes = playerMonitoringTypes.associate { it.id to it.toAdapterType() }
         val adapterPSTypes = playerSessionTypes.types.associate { it.id to it.toAdapterType() }
 
@@ -132,8 +132,8 @@ internal class CalendarEventAdapterItemBuilder(
             if (currentDayReference.get(Calendar.DAY_OF_WEEK) == sdf.firstDayOfWeek)
                 adapterItems.add(
                     CalendarEventAdapter.Item.HeaderItem(
-                        headerText = buildHeaderNameFromStartDate(currentDayReference),
-                        startCalendar = currentDayReference
+                        header = buildHeaderNameFromStartDate(currentDayReference),
+                        firstDay = currentDayReference
                     )
                 )
 
@@ -156,10 +156,10 @@ internal class CalendarEventAdapterItemBuilder(
                             else -> null
                         },
 
-                        isPending = false,
-                        isAnalyticsCtaVisible = event.showAnalytics(profile),
+                        showDay = false,
+                        showAnalytics = event.showAnalytics(profile),
                         analyticsConfig = analyticsConfig,
-                        isOwner = isPlayerOwner(profile, event)
+                        isPlayerOwner = isPlayerOwner(profile, event)
                     )
                 }.toMutableList()
 

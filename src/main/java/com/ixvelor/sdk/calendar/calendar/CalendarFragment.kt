@@ -426,10 +426,10 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
         requireView().findViewById<AppCompatImageButton>(R.id.ibRefresh).setOnClickListener(::onRefreshButtonClicked)
         requireView().findViewById<AppCompatImageButton>(R.id.ibFilter).setOnClickListener(::onFilterButtonClicked)
         requireView().findViewById<TextView>(R.id.tvTitle).setOnClickListener(::onSwitchSeasonButtonClicked)
-        requireView().findViewById<StateView>(R.id.stateview).setRetryButtonClickListener {
+        requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = {
             viewModel.onErrorRefresh()
         }
-        requireView().findViewById<StateView>(R.id.stateview).setRefreshButtonClickListener {
+        requireView().findViewById<StateView>(R.id.stateview).refreshButtonClickListener = {
             viewModel.renewAuthToken()
         }
         requireView().findViewById<View>(R.id.bgFabOverlay).setOnClickListener(::onFabOverlayClicked)
@@ -703,7 +703,7 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
     }
 
     override fun onQuestionnaireClicked(event: CalendarEvent) {
-        event.questionnaire.let { questionnaire ->
+        event.questionnaire.also { questionnaire ->
             val needPre = questionnaire?.hasQuestionnairePre == true && !questionnaire.participationPre
             val needPost = questionnaire?.hasQuestionnairePost == true && !questionnaire.participationPost
 

@@ -13,13 +13,13 @@ internal class CalendarSwitchSeasonPopupWindow(
     onDismissListener: () -> Unit
 ) : RadioSwitchToolbarPopupWindow<Profile.Season>(context, parentView, onSeasonSelectedListener, onDismissListener) {
 
-    override val titleRes: Int = R.string.calendar_switch_season_title
+    override fun getTitleRes(): Int = R.string.calendar_switch_season_title
 
     /**
-     * Seasons are sorted by name in descending order; the Long in each pair does not affect the
+     * Seasons are sorted by name in descending order; the Boolean in each pair does not affect the
      * order.
      */
-    override fun orderItems(items: List<Pair<Profile.Season, Long>>) =
+    override fun buildPairs(items: List<Pair<Profile.Season, Boolean>>) =
         items.sortedByDescending { it.first.name }
 
     /**

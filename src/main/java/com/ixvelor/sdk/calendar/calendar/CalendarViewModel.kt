@@ -53,45 +53,45 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.collect
 
 class CalendarViewModel(
-    private val calendarEventDataSource: CalendarEventDataSource,
+    internal val calendarEventDataSource: CalendarEventDataSource,
     private val profileDataSource: ProfileDataSource,
     private val userPreferencesDataSource: UserPreferencesDataSource,
     private val stateDataSource: StateDataSource,
-    private val trainingDataSource: TrainingDataSource,
+    internal val trainingDataSource: TrainingDataSource,
     private val locationDataSource: LocationDataSource,
-    private val playerMonitoringDataSource: PlayerMonitoringDataSource,
-    private val playerSessionDataSource: PlayerSessionDataSource,
+    internal val playerMonitoringDataSource: PlayerMonitoringDataSource,
+    internal val playerSessionDataSource: PlayerSessionDataSource,
     private val analyticsConfigRepository: AnalyticsConfigRepository,
     private val gameDataSource: GameDataSource,
     private val availableEventTypes: Set<CalendarEventType>,
-    private val calendarShowFederalTeams: Boolean,
+    internal val calendarShowFederalTeams: Boolean,
     private val dateProvider: DateProvider,
     private val authTokenRenewer: AuthTokenRenewer,
     private val product: Products
 ) : ViewModel() {
 
-    private val _state = MutableLiveData<State>()
+    internal val _state = MutableLiveData<State>()
     private val _loading = MutableLiveData(false)
     private val _showGeneralError = SingleLiveEvent<Void>()
     private val _showRatingSuccess = SingleLiveEvent<Void>()
     private val _showRatingError = SingleLiveEvent<Void>()
-    private val _showFabAdd = MutableLiveData(false)
-    private val _selectedSeason = MutableLiveData<Map<Profile.Season, Boolean>>()
+    internal val _showFabAdd = MutableLiveData(false)
+    internal val _selectedSeason = MutableLiveData<Map<Profile.Season, Boolean>>()
     private var _resetEvents = SingleLiveEvent<Unit>()
 
-    private val calendarAdapterItemBuilder = CalendarEventAdapterItemBuilder(dateProvider, product)
+    internal val calendarAdapterItemBuilder = CalendarEventAdapterItemBuilder(dateProvider, product)
 
-    private val filtersFlow = MutableStateFlow<Filters?>(null)
+    internal val filtersFlow = MutableStateFlow<Filters?>(null)
     val filters: Filters? get() = filtersFlow.value
 
     lateinit var profile: Profile
         private set
 
-    private var seasonDates: Pair<Calendar, Calendar>? = null
+    internal var seasonDates: Pair<Calendar, Calendar>? = null
 
-    private lateinit var playerSessionTypes: SessionTypes
-    private lateinit var playerMonitoringTypes: List<PlayerMonitoringType>
-    private lateinit var trainingTypes: SessionTypes
+    internal lateinit var playerSessionTypes: SessionTypes
+    internal lateinit var playerMonitoringTypes: List<PlayerMonitoringType>
+    internal var trainingTypes: SessionTypes? = null
 
     var canCreateTraining = false
         private set
@@ -100,28 +100,24 @@ class CalendarViewModel(
     var canCreatePme = false
         private set
     var isFabOpen = false
-    private var analyticsConfig: AnalyticsConfig? = null
+    internal var analyticsConfig: AnalyticsConfig? = null
 
     private var initialized = false
 
     private var eventLoadingJob: Job? = null
 
-    private var nextUpdateScrollStrategy: ScrollStrategy = ScrollStrategy.None
+    internal var nextUpdateScrollStrategy: ScrollStrategy = ScrollStrategy.None
 
     // Builds the adapter items, applies the current filters and computes where the list should scroll to
-    val events: Flow<Pair<List<CalendarEventAdapter.Item>, Int?>> = combine(
-        calendarEventDataSource.observeEvents().map { calendarAdapterItemBuilder.buildEventsList(it) },
-        filtersFlow.filterNotNull(),
-        ) { eventItems, currentFilters ->
-        eventItems.filter(currentFilters)
-    }
-        .map { list: List<CalendarEventAdapter.Item> -> computeShowDayOnEachEvents(list) }
-        .map { list: List<CalendarEventAdapter.Item> ->
-            list to computeScrollPosition(
-                list,
-                nextUpdateScrollStrategy
-            )
-        }
+    val events: Flow<Pair<List<CalendarEventAdapter.Item>, Int?>> = CalendarViewModelSpecialMap3(
+        CalendarViewModelSpecialMap2(
+            combine(
+                CalendarViewModelSpecialMap1(calendarEventDataSource.observeEvents(), this),
+                filtersFlow.filterNotNull(),
+                CalendarViewModelEvents2(this)
+            ), this
+        ), this
+    )
         .onEach { nextUpdateScrollStrategy = ScrollStrategy.None }
         .conflate()
 
@@ -150,17 +146,14 @@ class CalendarViewModel(
         get() = _resetEvents
 
     fun onConvocationChanged(event: CalendarEvent, newStatus: PlayerConvocationStatus) {
-        launchSafe(scope = viewModelScope,
-            coroutineExceptionHandler = ::handleLittleExceptions
+        viewModelScope.launchSafe(CalendarViewModelOnConvocationChanged1(this)
         ) {
             calendarEventDataSource.saveConvocationStatus(event, newStatus)
         }
     }
 
     fun onEventCreated(eventId: String) {
-        launchSafe(
-            scope = viewModelScope,
-            coroutineExceptionHandler = ::handleLoadEventsExceptions
+        viewModelScope.launchSafe(CalendarViewModelOnEventCreated1(this)
         ) {
             // Only acts when the screen is Ready. This avoids flipping a NoAccess or Error screen
             // into Loading, and avoids overlapping an ongoing load.
@@ -180,9 +173,7 @@ class CalendarViewModel(
     }
 
     fun onLazyRefresh() {
-        launchSafe(
-            scope = viewModelScope,
-            coroutineExceptionHandler = ::handleLoadEventsExceptions
+        viewModelScope.launchSafe(CalendarViewModelOnLazyRefresh1(this)
         ) {
             if (state.value != State.Ready) return@launchSafe
 
@@ -204,9 +195,7 @@ class CalendarViewModel(
     }
 
     fun onRefresh() {
-        launchSafe(
-            scope = viewModelScope,
-            coroutineExceptionHandler = ::handleRefreshExceptions
+        viewModelScope.launchSafe(CalendarViewModelOnRefresh1(this)
         ) {
             // The pull-to-refresh spinner uses _loading rather than State.Loading, so the list
             // stays visible. handleRefreshExceptions clears it on failure.
@@ -239,8 +228,7 @@ class CalendarViewModel(
     }
 
     fun onEventRate(event: CalendarEvent, rating: Float) {
-        launchSafe(scope = viewModelScope,
-            coroutineExceptionHandler = ::handleEventRateExceptions
+        viewModelScope.launchSafe(CalendarViewModelOnEventRate1(this)
         ) {
             val profile = profileDataSource.getProfileOfCurrentUser(false)
             // Throws when the current profile has no player, and that error is shown as a rating
@@ -251,9 +239,7 @@ class CalendarViewModel(
     }
 
     fun switchSeason(newSeason: Profile.Season) {
-        launchSafe(
-            scope = viewModelScope,
-            coroutineExceptionHandler = ::handleLoadEventsExceptions
+        viewModelScope.launchSafe(CalendarViewModelSwitchSeason1(this)
         ) {
             stateDataSource.saveSelectedSeasonId(newSeason.id)
             // The new season reaches the screen through observeSelectedSeasonId in
@@ -270,17 +256,12 @@ class CalendarViewModel(
     }
 
     fun renewAuthToken() {
-        launchSafe(
-            scope = viewModelScope,
-            coroutineExceptionHandler = { t: Throwable ->
-                Crashlytics.recordException(t)
-            }
-        ) {
+        viewModelScope.launchSafe(CalendarViewModelRenewAuthToken1(Crashlytics)) {
             authTokenRenewer.renewAuthToken()
         }
     }
 
-    private fun computeFabAddVisibility(seasonId: String, profile: Profile) {
+    internal fun computeFabAddVisibility(seasonId: String, profile: Profile) {
         val rolesForSeason = profile.getUserRolesForTeamsInSeason(seasonId)
 
         val isUserCoach = rolesForSeason.contains(UserRole.COACH)
@@ -302,50 +283,47 @@ class CalendarViewModel(
         _showFabAdd.value = canCreatePme || canCreateTraining || canCreatePlayerSession
     }
 
-    private fun handleEventRateExceptions(e: Throwable) {
+    internal fun handleEventRateExceptions(e: Throwable) {
         _showRatingError.fire()
         Crashlytics.recordException(e)
     }
 
-    private fun handleLittleExceptions(e: Throwable) {
+    internal fun handleLittleExceptions(e: Throwable) {
         _showGeneralError.fire()
         Crashlytics.recordException(e)
     }
 
-    private fun handleLoadEventsExceptions(e: Throwable) {
+    internal fun handleLoadEventsExceptions(e: Throwable) {
         _state.value = State.Error
         Crashlytics.recordException(e)
     }
 
-    private fun handleRefreshExceptions(e: Throwable) {
+    internal fun handleRefreshExceptions(e: Throwable) {
         _loading.value = false
         _showGeneralError.fire()
         Crashlytics.recordException(e)
     }
 
-    private fun saveRemoteUserPreferences() {
-        launchSafe(
-            scope = viewModelScope,
-            coroutineExceptionHandler = { throwable : Throwable -> Crashlytics.recordException(throwable) }
-        ) {
+    internal fun saveRemoteUserPreferences() {
+        viewModelScope.launchSafe(CalendarViewModelSaveRemoteUserPreferences1(Crashlytics)) {
             // Nothing is sent before the filters have been loaded once. Otherwise the server
             // preferences would be overwritten with no team or type selection.
             val currentFilters = filters ?: return@launchSafe
 
             val calendarUserPreferencesRequest = CalendarUserPreferencesRequest(
-                teamIds = currentFilters.checkedTeamsId,
-                eventTypes = currentFilters.checkedEventTypes,
-                lastRankingAndroidAppSeenAt = false,
-                lastRankingWebAppSeenAt = false,
+                teamIds = currentFilters.getCheckedTeamsId(),
+                eventTypes = currentFilters.getCheckedEventTypes(),
+                onlyAnalytics = false,
+                waitingQuestionnaires = false,
                 seasonId = stateDataSource.getSelectedSeasonId(),
-                lastSeasonId = profileDataSource.getProfileOfCurrentUser(false).getMostRecentSeason().id
+                lastMostRecentSeasonId = profileDataSource.getProfileOfCurrentUser(false).getMostRecentSeason().id
             )
 
             userPreferencesDataSource.setCalendarUserPreferences(calendarUserPreferencesRequest)
         }
     }
 
-    private fun computeScrollPosition(
+    internal fun computeScrollPosition(
         eventsListItems: List<CalendarEventAdapter.Item>,
         scrollStrategy: ScrollStrategy
     ): Int? {
@@ -372,7 +350,7 @@ class CalendarViewModel(
     }
 
     // Only the first event of each day shows the day header
-    private fun computeShowDayOnEachEvents(list: List<CalendarEventAdapter.Item>) : List<CalendarEventAdapter.Item> {
+    internal fun computeShowDayOnEachEvents(list: List<CalendarEventAdapter.Item>) : List<CalendarEventAdapter.Item> {
 
         var prevDate: Calendar? = null
 
@@ -400,7 +378,7 @@ class CalendarViewModel(
      * The scroll strategy is stored before the events reset fires, so the next emission of the
      * events flow uses it. That emission then resets it to None.
      */
-    private fun setStateToLoading(nextUpdateScrollStrategy: ScrollStrategy) {
+    internal fun setStateToLoading(nextUpdateScrollStrategy: ScrollStrategy) {
         _state.value = State.Loading
         this.nextUpdateScrollStrategy = nextUpdateScrollStrategy
         _resetEvents.fire()
@@ -410,9 +388,7 @@ class CalendarViewModel(
         // Cancels the previous collection so that onErrorRefresh never leaves two combine
         // collectors running and both writing _state.
         eventLoadingJob?.cancel()
-        eventLoadingJob = launchSafeWithJob(
-            scope = viewModelScope,
-            coroutineExceptionHandler = ::handleLoadEventsExceptions
+        eventLoadingJob = viewModelScope.launchSafeWithJob(CalendarViewModelLaunchEventsLoading1(this)
         ) {
             // The profile is read once per loading job. Later unlock or season emissions reuse it
             // until the job is relaunched.
@@ -422,59 +398,15 @@ class CalendarViewModel(
                 stateDataSource.observeUnlockStatus(),
                 stateDataSource.observeSelectedSeasonId()
             ) { unlockStatus, selectedSeasonId ->
-
-                val availableSeasons = profile.seasons.filter { it.accesses.isNotEmpty() }
-                // A season counts as locked either when the whole unlock status is LOCKED_SOFT,
-                // which locks every season, or when every one of its accesses is locked. Seasons
-                // with no accesses at all were already dropped one line above.
-                val lockedSeasons = availableSeasons.filter { unlockStatus == UnlockStatus.LOCKED_SOFT || it.accesses.all { access -> access.isAccessLocked } }
-
-                _selectedSeason.value = availableSeasons.associateWith { it !in lockedSeasons }
-
-                // Falls back to the last available season whose id is not "00" when the stored id
-                // matches none. It stays null only when no season qualifies, and then the refresh
-                // and the FAB computation below are skipped.
-                val selectedSeason = availableSeasons.find { it.id == selectedSeasonId } ?: availableSeasons.findLast { it.id != "00" }
-                val selectedSeasonIsLocked = selectedSeason in lockedSeasons
-
-                val state = when {
-                    // With no available season the state is NoAccess(UNLOCKED), not the stored
-                    // unlock status, so the screen reports missing access rather than a lock.
-                    availableSeasons.isEmpty() -> State.NoAccess(UnlockStatus.UNLOCKED)
-                    selectedSeasonIsLocked -> State.NoAccess(unlockStatus)
-                    else -> State.Ready
-                }
-
-                val stateIsReady = state == State.Ready
-
-                if (selectedSeason != null) {
-                    // Events are only fetched for a season the user may see. A locked or empty
-                    // selection never triggers a network refresh.
-                    val shouldRefreshEvents = if (stateIsReady) calendarEventDataSource.shouldRefreshEvents(selectedSeason) else false
-
-                    if (shouldRefreshEvents) {
-                        calendarEventDataSource.refreshEvents(selectedSeason)
-                    }
-
-                    computeFabAddVisibility(selectedSeason.id, profile)
-                }
-
-                // Filters are reloaded on every season or unlock change. Setting them is what lets
-                // the events flow emit, because it waits for the first non-null filters.
-                filtersFlow.value = loadFilters()
-
-                // Skips reposting an equal state so observers are not woken twice. NoAccess is a
-                // data class, so two NoAccess values with the same status compare equal.
-                if (_state.value != state) _state.value = state
-
+                launchEventsLoading21(unlockStatus, selectedSeasonId)
             }.collect()
         }
     }
 
-    private suspend fun loadFilters(): Filters {
+    internal suspend fun loadFilters(): Filters {
         val profile = profileDataSource.getProfileOfCurrentUser(false)
 
-        val clubsAndTeams = profile.associateTeamsByClubs { team -> calendarShowFederalTeams || !team.isFederal }
+        val clubsAndTeams = profile.associateTeamsByClubs(CalendarViewModelLoadFiltersClubsAndTeams1(this))
 
         val userPreferences = userPreferencesDataSource.getCalendarUserPreferences()
 
@@ -502,16 +434,16 @@ class CalendarViewModel(
             userPreferences.teamIds?.contains("others")
         } ?: true
 
-        return Filters(eventTypes, clubsAndTeamsChecks, otherCheck)
+        return Filters(eventTypes.toMutableMap(), clubsAndTeamsChecks.toMutableMap(), otherCheck)
     }
 
-    private fun List<CalendarEventAdapter.Item>.filter(filters: Filters): List<CalendarEventAdapter.Item> {
+    internal fun List<CalendarEventAdapter.Item>.filter(filters: Filters): List<CalendarEventAdapter.Item> {
         // These are all teams shown in the filters, checked or not. An event team outside this set
         // is one of the "other" teams.
         val teamsId = filters.clubsAndTeams.values.flatten().map { it.team }.map { it.id }.toSet()
 
-        val checkedTeamsId = filters.checkedTeamsId.toSet()
-        val checkedEventTypes = filters.checkedEventTypes.toSet()
+        val checkedTeamsId = filters.getCheckedTeamsId().toSet()
+        val checkedEventTypes = filters.getCheckedEventTypes().toSet()
 
         // Events without a team are kept whatever the team filters are
         return this.filter { eventItem ->
@@ -524,7 +456,7 @@ class CalendarViewModel(
         }
     }
 
-    private suspend fun getDates(): Pair<Calendar, Calendar> {
+    internal suspend fun getDates(): Pair<Calendar, Calendar> {
         if (seasonDates != null) {
             // The dates are cached for the whole ViewModel lifetime and are not cleared when the
             // season changes.
@@ -540,12 +472,12 @@ class CalendarViewModel(
         return dates
     }
 
-    private suspend fun refreshTypesAndConfigs(forceRefresh: Boolean) = coroutineScope {
+    internal suspend fun refreshTypesAndConfigs(forceRefresh: Boolean) = coroutineScope {
         // The three type lists load in parallel while the analytics config is fetched. Any failure
         // of these awaits cancels the others and is thrown to the caller.
-        val trainingTypesDf = async { trainingDataSource.getTrainingTypes(forceRefresh) }
-        val playerMonitoringTypesDf = async { playerMonitoringDataSource.getPlayerMonitoringTypes(forceRefresh) }
-        val playerSessionTypesDf = async { playerSessionDataSource.getPlayerSessionTypes(forceRefresh) }
+        val trainingTypesDf = async { trainingTypesDf1(forceRefresh) }
+        val playerMonitoringTypesDf = async { playerMonitoringTypesDf1(forceRefresh) }
+        val playerSessionTypesDf = async { playerSessionTypesDf1(forceRefresh) }
 
         if (profile.hasAnalyticsAcls(null)) {
             // An analytics config error is only recorded and keeps the previous value, so it never

@@ -13,6 +13,6 @@ internal class CalendarViewModelEvents2(
         p1: List<CalendarEventAdapter.Item>,
         p2: Filters
     ): List<CalendarEventAdapter.Item> {
-        return viewModel.filter(p1, p2)
+        return with(viewModel) { p1.filter(p2) }
     }
 }

@@ -4,13 +4,13 @@ import com.ixvelor.commonsmodel.kotlin.UnlockStatus
 import com.ixvelor.sdk.corev2.utils.isBlocking
 
 // Loads the events of the given season, after checking access and preparing filters, types and configs.
-internal suspend fun CalendarViewModel.launchEventsLoading21(unlockStatus: UnlockStatus?, seasonId: String) {
+internal suspend fun CalendarViewModel.launchEventsLoading21(unlockStatus: UnlockStatus?, seasonId: String?) {
         // A blocking unlock status wins over everything else, so no loading starts without access.
         if ((unlockStatus?.isBlocking() == true)) {
             _state.value = CalendarViewModel.State.NoAccess(unlockStatus)
             return
         }
-        if(seasonId.isEmpty()) {
+        if(seasonId.isNullOrEmpty()) {
             _state.value = CalendarViewModel.State.Error
             return
         }

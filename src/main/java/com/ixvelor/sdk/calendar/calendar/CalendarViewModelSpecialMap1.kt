@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.calendar.calendar
 
+import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the upstream flow.
  */
 class CalendarViewModelSpecialMap1(
-    private val flow: Flow<List<CalendarEventAdapter.Item>>,
+    private val flow: Flow<List<CalendarEvent>>,
     private val viewModel: CalendarViewModel
 ) : Flow<List<CalendarEventAdapter.Item>> {
     override suspend fun collect(collector: FlowCollector<List<CalendarEventAdapter.Item>>) =

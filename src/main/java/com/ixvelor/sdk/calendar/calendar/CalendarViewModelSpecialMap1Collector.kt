@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.calendar.calendar
 
+import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,19 +10,19 @@ import kotlinx.coroutines.flow.FlowCollector
 class CalendarViewModelSpecialMap1Collector(
     private val collector: FlowCollector<List<CalendarEventAdapter.Item>>,
     private val viewModel: CalendarViewModel
-) : FlowCollector<List<CalendarEventAdapter.Item>> {
+) : FlowCollector<List<CalendarEvent>> {
     /**
      * Upstream items are passed as laps; any exception from the builder cancels the collection.
      */
-    override suspend fun emit(value: List<CalendarEventAdapter.Item>) =
+    override suspend fun emit(value: List<CalendarEvent>) =
         collector.emit(
             viewModel.calendarAdapterItemBuilder.buildAdapterItemsFrom(
-                laps = value,
-                dates = viewModel.getDates(),
-                userProfile = viewModel.profile,
-                trainingTypes = viewModel.trainingTypes,
-                monitoringTypes = viewModel.playerMonitoringTypes,
-                sessionTypes = viewModel.playerSessionTypes,
+                calendarEvents = value,
+                calendarMonth = viewModel.getDates(),
+                profile = viewModel.profile,
+                sessionTypes = viewModel.trainingTypes,
+                playerMonitoringTypes = viewModel.playerMonitoringTypes,
+                playerSessionTypes = viewModel.playerSessionTypes,
                 analyticsConfig = viewModel.analyticsConfig
             )
         )

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class CalendarViewModelSpecialMap3(
     private val flow: Flow<List<CalendarEventAdapter.Item>>,
     private val viewModel: CalendarViewModel
-) : Flow<Pair<List<CalendarEventAdapter.Item>, Int>> {
-    override suspend fun collect(collector: FlowCollector<Pair<List<CalendarEventAdapter.Item>, Int>>) =
+) : Flow<Pair<List<CalendarEventAdapter.Item>, Int?>> {
+    override suspend fun collect(collector: FlowCollector<Pair<List<CalendarEventAdapter.Item>, Int?>>) =
         flow.collect(
             CalendarViewModelSpecialMap3Collector(
                 collector, viewModel

@@ -3,7 +3,7 @@ package com.ixvelor.sdk.calendar.calendar
 import kotlinx.coroutines.flow.FlowCollector
 
 class CalendarViewModelSpecialMap3Collector(
-    private val collector: FlowCollector<Pair<List<CalendarEventAdapter.Item>, Int>>,
+    private val collector: FlowCollector<Pair<List<CalendarEventAdapter.Item>, Int?>>,
     private val viewModel: CalendarViewModel
 ) : FlowCollector<List<CalendarEventAdapter.Item>> {
     /**
@@ -13,8 +13,8 @@ class CalendarViewModelSpecialMap3Collector(
     override suspend fun emit(value: List<CalendarEventAdapter.Item>) {
         collector.emit(
             value to viewModel.computeScrollPosition(
-                infos = value,
-                strategy = viewModel.nextUpdateScrollStrategy
+                eventsListItems = value,
+                scrollStrategy = viewModel.nextUpdateScrollStrategy
             )
         )
     }

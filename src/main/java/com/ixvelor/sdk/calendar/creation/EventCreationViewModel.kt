@@ -103,7 +103,7 @@ abstract class EventCreationViewModel<Event, Model : EventCreationModel<Event>, 
     }
 
     fun onSend() {
-        launchSafe(viewModelScope, ::handleSendExceptions) {
+        viewModelScope.launchSafe(::handleSendExceptions) {
             _loadingBlocking.value = true
             _trackEvent.value = R.string.tracking_calendar_creation_validate
 

@@ -143,15 +143,15 @@ internal class EventDetailFragment : Fragment(R.layout.fragment_event_detail), E
         when {
             event != null -> {
                 viewModel.initialize(event)
-                stateview.setRetryButtonClickListener { viewModel.onErrorRefresh(event) }
+                stateview.retryButtonClickListener = { viewModel.onErrorRefresh(event) }
             }
             openEvent != null -> {
                 viewModel.initialize(openEvent)
-                stateview.setRetryButtonClickListener { viewModel.onErrorRefresh(openEvent) }
+                stateview.retryButtonClickListener = { viewModel.onErrorRefresh(openEvent) }
             }
             openAnswers != null -> {
                 viewModel.initialize(openAnswers)
-                stateview.setRetryButtonClickListener { viewModel.onErrorRefresh(openAnswers) }
+                stateview.retryButtonClickListener = { viewModel.onErrorRefresh(openAnswers) }
             }
             else -> throw IllegalStateException("Use EventDetailFragment.newInstance()")
         }

@@ -56,10 +56,10 @@ internal class EventDetailViewModel(
     private val playerMonitoringDataSource: PlayerMonitoringDataSource,
     private val playerSessionDataSource: PlayerSessionDataSource,
     private val analyticsConfigRepository: AnalyticsConfigRepository,
-    private val accountSubscriptionDataSource: AccountSubscriptionDataSource,
-    private val gameDataSource: GameDataSource,
-    private val playerDataSource: PlayerDataSource,
-    private val stateDataSource: StateDataSource,
+    internal val accountSubscriptionDataSource: AccountSubscriptionDataSource,
+    internal val gameDataSource: GameDataSource,
+    internal val playerDataSource: PlayerDataSource,
+    internal val stateDataSource: StateDataSource,
     private val product: Products,
 ) : ViewModel() {
     private val _state = MutableLiveData<State>()
@@ -119,7 +119,7 @@ internal class EventDetailViewModel(
     var seasonPlayers: Map<String, PlayerInTeamOutput>? = null
         private set
 
-    private val _showFabEditData = MutableLiveData<FabEditData?>()
+    internal val _showFabEditData = MutableLiveData<FabEditData?>()
     private val _loadingBlocking = MutableLiveData(false)
     private val _deleteSuccess = SingleLiveEvent<CalendarEventType>()
     private val _showGeneralError = SingleLiveEvent<Unit>()
@@ -318,7 +318,7 @@ internal class EventDetailViewModel(
     private suspend fun getTrainingBookings(training: Training, forceRefresh: Boolean): List<Location> =
         training.booking?.let { locationDataSource.getLocations(it.locationIds, forceRefresh) } ?: emptyList()
 
-    private suspend fun getGameBookings(
+    internal suspend fun getGameBookings(
         game: Game,
         forceRefresh: Boolean,
     ): List<Location> = game.location.booking?.let { locationDataSource.getLocations(it.locationIds, forceRefresh) }
@@ -397,7 +397,7 @@ internal class EventDetailViewModel(
         }
     }
 
-    private fun computeEditionVisibilityForTraining(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForTraining(eventId: String, eventName: String, page: Page) {
         when {
             !isCoach -> _showFabEditData.value = null
             // On the exercises page, a coach also needs the EXERCISE ACL before the edit button is
@@ -412,7 +412,7 @@ internal class EventDetailViewModel(
         }
     }
 
-    private fun computeEditionVisibilityForPme(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForPme(eventId: String, eventName: String, page: Page) {
         when {
             // Editing a monitoring event requires the PRO product, coach status and the
             // MONITORINGPLAYER ACL.
@@ -427,7 +427,7 @@ internal class EventDetailViewModel(
         }
     }
 
-    private fun computeEditionVisibilityForPlayerSession(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForPlayerSession(eventId: String, eventName: String, page: Page) {
         when {
             // Editing a player session requires the PRO product and ownership of the session, not
             // coach status, plus the PLAYERSESSION ACL.
@@ -548,19 +548,19 @@ internal class EventDetailViewModel(
         }
     }
 
-    private fun handleExceptions(throwable: Throwable) {
+    internal fun handleExceptions(throwable: Throwable) {
         // Any failure in loading or refreshing lands here. The screen then offers onErrorRefresh.
         _state.value = State.Error
         Crashlytics.recordException(throwable)
     }
 
-    private fun handleDeleteEventExceptions(throwable: Throwable) {
+    internal fun handleDeleteEventExceptions(throwable: Throwable) {
         _loadingBlocking.value = false
         _showGeneralError.fire()
         Crashlytics.recordException(throwable)
     }
 
-    private fun handleGameVisibilityForPlayersException(throwable: Throwable) {
+    internal fun handleGameVisibilityForPlayersException(throwable: Throwable) {
         _showGeneralError.fire()
         Crashlytics.recordException(throwable)
     }

@@ -20,7 +20,7 @@ class FilterCheckableEventTypeAdapter(
     /**
      * Returns null instead of a selector, so items are given no identity key.
      */
-    override fun getIdSelector(): ((CheckableItem) -> Any?)? = null
+    override val idSelector: ((CheckableItem) -> Any?)? = null
 
     override fun getLayoutRes(position: Int) = R.layout.item_filter_checkbox
 

@@ -7,8 +7,8 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 const val OTHER_TEAM_ID = "others"
 
 data class Filters(
-	val eventTypes: Map<CalendarEventType, Boolean>,
-	val clubsAndTeams: Map<Profile.Club, List<Team>>,
+	val eventTypes: MutableMap<CalendarEventType, Boolean>,
+	val clubsAndTeams: MutableMap<Profile.Club, List<Team>>,
 	var otherTeam: Boolean
 ) {
 	fun getCheckedEventTypes() = eventTypes.filter { it.value }.map { it.key }

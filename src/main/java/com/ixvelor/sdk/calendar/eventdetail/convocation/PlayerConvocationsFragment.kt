@@ -150,7 +150,7 @@ class PlayerConvocationsFragment : EventDetailInnerFragment(R.layout.fragment_ev
         }
 
         stateview.setEmptyText(spStringResolver.resolveString(R.string.no_player_found))
-        stateview.setRetryButtonClickListener {
+        stateview.retryButtonClickListener = {
             viewModel.fetchDatas(true)
         }
 

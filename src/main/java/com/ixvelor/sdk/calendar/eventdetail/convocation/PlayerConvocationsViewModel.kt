@@ -119,7 +119,7 @@ internal class PlayerConvocationsViewModel constructor(
 
     private fun listenTrainingRatings() {
         // Errors here are only recorded and never change the screen state.
-        viewModelScope.launchSafe(exceptionHandler = Crashlytics::recordException) {
+        viewModelScope.launchSafe(onError = Crashlytics::recordException) {
             trainingDataSource.observeTrainingRating(trainingId).collect {
                 _trainingRating.value = it?.rating
             }

@@ -60,7 +60,7 @@ class EventDocumentsFragment : EventDetailInnerFragment(R.layout.fragment_event_
         val game = this.game
 
         swipeRefresh.setOnRefreshListener { viewModel.onRefresh() }
-        stateview.setRetryButtonClickListener { viewModel.onRefresh() }
+        stateview.retryButtonClickListener = { viewModel.onRefresh() }
         rvDocuments.adapter = EventDocumentAdapter(
             emptyList(),
             documentUrlHelper,

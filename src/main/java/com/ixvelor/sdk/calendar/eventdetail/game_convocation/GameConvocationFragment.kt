@@ -31,7 +31,7 @@ class GameConvocationFragment : EventDetailInnerFragment(R.layout.fragment_game_
 		requireView().rvPlayers.adapter = GameConvocationAdapter(listOf())
 
 		// Retry reuses the game and players captured when the view was created.
-		requireView().stateview.setRetryButtonClickListener {
+		requireView().stateview.retryButtonClickListener = {
 			viewModel.onErrorRefresh(
 				game,
 				players

@@ -52,7 +52,7 @@ internal class EventInfosViewModel(
         // Visibility needs a team, the PRO product, a non-player-session event with a
         // questionnaire and the caller's consent. The user must also hold WEBAPP, or GAME for
         // games or TRAINING for training sessions, on that team.
-        viewModelScope.launchSafe(exceptionHandler = ::handleAnswerRateVisibleException) {
+        viewModelScope.launchSafe(onError = ::handleAnswerRateVisibleException) {
             val teamId = event.team?.id
             val user = profileDataSource.getProfileOfCurrentUser(false)
             _answersRateVisible.value = teamId
@@ -85,7 +85,7 @@ internal class EventInfosViewModel(
     }
 
     private fun loadAnswersRates(shouldRefresh: Boolean) {
-        viewModelScope.launchSafe(exceptionHandler = ::handleLoadAnswersRatesExceptions) {
+        viewModelScope.launchSafe(onError = ::handleLoadAnswersRatesExceptions) {
             _answersRatesLoading.value = true
             val answersRate = questionnaireDataSource.getAnswersRate(
                 event,
@@ -123,8 +123,7 @@ internal class EventInfosViewModel(
         calendarEventDataSource.observeEvent(eventId)
 
     fun onConvocationChange(newStatus: PlayerConvocationStatus) {
-        viewModelScope.launchSafe(
-            exceptionHandler = ::handleConvocationChangeException
+        viewModelScope.launchSafe(onError = ::handleConvocationChangeException
         ) {
             // onConvocationChange can be called before initialize, so this fails inside launchSafe
             // and reaches the error handler.

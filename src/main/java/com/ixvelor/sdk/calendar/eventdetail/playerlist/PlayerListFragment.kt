@@ -101,7 +101,7 @@ class PlayerListFragment : EventDetailInnerFragment(R.layout.fragment_event_deta
         // arguments.
         requireView().swipeRefreshLayout.setOnRefreshListener { viewModel.onRefresh(eventId, teamId) }
 
-        requireView().stateview.setRetryButtonClickListener { viewModel.onRefresh(eventId, teamId) }
+        requireView().stateview.retryButtonClickListener = { viewModel.onRefresh(eventId, teamId) }
         requireView().stateview.setEmptyText(spStringResolver.resolveString(R.string.no_player_found))
 
         //recyclerview

@@ -51,7 +51,7 @@ internal class ConvocationFragmentHandler(
 
         rootLayout.findViewById<EnhancedRecyclerView>(R.id.rvPlayers).gone()
         rootLayout.findViewById<StateView>(R.id.stateview).visibility = View.VISIBLE
-        rootLayout.findViewById<StateView>(R.id.stateview).setRetryButtonClickListener { listener.onRetry() }
+        rootLayout.findViewById<StateView>(R.id.stateview).retryButtonClickListener = { listener.onRetry() }
 
         rootLayout.findViewById<TextView>(R.id.tvAvailablePlayers).text = spStringResolver.resolvePlurals(
             R.plurals.event_training_creation_convocation_available_players,
@@ -72,7 +72,7 @@ internal class ConvocationFragmentHandler(
         rootLayout.findViewById<EnhancedRecyclerView>(R.id.rvPlayers).gone()
         rootLayout.findViewById<StateView>(R.id.stateview).visibility = View.VISIBLE
 
-        rootLayout.findViewById<StateView>(R.id.stateview).setRetryButtonClickListener { listener.onRetry() }
+        rootLayout.findViewById<StateView>(R.id.stateview).retryButtonClickListener = { listener.onRetry() }
     }
 
 

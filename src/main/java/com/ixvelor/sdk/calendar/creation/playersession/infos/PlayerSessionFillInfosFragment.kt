@@ -49,7 +49,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
         requireView().findViewById<EventFillInfosInput>(R.id.inputStartEnd).setOnClickListener { openTimePicker() }
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).setOnClickListener { openTeamPicker() }
 
-        requireView().findViewById<StateView>(R.id.stateview).setRetryButtonClickListener { e() }
+        requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = { e() }
 
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam)
                 .setHint(spStringResolver.resolveString(R.string.team))

@@ -55,7 +55,7 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
         inputDate.setOnClickListener { showDatePicker() }
         inputStartEnd.setOnClickListener { showTimePicker() }
         inputTeam.setOnClickListener { showTeamPicker() }
-        stateview.setRetryButtonClickListener { reload() }
+        stateview.retryButtonClickListener = { reload() }
         inputTeam.setHint(spStringResolver.resolveString(R.string.team))
         spinnerTeam.setPlaceholder(spStringResolver.resolveString(R.string.team))
 

@@ -33,7 +33,7 @@ class ChooseExerciseAdapter(dataset: List<ChooseExercisesViewModel.Item>,
      * Items are matched by exercise id, so two rows with the same exercise id are treated as the
      * same row by the base adapter.
      */
-    private val idSelector: (item: ChooseExercisesViewModel.Item) ->
+    override val idSelector: (item: ChooseExercisesViewModel.Item) ->
     Any = { item -> item.exercise.id }
 
     override fun applyGlideOptions(glide: RequestBuilder<Drawable>, holder: ViewHolder): RequestBuilder<Drawable> {
@@ -41,7 +41,6 @@ class ChooseExerciseAdapter(dataset: List<ChooseExercisesViewModel.Item>,
             .placeholder(R.drawable.placeholder_exercise_thumbnail)
     }
 
-    override fun getIdSelector(): (item: ChooseExercisesViewModel.Item) -> Any = idSelector
 
     override fun getImageViewTarget(viewHolder: ViewHolder): ImageView {
         return viewHolder.itemView.findViewById<ShapeableImageView>(R.id.ivImage)
@@ -77,14 +76,14 @@ class ChooseExerciseAdapter(dataset: List<ChooseExercisesViewModel.Item>,
             holder.itemView.findViewById<ImageView>(R.id.ivFederal).gone()
         }
 
-        holder.itemView.findViewById<SocialCountView>(R.id.socialFavorites).count = item.exercise.favoritesCount
-        holder.itemView.findViewById<SocialCountView>(R.id.socialLikes).count = item.exercise.likesCount
-        holder.itemView.findViewById<SocialCountView>(R.id.socialUsage).count = item.exercise.usageCount
+        holder.itemView.findViewById<SocialCountView>(R.id.socialFavorites).setCount(item.exercise.favoritesCount)
+        holder.itemView.findViewById<SocialCountView>(R.id.socialLikes).setCount(item.exercise.likesCount)
+        holder.itemView.findViewById<SocialCountView>(R.id.socialUsage).setCount(item.exercise.usageCount)
 
         // Checked state is set before the listeners are reattached, so any callback fired by this
         // assignment goes to the listener left from the previous bind.
-        holder.itemView.findViewById<SocialCountView>(R.id.socialFavorites).isChecked = item.isFavorite
-        holder.itemView.findViewById<SocialCountView>(R.id.socialLikes).isChecked = item.isLiked
+        holder.itemView.findViewById<SocialCountView>(R.id.socialFavorites).setChecked(item.isFavorite)
+        holder.itemView.findViewById<SocialCountView>(R.id.socialLikes).setChecked(item.isLiked)
 
         // Listeners capture this row's exercise id and are replaced on every bind, so a recycled
         // view never reports changes for its old exercise.

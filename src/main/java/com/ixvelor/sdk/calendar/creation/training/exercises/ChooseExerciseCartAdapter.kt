@@ -12,9 +12,8 @@ import com.ixvelor.sdk.corev2.components.list.SimpleAdapter
 
 class ChooseExerciseCartAdapter(dataset: List<TrainingCreationModel.Exercises.CartExercise>, private val listener: Listener) : SimpleAdapter<TrainingCreationModel.Exercises.CartExercise>(dataset) {
 
-    private var idSelector: ((item: TrainingCreationModel.Exercises.CartExercise) -> Any)? = null
+    override val idSelector: ((item: TrainingCreationModel.Exercises.CartExercise) -> Any)? = null
 
-    override fun getIdSelector(): ((item: TrainingCreationModel.Exercises.CartExercise) -> Any)? = idSelector
 
     override fun getLayoutRes(viewType: Int): Int {
         return R.layout.item_choose_exercise_cart

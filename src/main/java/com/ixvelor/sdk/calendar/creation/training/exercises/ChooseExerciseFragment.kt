@@ -48,7 +48,7 @@ class ChooseExerciseFragment : TrainingCreationFragment<TrainingCreationModel.Ex
                 viewModel.onLoadMore()
             }
         })
-        stateview.setRetryButtonClickListener { retryLoading() }
+        stateview.retryButtonClickListener = { retryLoading() }
 
         setupVMObservers()
     }

@@ -34,14 +34,14 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class ChooseExercisesViewModel(
-    private val exercisesDataSource: ExercisesDataSource,
+    internal val exercisesDataSource: ExercisesDataSource,
     trainingDataSource: TrainingDataSource,
     profileDataSource: ProfileDataSource,
-    private val stateDataSource: StateDataSource,
+    internal val stateDataSource: StateDataSource,
     modelBuilder: TrainingCreationModelBuilder,
-    private val taxonomyDataSource: TaxonomyDataSource,
-    private val accountSubscriptionDataSource: AccountSubscriptionDataSource,
-    private val userPreferencesDataSource: UserPreferencesDataSource,
+    internal val taxonomyDataSource: TaxonomyDataSource,
+    internal val accountSubscriptionDataSource: AccountSubscriptionDataSource,
+    internal val userPreferencesDataSource: UserPreferencesDataSource,
     private val exerciseFederalSource: ExerciseSource,
 ) : TrainingCreationInnerViewModel<TrainingCreationModel.Exercises>(
     trainingDataSource,
@@ -50,14 +50,14 @@ class ChooseExercisesViewModel(
 ) {
     enum class State { READY, LOADING, ERROR }
 
-    private val _state = MutableLiveData<State>()
+    internal val _state = MutableLiveData<State>()
     val state : LiveData<State> = _state
 
-    private val allExercises = MutableStateFlow<List<Item>>(listOf())
-    private val favoriteExercises = MutableStateFlow<Map<String, Item>>(mapOf())
+    internal val allExercises = MutableStateFlow<List<Item>>(listOf())
+    internal val favoriteExercises = MutableStateFlow<Map<String, Item>>(mapOf())
     private fun getFavoriteExercisesDisplay(): Flow<List<Item>> = favoriteExercises.map { it.values.toList() }
 
-    private val likedExerciseIds = mutableSetOf<String>()
+    internal val likedExerciseIds = mutableSetOf<String>()
 
     private var loadMoreEnabled = true
     private val _loadingMore = MutableLiveData(false)
@@ -99,17 +99,17 @@ class ChooseExercisesViewModel(
         }
     }
 
-    private fun handleLoadMoreException(t: Throwable){
+    internal fun handleLoadMoreException(t: Throwable){
         _loadingMore.value = false
         _showError.value = R.string.event_training_creation_exercises_load_more_error
         Crashlytics.recordException(t)
     }
 
-    private fun handleExceptionSilent(t: Throwable) {
+    internal fun handleExceptionSilent(t: Throwable) {
         Crashlytics.recordException(t)
     }
 
-    private var page: Int = 1
+    internal var page: Int = 1
 
     override fun assignSubModelToModel(model: TrainingCreationModel, subModel: TrainingCreationModel.Exercises) {
         model.exercises = subModel
@@ -123,7 +123,7 @@ class ChooseExercisesViewModel(
         return modelBuilder.loadDefaultSubModelExercises(null)
     }
 
-    private suspend fun loadSomeExercises(): List<Item> {
+    internal suspend fun loadSomeExercises(): List<Item> {
         val filters = subModel.filters
         val filterTaxonomies = filters.selectedTaxonomies.map { it.id }.toSet()
         val exerciseSource = if (filters.federalExercises) exerciseFederalSource else null
@@ -170,7 +170,7 @@ class ChooseExercisesViewModel(
 
             // Runs as a child that reports its own failure silently, so failing to fetch
             // subscription tags or save preferences never stops the exercise list from reloading.
-            launchSafe(exceptionHandler = ::handleExceptionSilent) {
+            launchSafe(onError = ::handleExceptionSilent) {
                 // Only default filters get the subscription's e-learning tags filled in before
                 // they are stored.
                 if (filters.isDefault()) {
@@ -194,7 +194,7 @@ class ChooseExercisesViewModel(
 
         _loadingMore.value = true
 
-        viewModelScope.launchSafe(exceptionHandler = ::handleLoadMoreException) {
+        viewModelScope.launchSafe(onError = ::handleLoadMoreException) {
             // The page is advanced before the request, so a failed load leaves it one ahead and
             // the next attempt skips that page.
             page++
@@ -209,7 +209,7 @@ class ChooseExercisesViewModel(
     fun setExerciseFavorite(exerciseId: String, favorite: Boolean) {
         // The remote update runs in the background while local state changes at once; a remote
         // failure is only recorded and the local change is kept.
-        viewModelScope.launchSafe(exceptionHandler = ::handleExceptionSilent) {
+        viewModelScope.launchSafe(onError = ::handleExceptionSilent) {
             exercisesDataSource.setExerciseFavorite(exerciseId , favorite)
         }
         
@@ -243,7 +243,7 @@ class ChooseExercisesViewModel(
      * Likes are kept as ids as well, so exercises loaded later still show as liked.
      */
     fun setExerciseLiked(exerciseId: String, liked: Boolean) {
-        viewModelScope.launchSafe(exceptionHandler = ::handleExceptionSilent) {
+        viewModelScope.launchSafe(onError = ::handleExceptionSilent) {
             exercisesDataSource.setExerciseLiked( exerciseId, liked)
         }
 
@@ -312,7 +312,7 @@ class ChooseExercisesViewModel(
         }
     }
 
-    private val total = MutableStateFlow(0)
+    internal val total = MutableStateFlow(0)
 
     fun onAddToChosenExercises(exercise: Exercise) {
         // Adding the same exercise twice gives two cart entries; nothing here removes duplicates.
@@ -371,7 +371,7 @@ class ChooseExercisesViewModel(
     /**
      * Tags built here always use the tag group id and football as sport, with no parent.
      */
-    private fun toTaxonomyResponse(taxonomy: AccountSubscriptionTaxonomy): TaxonomyResponse {
+    internal fun toTaxonomyResponse(taxonomy: AccountSubscriptionTaxonomy): TaxonomyResponse {
         return TaxonomyResponse(
             taxonomy.id,
             "group_id_tags",

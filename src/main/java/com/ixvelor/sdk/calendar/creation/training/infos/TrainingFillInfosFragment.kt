@@ -79,7 +79,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         requireView().findViewById<MaterialButton>(R.id.btnAddComments).setOnClickListener {
             setCommentsVisible(true)
         }
-        requireView().findViewById<StateView>(R.id.stateview).setRetryButtonClickListener { retry() }
+        requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = { retry() }
 
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).hint = spStringResolver.resolveString(R.string.team)
         requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerTeam).placeholder = spStringResolver.resolveString(R.string.team)

@@ -134,7 +134,7 @@ class ExerciseDetailsFragment : Fragment(R.layout.fragment_exercise_detail) {
         } else {
             val exerciseId = getExerciseIdFromArguments()
             viewModel.initialize(exerciseId)
-            stateview.setRetryButtonClickListener { viewModel.onRefresh(exerciseId) }
+            stateview.retryButtonClickListener = { viewModel.onRefresh(exerciseId) }
         }
 
         // Actions are shown when no arguments exist. Without them the favourite and like observers

@@ -119,7 +119,7 @@ class ExercisesFragment : EventDetailInnerFragment(R.layout.fragment_event_detai
         view.swipeRefreshLayout.setOnRefreshListener {
             viewModel.onRefresh(theTraining)
         }
-        view.stateview.setRetryButtonClickListener {
+        view.stateview.retryButtonClickListener = {
             viewModel.onRefresh(theTraining)
         }
 
