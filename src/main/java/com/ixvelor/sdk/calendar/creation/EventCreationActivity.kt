@@ -93,7 +93,7 @@ abstract class EventCreationActivity<VM : EventCreationViewModel<*, *, *>> :
             .setOnClickListener {
                 // With no previous page the button acts as back, which ends in finish and so
                 // tracks a cancel.
-                viewModel.getPreviousPage()?.let { showPage(it, true) }
+                viewModel.previousPage?.let { showPage(it, true) }
                     ?: onBackPressed()
             }
         findViewById<EventCreationNavButtons>(R.id.btnNavigations)
@@ -101,7 +101,7 @@ abstract class EventCreationActivity<VM : EventCreationViewModel<*, *, *>> :
             .setOnClickListener {
                 // On the last page getNextPage is null, so the same button sends the event instead
                 // of navigating.
-                viewModel.getNextPage()?.let {
+                viewModel.nextPage?.let {
                     showPage(it, false)
                 } ?: run { viewModel.onSend() }
             }
@@ -118,7 +118,7 @@ abstract class EventCreationActivity<VM : EventCreationViewModel<*, *, *>> :
         viewModel.editionData = intent?.getParcelableExtra(ARG_EDITION_DATA)
         viewModel.initialize(intent?.getSerializableExtra(ARG_PAGE) as? Page)
         setupVMObservers()
-        showPage(viewModel.getCurrentPage(), false)
+        showPage(viewModel.currentPage, false)
     }
 
     private fun showCloseDialog() {
@@ -213,7 +213,7 @@ abstract class EventCreationActivity<VM : EventCreationViewModel<*, *, *>> :
 
     fun updateNavButtons() {
         findViewById<EventCreationNavButtons>(R.id.btnNavigations).setState(
-            if (viewModel.getPreviousPage() == null) {
+            if (viewModel.previousPage == null) {
                 EventCreationNavButtons.State.ONLY_NEXT
             } else {
                 EventCreationNavButtons.State.BOTH_SEPARATE
@@ -221,7 +221,7 @@ abstract class EventCreationActivity<VM : EventCreationViewModel<*, *, *>> :
         )
 
         findViewById<EventCreationNavButtons>(R.id.btnNavigations).setNextBtnState(
-            if (viewModel.getNextPage() == null) {
+            if (viewModel.nextPage == null) {
                 EventCreationNavButtons.NextButtonState.SAVE
             } else {
                 EventCreationNavButtons.NextButtonState.NEXT

@@ -52,7 +52,7 @@ abstract class EventCreationInnerViewModel
 
             parentViewModel.editionData?.let {
                 // Reuse the model's edition event when it already holds one
-                editionEvent = model.editionEvent ?: loadEditionEvent(it).also { event ->
+                editionEvent = model.editionEvent ?: loadEditionEvent(it)?.also { event ->
                     buildAndAssignAllModelProperties(event, model, parentViewModel)
                 }
             }
@@ -95,7 +95,7 @@ abstract class EventCreationInnerViewModel
      * Implementing classes must return an edition [Event], when [parentViewModel]'s
      * [editionData] has been set.
      */
-    abstract suspend fun loadEditionEvent(editionData: EditionData): Event
+    abstract suspend fun loadEditionEvent(editionData: EditionData): Event?
 
     /**
      * Builds the model's properties from a freshly loaded edition event.

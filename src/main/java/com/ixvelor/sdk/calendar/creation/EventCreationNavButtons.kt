@@ -33,9 +33,9 @@ class EventCreationNavButtons(context: Context, attributes: AttributeSet) : Cons
     @Px
     private val innerMarginPx = dpToPx(15, context)
     @Px
-    private val roundedCornersBig: Float = dpToPx(30, context)
+    private val roundedCornersBig: Float = dpToPx(30, context).toFloat()
     @Px
-    private val roundedCornersMedium: Float = dpToPx(25, context)
+    private val roundedCornersMedium: Float = dpToPx(25, context).toFloat()
     @ColorInt
     private val primaryColor = ContextCompat.getColor(context, R.color.colorPrimary)
     private val initialBtnBgTint: ColorStateList?

@@ -93,7 +93,7 @@ abstract class EventFillInfosBaseView : ConstraintLayout {
      * setIconSize needs initialize to have run, because ivIcon is lateinit.
      */
     fun setIconSize(sizeDp: Int) {
-        val sizePx = sizeDp.dpToPx(context)
+        val sizePx = dpToPx(sizeDp, context)
 
         ivIcon.layoutParams.also {
             it.width = sizePx
@@ -105,7 +105,7 @@ abstract class EventFillInfosBaseView : ConstraintLayout {
         // Shifts the required label so it lines up after the icon: with sizeDp 50 it moves 15 + 50
         // dp to the right.
         if (required) {
-            val spacingPx = 15.dpToPx(context)
+            val spacingPx = dpToPx(15, context)
             val tvRequired = findViewById<TextView>(R.id.tvRequired)
             val params = tvRequired.layoutParams as? ViewGroup.MarginLayoutParams
             params?.apply {

@@ -33,10 +33,10 @@ class EventFillInfosSpinner : EventFillInfosBaseView {
      * Keys become the items in map iteration order; the first key mapped to true is selected, and
      * none is selected when every value is false.
      */
-    fun <T> fillFieldWithMap(
+    fun <T : Any> fillFieldWithMap(
         map: Map<T, Boolean>,
-        serializer: (T?) -> String,
-        onItemSelected: (v: T?, position: Int) -> Unit
+        serializer: (T) -> String,
+        onItemSelected: (v: T?, position: Int?) -> Unit
     ) {
         setItems(
             items = map.keys.toList(),
@@ -49,10 +49,10 @@ class EventFillInfosSpinner : EventFillInfosBaseView {
         }
     }
 
-    fun <T> setItems(
+    fun <T : Any> setItems(
         items: List<T>,
-        serializer: (T?) -> String,
-        onItemSelected: (v: T?, position: Int) -> Unit
+        serializer: (T) -> String,
+        onItemSelected: (v: T?, position: Int?) -> Unit
     ) {
         simpleSpinner.setItems(items, serializer, onItemSelected)
     }

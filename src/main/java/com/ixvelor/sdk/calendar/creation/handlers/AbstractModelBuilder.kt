@@ -20,7 +20,7 @@ abstract class AbstractModelBuilder<Event, FillInfos>(
         event: Event?
     ): FillInfos
 
-    abstract fun getTeamAclFilters(): List<AclModule>
+    abstract val teamAclFilters: List<AclModule>
 
     suspend fun buildPlayerModels(
         players: List<PlayerInTeamOutput>,
@@ -35,11 +35,11 @@ abstract class AbstractModelBuilder<Event, FillInfos>(
                 id = playerInTeam.playerId,
                 firstName = playerInTeam.firstName ?: "",
                 lastName = playerInTeam.lastName ?: "",
-                picture = playerPictureResolver.resolvePictureUrl(playerInTeam.playerId),
+                pictureUrl = playerPictureResolver.resolvePictureUrl(playerInTeam.playerId),
                 position = PlayerPosition.getFromId(playerInTeam.positionIds.firstOrNull()),
-                captain = playerInTeam.principal,
-                fillInfo = fillInfo,
-                teamIds = playerInTeam.teams
+                principal = playerInTeam.principal,
+                status = fillInfo,
+                teams = playerInTeam.teams
             )
         }
     }
@@ -48,7 +48,7 @@ abstract class AbstractModelBuilder<Event, FillInfos>(
         seasonId: String,
         teamReference: Profile.Team
     ): List<Profile.Team> {
-        val aclFilters = getTeamAclFilters().toTypedArray()
+        val aclFilters = teamAclFilters.toTypedArray()
         // The false argument is passed through to the profile lookup as given; its effect lives in
         // the data source.
         val profile = profileDataSource.getProfileOfCurrentUser(false)

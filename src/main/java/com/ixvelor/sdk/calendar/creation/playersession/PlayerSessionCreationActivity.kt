@@ -18,8 +18,7 @@ import javax.inject.Inject
  */
 class PlayerSessionCreationActivity : EventCreationActivity<PlayerSessionCreationViewModel>() {
 
-	private var initialTabCount = 0
-	override fun getInitialTabCount(): Int = initialTabCount
+	override val initialTabCount = 0
 
 	@Inject
 	lateinit var spStringResolver: SportProductStringResolver
@@ -46,7 +45,7 @@ class PlayerSessionCreationActivity : EventCreationActivity<PlayerSessionCreatio
 	}
 
 	@StringRes
-	override fun getScreenNameRes2(page: Page): Int = when(page) {
+	override fun getScreenNameRes(page: Page): Int = when(page) {
 		Page.INFOS -> R.string.tracking_calendar_playersession_creation_infos
 		else -> throw UnsupportedOperationException()
 	}
@@ -60,7 +59,7 @@ class PlayerSessionCreationActivity : EventCreationActivity<PlayerSessionCreatio
 	override fun getTitle(page: Page): String = when(page) {
 		// A null editionData means a new session is being created, so the creation title is shown.
 		// Otherwise the edit title is shown.
-		Page.INFOS -> if (getViewModel().editionData == null) {
+		Page.INFOS -> if (viewModel.editionData == null) {
 			spStringResolver.resolveString(R.string.event_playersession_creation_infos_title)
 		} else {
 			spStringResolver.resolveString(R.string.event_playersession_creation_infos_title_edit)

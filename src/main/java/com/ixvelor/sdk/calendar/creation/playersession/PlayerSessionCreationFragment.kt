@@ -7,10 +7,8 @@ import com.ixvelor.sdk.model.local.entities.kotlin.PlayerSession
  * Pins the parent view model to PlayerSessionCreationViewModel. The method is final, so subclasses
  * cannot change it.
  */
-abstract class PlayerSessionCreationFragment<SubModel, VM : PlayerSessionCreationInnerViewModel<SubModel>> : EventCreationFragment<PlayerSessionCreationModel, SubModel, PlayerSession, VM, PlayerSessionCreationViewModel>() {
+abstract class PlayerSessionCreationFragment<SubModel : Any, VM : PlayerSessionCreationInnerViewModel<SubModel>> : EventCreationFragment<PlayerSessionCreationModel, SubModel, PlayerSession, VM, PlayerSessionCreationViewModel>() {
 
-	final override fun getParentViewModelClass(): Class<PlayerSessionCreationViewModel> {
-		return PlayerSessionCreationViewModel::class.java
-	}
+	final override val parentViewModelClass: Class<PlayerSessionCreationViewModel> = PlayerSessionCreationViewModel::class.java
 
 }

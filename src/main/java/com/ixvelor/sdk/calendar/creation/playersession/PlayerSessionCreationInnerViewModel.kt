@@ -5,10 +5,10 @@ import com.ixvelor.sdk.calendar.creation.EventCreationInnerViewModel
 import com.ixvelor.sdk.corev2.data.datasources.PlayerSessionDataSource
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerSession
 
-abstract class PlayerSessionCreationInnerViewModel<SubModel>(
+abstract class PlayerSessionCreationInnerViewModel<SubModel : Any>(
 	private val modelBuilder: PlayerSessionCreationModelBuilder,
 	private val playerSessionDataSource: PlayerSessionDataSource
-) : EventCreationInnerViewModel<PlayerSession, PlayerSessionCreationModel, PlayerSessionCreationViewModel>() {
+) : EventCreationInnerViewModel<PlayerSessionCreationModel, SubModel, PlayerSession, PlayerSessionCreationViewModel>() {
 
 	/**
 	 * parentViewModel is not used. The model is filled from the event alone.

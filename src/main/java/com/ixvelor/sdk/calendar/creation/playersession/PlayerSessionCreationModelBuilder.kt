@@ -97,13 +97,13 @@ class PlayerSessionCreationModelBuilder(
         }
 
         // The maps keep insertion order, so the name sorting above is the order shown.
-        val teamsFillInfo = LinkedHashMap<Profile.Team, Boolean>(CapacityUtils.computeCapacity(teams, 10, 16)).apply {
+        val teamsFillInfo = LinkedHashMap<Profile.Team, Boolean>(CapacityUtils.mapCapacityAtLeast(teams, 10, 16)).apply {
             // Exactly one team is checked, namely the session's team, or none for a new session.
             teams.forEach { this[it] = session != null && it.id == session.teamId }
         }.toMap(LinkedHashMap())
 
 
-        val questionnairesFillInfo = LinkedHashMap<AccountSubscriptionQuestionnaire, Boolean>(CapacityUtils.computeCapacity(questionnaires, 10, 16)).apply {
+        val questionnairesFillInfo = LinkedHashMap<AccountSubscriptionQuestionnaire, Boolean>(CapacityUtils.mapCapacityAtLeast(questionnaires, 10, 16)).apply {
             // A session without a questionnaire leaves every entry unchecked, even an entry whose
             // own id is null.
             questionnaires.forEach { this[it] = session?.questionnaireId != null && it.id == session.questionnaireId}
@@ -113,11 +113,11 @@ class PlayerSessionCreationModelBuilder(
         // A session's saved type is preselected only if it is still among the active types;
         // otherwise the account's default type is checked instead.
         val typesFillInfo =  if(session != null && types.any { session.typeId == it.id }) {
-            LinkedHashMap<SessionTypes.Type, Boolean>(CapacityUtils.computeCapacity(types, 10, 16)).apply {
+            LinkedHashMap<SessionTypes.Type, Boolean>(CapacityUtils.mapCapacityAtLeast(types, 10, 16)).apply {
                 types.forEach { this[it] = session.typeId == it.id }
             }.toMap(LinkedHashMap())
         } else
-            LinkedHashMap<SessionTypes.Type, Boolean>(CapacityUtils.computeCapacity(types, 10, 16)).apply {
+            LinkedHashMap<SessionTypes.Type, Boolean>(CapacityUtils.mapCapacityAtLeast(types, 10, 16)).apply {
                 types.forEach { this[it] = defaultType.id == it.id }
             }.toMap(LinkedHashMap())
 

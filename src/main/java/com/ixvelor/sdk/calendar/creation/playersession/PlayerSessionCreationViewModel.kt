@@ -19,7 +19,7 @@ class PlayerSessionCreationViewModel(
    * Player sessions use a single INFOS page, so there is never a next page; the other pages are
    * unreachable here and throw if reached.
    */
-  override fun getNextPage(): Page? {
+  override val nextPage: Page? get() {
     return when (currentPage) {
       Page.INFOS -> null
       Page.CONVOCATIONS -> throw UnsupportedOperationException()
@@ -30,7 +30,7 @@ class PlayerSessionCreationViewModel(
   /**
    * INFOS is also the first page, so there is no previous page either.
    */
-  override fun getPreviousPage(): Page? {
+  override val previousPage: Page? get() {
     return when (currentPage) {
       Page.INFOS -> null
       Page.CONVOCATIONS -> throw UnsupportedOperationException()

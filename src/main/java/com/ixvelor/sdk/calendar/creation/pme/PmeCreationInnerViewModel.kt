@@ -21,7 +21,7 @@ abstract class PmeCreationInnerViewModel<SubModel : Any>(
      * Always reads from remote so an edited event starts from the server copy rather than a
      * possibly stale local one.
      */
-    override suspend fun loadPlayerMonitoring(editionData: EditionData): PlayerMonitoring? =
+    override suspend fun loadEditionEvent(editionData: EditionData): PlayerMonitoring? =
         playerMonitoringDataSource.getPlayerMonitoring(
             id = editionData.eventId,
             teamId = editionData.teamId,

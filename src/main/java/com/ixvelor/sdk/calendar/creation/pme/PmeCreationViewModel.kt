@@ -16,7 +16,7 @@ class PmeCreationViewModel(private val playerMonitoringDataSource: PlayerMonitor
      * The flow has two pages, infos then convocations; null after convocations marks the last
      * page, and any other page is rejected.
      */
-    override fun getNextPage(): Page? {
+    override val nextPage: Page? get() {
         return when (currentPage) {
             Page.INFOS -> Page.CONVOCATIONS
             Page.CONVOCATIONS -> null
@@ -25,9 +25,9 @@ class PmeCreationViewModel(private val playerMonitoringDataSource: PlayerMonitor
     }
 
     /**
-     * Mirrors getNextPage: null on the infos page means there is no earlier page.
+     * Mirrors nextPage: null on the infos page means there is no earlier page.
      */
-    override fun getPreviousPage(): Page? {
+    override val previousPage: Page? get() {
         return when (currentPage) {
             Page.INFOS -> null
             Page.CONVOCATIONS -> Page.INFOS

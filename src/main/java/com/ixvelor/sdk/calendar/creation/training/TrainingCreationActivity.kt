@@ -156,7 +156,7 @@ class TrainingCreationActivity : EventCreationActivity<TrainingCreationViewModel
         }
     }
 
-    override fun getScreenNameRes2(page: Page): Int {
+    override fun getScreenNameRes(page: Page): Int {
         return when (page) {
             Page.INFOS -> R.string.tracking_calendar_training_creation_infos
             Page.CONVOCATIONS -> R.string.tracking_calendar_training_creation_convocations

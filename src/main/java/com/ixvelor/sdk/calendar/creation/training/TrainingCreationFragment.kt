@@ -3,7 +3,7 @@ package com.ixvelor.sdk.calendar.creation.training
 import com.ixvelor.sdk.calendar.creation.EventCreationFragment
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 
-abstract class TrainingCreationFragment<SubModel, VM : TrainingCreationInnerViewModel<SubModel>> :
+abstract class TrainingCreationFragment<SubModel : Any, VM : TrainingCreationInnerViewModel<SubModel>> :
     EventCreationFragment<TrainingCreationModel, SubModel, Training, VM, TrainingCreationViewModel>() {
 
     /**

@@ -7,13 +7,13 @@ import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
 import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 
-abstract class TrainingCreationInnerViewModel<SubModel>(
+abstract class TrainingCreationInnerViewModel<SubModel : Any>(
     val trainingDataSource: TrainingDataSource,
     val profileDataSource: ProfileDataSource,
     val modelBuilder: TrainingCreationModelBuilder
 ): EventCreationInnerViewModel<TrainingCreationModel, SubModel, Training, TrainingCreationViewModel>()
 {
-    override suspend fun loadTraining(data: EditionData): Training? =
+    override suspend fun loadEditionEvent(data: EditionData): Training? =
         trainingDataSource.getTraining(data.teamId, data.eventId, true)
 
     override suspend fun buildAndAssignAllModelProperties(

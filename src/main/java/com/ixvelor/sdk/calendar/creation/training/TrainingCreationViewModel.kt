@@ -60,7 +60,7 @@ class TrainingCreationViewModel(
     private val _tabExerciseAccessible = MutableLiveData(true)
     private val _updateCartCount = SingleLiveEvent<Pair<Int, Boolean>>()
 
-    override fun initialize() {
+    override fun onInitialized() {
         handleInfrastructureDialog()
     }
 

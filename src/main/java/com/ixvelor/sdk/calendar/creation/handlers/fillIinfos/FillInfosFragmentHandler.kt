@@ -102,7 +102,7 @@ class FillInfosFragmentHandler(
                 fragment.viewLifecycleOwner,
                 Observer { map ->
                     spinnerQuestionnaire.fillFieldWithMap(map,
-                        onAdapterItemMap = { it.name }) { questionnaire, position: Int? ->
+                        serializer = { it.name }) { questionnaire, position: Int? ->
                         onQuestionnaireSelected(questionnaire)
                     }
                 }
@@ -132,7 +132,7 @@ class FillInfosFragmentHandler(
                 spinnerTeam.visible()
                 spinnerTeam.fillFieldWithMap(
                     teams,
-                    onAdapterItemMap = { team -> team.name }) { team, position: Int? ->
+                    serializer = { team -> team.name }) { team, position: Int? ->
                     onTeamSelected(team)
                 }
             }
