@@ -18,15 +18,15 @@ abstract class EventCreationInnerViewModel
     private var initialized = false
     /**██████████████████████████ EVENT INFOS ████████████████████**/
 
-    var editionEvent: Event?= null
+    var editedEvent: Event?= null
 
-    fun hasEditionEvent() = editionEvent != null
+    fun hasEditionEvent() = editedEvent != null
 
     private val _canGoToNextStep = MutableLiveData(false)
 
     val canGoToNextStep: LiveData<Boolean> get() = _canGoToNextStep
 
-    fun mutableCanGoToNextStep(): MutableLiveData<Boolean> = _canGoToNextStep
+    val nextEnabled: MutableLiveData<Boolean> get() = _canGoToNextStep
 
 
     fun initialize(parentViewModel: ParentVM) {
@@ -44,15 +44,15 @@ abstract class EventCreationInnerViewModel
     private fun onInitialize(parentViewModel: ParentVM) {
         // Order matters here. The edition event is loaded and the model is filled before the
         // sub-model is read, so an edited event's sub-model comes from its data. Any failure goes
-        // to handleInitExceptions.
+        // to onError.
         viewModelScope.launchSafe(block = {
-            beforeInitialize()
+            showLoading()
 
             model = parentViewModel.model
 
             parentViewModel.editionData?.let {
                 // Reuse the model's edition event when it already holds one
-                editionEvent = model.editionEvent ?: loadEditionEvent(it)?.also { event ->
+                editedEvent = model.editionEvent ?: loadEditionEvent(it)?.also { event ->
                     buildAndAssignAllModelProperties(event, model, parentViewModel)
                 }
             }
@@ -62,7 +62,7 @@ abstract class EventCreationInnerViewModel
             }
 
             onSubModelLoaded(subModel)
-        }, onError = ::handleInitExceptions)
+        }, onError = ::onError)
     }
 
     /**███████████████████████████████ ABSTRACT METHODS █████████████████████**/
@@ -70,7 +70,7 @@ abstract class EventCreationInnerViewModel
      * Called at the start of each initialization, before the model is taken
      * from the parent view model.
      */
-    abstract fun beforeInitialize()
+    abstract fun showLoading()
 
     /**
      * Loads the default sub-model when the model does not hold one yet.
@@ -89,7 +89,7 @@ abstract class EventCreationInnerViewModel
     /**
      * Handles any error thrown during initialization.
      */
-    abstract fun handleInitExceptions(error: Throwable)
+    abstract fun onError(error: Throwable)
 
     /**
      * Implementing classes must return an edition [Event], when [parentViewModel]'s

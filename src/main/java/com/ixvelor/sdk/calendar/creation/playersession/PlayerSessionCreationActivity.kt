@@ -26,7 +26,7 @@ class PlayerSessionCreationActivity : EventCreationActivity<PlayerSessionCreatio
 	override val viewModelClass: Class<PlayerSessionCreationViewModel>
 		get() = PlayerSessionCreationViewModel::class.java
 
-	@StringRes
+	@get:StringRes
 	override val trackingCategoryRes: Int
 		get() = R.string.tracking_calendar_playersession_creation_category
 

@@ -13,7 +13,7 @@ class PlayerSessionCreationConverter(private val profileDataSource: ProfileDataS
 		// is optional and may stay null.
 		val teamId = checkNotNull(infos.teams.entries.firstOrNull { it.value }?.key?.id)
 		val sessionTypeId = checkNotNull(infos.types.entries.firstOrNull { it.value }?.key?.id)
-		val date = dateWithTime(infos.date, infos.startTime.first.toInt(), infos.startTime.second.toInt())
+		val date = infos.date.dateWithTime(infos.startTime.first.toInt(), infos.startTime.second.toInt())
 		// Duration in minutes is end minus start. For example, 09:30 to 11:00 gives 660 - 570 =
 		// 90. An end time before the start time gives a negative value.
 		val duration = infos.endTime.first.toInt().times(60) + infos.endTime.second.toInt() - (infos.startTime.first.toInt().times(60) + infos.startTime.second.toInt())

@@ -21,7 +21,7 @@ class PmeCreationConverter(private val profileDataSource: ProfileDataSource) {
         val type = checkNotNull(infos.types.entries.find { (_, checked) -> checked }?.key?.id)
         val name = checkNotNull(infos.name)
         val questionnaire = checkNotNull(infos.questionnaires.entries.find { (_, checked) -> checked }?.key?.id)
-        val calendar = dateWithTime(infos.date, infos.startTime.first, infos.startTime.second)
+        val calendar = infos.date.dateWithTime(infos.startTime.first, infos.startTime.second)
         // Duration is in minutes and assumes both times fall on the same day, e.g. 9:30 to 11:00
         // gives 660 - 570 = 90; an end before the start yields a negative value.
         val duration = (infos.endTime.first * 60 + infos.endTime.second) - (infos.startTime.first * 60 + infos.startTime.second)

@@ -23,7 +23,7 @@ class FillInfosHandler<Event>(
 
     interface Listener<T> {
         @Throws(NoQuestionnaireException::class)
-        suspend fun onGetAnswersRate(event: T): AnswersRate
+        suspend fun onGetAnswersRate(event: T): AnswersRate?
         fun onResetConvocations()
     }
 
@@ -51,7 +51,7 @@ class FillInfosHandler<Event>(
         if (editionEvent == null) return true
         return try {
             val answersRate = listener.onGetAnswersRate(editionEvent!!)
-            (answersRate.pre ?: 0) == 0 && (answersRate.post ?: 0) == 0
+            (answersRate?.pre ?: 0) == 0 && (answersRate?.post ?: 0) == 0
         } catch (e: NoQuestionnaireException) {
             // An event with no questionnaire has no answers, so it stays editable.
             true

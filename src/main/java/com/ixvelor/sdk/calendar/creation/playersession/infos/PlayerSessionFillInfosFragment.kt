@@ -6,6 +6,7 @@ import android.view.ViewStub
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.creation.EventFillInfosInput
+import com.ixvelor.sdk.calendar.creation.ScreenStateObserver
 import com.ixvelor.sdk.calendar.creation.EventFillInfosSpinner
 import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosFragmentHandler
 import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler
@@ -49,7 +50,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
         requireView().findViewById<EventFillInfosInput>(R.id.inputStartEnd).setOnClickListener { openTimePicker() }
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).setOnClickListener { openTeamPicker() }
 
-        requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = { e() }
+        requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = { refreshOnError() }
 
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam)
                 .setHint(spStringResolver.resolveString(R.string.team))
@@ -61,7 +62,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
     private fun setupVMObservers() {
         // Observed with the view lifecycle so state updates stop when the view is destroyed and
         // fillFields never runs against a missing view.
-        d().state.observe(viewLifecycleOwner) { state -> handleViewState(state) }
+        viewModel.state.observe(viewLifecycleOwner, ScreenStateObserver(this))
     }
 
     private fun fillFields(model: PlayerSessionFillInfosViewModel) {
@@ -88,19 +89,19 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
                 teamsInput,
                 model.teams,
                 model.clubsAndTeams,
-            ) { model.teamSelected = it }
+            ) { model.setTeamSelected(it) }
         }
 
         requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerType)
             .fillFieldWithMap(model.types, { eventType -> eventType.name }) { type, _ ->
-                type?.let { model.typeSelected = it }
+                type?.let { model.setTypeSelected(it) }
             }
 
         handler.fillQuestionnaires(
             model.availableQuestionnaires,
             requireView().findViewById(R.id.spinnerQuestionnaire),
             model.isQuestionnaireEditable
-        ) { model.questionnaireSelected = it }
+        ) { model.setQuestionnaireSelected(it) }
     }
 
     //region Pickers & Handlers
@@ -108,15 +109,15 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
     private fun onDateSelected(calendar: Calendar) {
         // The date is stored before the input is redrawn, so the next picker opens on the chosen
         // day.
-        d().date = calendar
+        viewModel.date = calendar
         val input = requireView().findViewById<EventFillInfosInput>(R.id.inputDate)
         handler.fillInputDate(input, calendar)
     }
 
     private fun openDatePicker() {
         handler.buildDatePicker(
-            d().getDatePickerRange(),
-            d().date,
+            viewModel.datePickerRange,
+            viewModel.date,
             ::onDateSelected
         )
             .show(childFragmentManager, null)
@@ -125,7 +126,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
     private fun openTimePicker() {
         // The picker reports back through onTimeSelected, which this fragment implements as
         // TimePickerStartEnd.Listener.
-        TimePickerStartEnd.newInstance(d().startTime, d().endTime, false)
+        TimePickerStartEnd.newInstance(viewModel.startTime, viewModel.endTime, false)
             .show(childFragmentManager, null)
     }
 
@@ -138,7 +139,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
         val teamItems: MutableList<DialogItems.Item<out Any>> = mutableListOf()
         // For two clubs with two teams each, the list holds six items in order: club A, its two
         // teams, club B, its two teams.
-        for ((club, teams) in d().clubsAndTeams) {
+        for ((club, teams) in viewModel.clubsAndTeams) {
             teamItems.add(DialogItems.Item(club.name))
             teamItems.addAll(teams.map { DialogItems.Item(it) })
         }
@@ -152,7 +153,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
     }
 
     override fun onItemSelected(name: String?, item: Profile.Team) {
-        d().teamSelected = item
+        viewModel.setTeamSelected(item)
         val input = requireView().findViewById<EventFillInfosInput>(R.id.inputTeam)
         handler.fillInputTeam(input, item)
     }
@@ -160,8 +161,8 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
     override fun onTimeSelected(start: Pair<Int, Int>, end: Pair<Int, Int>) {
         // Start and end are stored as pairs and always written together, keeping the range
         // consistent.
-        d().startTime = start
-        d().endTime = end
+        viewModel.startTime = start
+        viewModel.endTime = end
         val input = requireView().findViewById<EventFillInfosInput>(R.id.inputStartEnd)
         handler.fillInputStartEnd(input, start, end)
     }
@@ -172,8 +173,13 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
         val rootLayout = requireView().findViewById<ConstraintLayout>(R.id.rootLayout)
         // Fields are filled from the view model only when the handler calls back for the new
         // state, so inputs reflect stored values after loading.
-        handler.onStateChanged(state, rootLayout) { fillFields(d()) }
+        handler.onStateChanged(state, rootLayout) { fillFields(viewModel) }
     }
 
     //endregion
+
+    companion object {
+        @JvmStatic
+        fun handleViewState(fragment: PlayerSessionFillInfosFragment, state: FillInfosHandler.State?) = fragment.handleViewState(state)
+    }
 }

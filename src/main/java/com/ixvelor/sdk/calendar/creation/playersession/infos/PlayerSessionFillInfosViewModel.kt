@@ -85,9 +85,9 @@ class PlayerSessionFillInfosViewModel(
      * This ignores the passed model and always builds a fresh default with a null argument.
      */
     override suspend fun loadDefaultSubModel(model: PlayerSessionCreationModel) =
-        modelBuilder.loadDefaultSubModelFillInfos(null)
+        getModelBuilder().loadDefaultSubModelFillInfos(null)
 
-    override fun onLoadingStarted() {
+    override fun showLoading() {
         handler.state.value = FillInfosHandler.State.LOADING
     }
 
@@ -146,7 +146,7 @@ class PlayerSessionFillInfosViewModel(
      * This propagates NoQuestionnaireException from the data source to the caller.
      */
     @Throws(NoQuestionnaireException::class)
-    override suspend fun onGetAnswersRate(convocable: PlayerSession): AnswersRate =
+    override suspend fun onGetAnswersRate(convocable: PlayerSession): AnswersRate? =
         questionnaireDataSource.getAnswersRate(convocable, true)
 
 }

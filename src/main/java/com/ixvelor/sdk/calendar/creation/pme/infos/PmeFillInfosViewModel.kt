@@ -100,7 +100,7 @@ internal class PmeFillInfosViewModel internal constructor(
 
     override fun getSubModelFrom(model: PmeCreationModel) = model.fillInfos
 
-    override suspend fun loadDefaultSubModel(model: PmeCreationModel?) =
+    override suspend fun loadDefaultSubModel(model: PmeCreationModel) =
         modelBuilder.loadDefaultSubModelFillInfos(playerMonitoring = null)
 
     override fun assignSubModelToModel(model: PmeCreationModel, subModel: PmeCreationModel.FillInfos) {
@@ -168,7 +168,7 @@ internal class PmeFillInfosViewModel internal constructor(
             subModel.questionnaires.containsValue(true)
     }
 
-    override fun onLoading() {
+    override fun showLoading() {
         handler.state.value = FillInfosHandler.State.LOADING
     }
 

@@ -85,7 +85,7 @@ class ChooseExercisesViewModel(
         _state.value = State.LOADING
     }
 
-    override fun handleError(th: Throwable) {
+    override fun onError(th: Throwable) {
         _state.value = State.ERROR
         Crashlytics.recordException(th)
     }
