@@ -28,6 +28,11 @@ abstract class EventCreationInnerViewModel
 
     val nextEnabled: MutableLiveData<Boolean> get() = _canGoToNextStep
 
+    /**
+     * Raised by a step that shows progress while its sub-model loads; cleared once loading ends.
+     */
+    val loading = MutableLiveData(false)
+
 
     fun initialize(parentViewModel: ParentVM) {
         // Marked initialized as soon as the coroutine is launched, not when it completes. A failed
@@ -62,7 +67,8 @@ abstract class EventCreationInnerViewModel
             }
 
             onSubModelLoaded(subModel)
-        }, onError = ::onError)
+            loading.value = false
+        }, onError = { loading.value = false; onError(it) })
     }
 
     /**███████████████████████████████ ABSTRACT METHODS █████████████████████**/

@@ -363,95 +363,65 @@ internal class EventDetailViewModel(
     fun computeEditionVisibility(event: CalendarEvent, page: Page?) {
         // Failures here are only recorded; the FAB data keeps its previous value.
         viewModelScope.launchSafe(Crashlytics::recordException) {
-            computeEditionVisibilityFor(event, page)
+            computeEditionVisibility(event, page, this@EventDetailViewModel)
         }
     }
 
-    private fun computeEditionVisibilityFor(event: CalendarEvent, page: Page?) {
-        val calendarType = event.type
-        val eventName = event.getDisplayName()
-        val eventId = event.id
-        when {
-            // A null page always hides the edit button. Game events and any other type never get
-            // one.
-            page == null -> _showFabEditData.value = null
-            calendarType == CalendarEventType.TRAINING_SESSION -> computeEditionVisibilityForTraining(
-                eventId,
-                eventName,
-                page
-            )
-
-            calendarType == CalendarEventType.PLAYER_MONITORING -> computeEditionVisibilityForPme(
-                eventId,
-                eventName,
-                page
-            )
-
-            calendarType == CalendarEventType.PLAYER_SESSION -> computeEditionVisibilityForPlayerSession(
-                eventId,
-                eventName,
-                page
-            )
-
-            else -> _showFabEditData.value = null
-        }
-    }
-
-    internal fun computeEditionVisibilityForTraining(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForTraining(teamId: String, eventId: String, eventDetailsPage: Page) {
         when {
             !isCoach -> _showFabEditData.value = null
             // On the exercises page, a coach also needs the EXERCISE ACL before the edit button is
             // shown.
-            page == Page.EXERCISES && AclModule.EXERCISE !in acls -> _showFabEditData.value = null
+            eventDetailsPage == Page.EXERCISES && AclModule.EXERCISE !in acls -> _showFabEditData.value = null
             else -> _showFabEditData.value = buildFabEditData(
-                eventName = eventName,
+                teamId = teamId,
                 eventId = eventId,
-                page = page,
+                page = eventDetailsPage,
                 eventType = CalendarEventType.TRAINING_SESSION
             )
         }
     }
 
-    internal fun computeEditionVisibilityForPme(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForPme(teamId: String, eventId: String, eventDetailsPage: Page) {
         when {
             // Editing a monitoring event requires the PRO product, coach status and the
             // MONITORINGPLAYER ACL.
             product != Products.PRO || !isCoach -> _showFabEditData.value = null
             AclModule.MONITORINGPLAYER !in acls -> _showFabEditData.value = null
             else -> _showFabEditData.value = buildFabEditData(
-                eventName = eventName,
+                teamId = teamId,
                 eventId = eventId,
-                page = page,
+                page = eventDetailsPage,
                 eventType = CalendarEventType.PLAYER_MONITORING
             )
         }
     }
 
-    internal fun computeEditionVisibilityForPlayerSession(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForPlayerSession(teamId: String, eventId: String, eventDetailsPage: Page) {
         when {
             // Editing a player session requires the PRO product and ownership of the session, not
             // coach status, plus the PLAYERSESSION ACL.
             product != Products.PRO || !isPlayerOwner -> _showFabEditData.value = null
             AclModule.PLAYERSESSION !in acls -> _showFabEditData.value = null
             else -> _showFabEditData.value = buildFabEditData(
-                eventName = eventName,
+                teamId = teamId,
                 eventId = eventId,
-                page = page,
+                page = eventDetailsPage,
                 eventType = CalendarEventType.PLAYER_SESSION
             )
         }
     }
 
     private fun buildFabEditData(
-        eventName: String,
+        teamId: String,
         eventId: String,
         page: Page,
         eventType: CalendarEventType
     ): FabEditData =
         FabEditData(
             editionData = EditionData(
-                title = eventName,
-                eventId = eventId
+                eventId = eventId,
+                teamId = teamId
             ),
             page = page,
             type = eventType

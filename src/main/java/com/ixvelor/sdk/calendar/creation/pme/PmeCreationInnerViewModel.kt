@@ -23,9 +23,9 @@ abstract class PmeCreationInnerViewModel<SubModel : Any>(
      */
     override suspend fun loadEditionEvent(editionData: EditionData): PlayerMonitoring? =
         playerMonitoringDataSource.getPlayerMonitoring(
-            id = editionData.eventId,
-            teamId = editionData.teamId,
-            fromRemote = true,
+            editionData.eventId,
+            editionData.teamId,
+            true,
         )
 
     override suspend fun buildAndAssignAllModelProperties(
@@ -34,14 +34,14 @@ abstract class PmeCreationInnerViewModel<SubModel : Any>(
         parentViewModel: PmeCreationViewModel,
     ) {
         val modelFillInfos = modelBuilder.loadDefaultSubModelFillInfos(
-            pme = editionEvent,
+            model = editionEvent,
         )
         model.fillInfos = modelFillInfos
         // Convocations are built after fill infos because they take the freshly built fill infos
         // as input.
         model.convocations = modelBuilder.loadDefaultSubModelConvocations(
-            pme = editionEvent,
-            fillInfos = modelFillInfos,
+            model = editionEvent,
+            fillInfosStep = modelFillInfos,
         )
         // Assigned last, after both sub models exist.
         model.editionEvent = editionEvent

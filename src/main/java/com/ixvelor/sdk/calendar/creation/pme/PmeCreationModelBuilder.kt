@@ -64,7 +64,7 @@ class PmeCreationModelBuilder(
         // Each map records, in display order, whether an option is preselected. Without a
         // monitoring, all values are false.
         return FillInfos(
-            title = monitoring?.title,
+            name = monitoring?.title,
             description = monitoring?.description,
             date = monitoring?.date ?: now,
             startTime = defaultStartHour to defaultStartMinute,
@@ -75,7 +75,7 @@ class PmeCreationModelBuilder(
                 // questionnaire unselected.
                 monitoring?.questionnaireId != null && it.id == monitoring.questionnaireId
             }),
-            monitoringTypes = LinkedHashMap(monitoringTypes.associateWith { monitoring != null && monitoring.type == it.id }),
+            types = LinkedHashMap(monitoringTypes.associateWith { monitoring != null && monitoring.type == it.id }),
         )
     }
 
@@ -83,7 +83,7 @@ class PmeCreationModelBuilder(
         // Teams, questionnaires and types load in parallel inside this scope. If one load fails,
         // the others are cancelled and the exception propagates.
         val teamsDf = async {
-            val profile = getProfileDataSource().getProfileOfCurrentUser(false)
+            val profile = profileDataSource.getProfileOfCurrentUser(false)
             // Keeps only teams of the selected season on which the current user holds the
             // MONITORINGPLAYER ACL, sorted by name.
             profile.getTeamsOfSeasonId(
@@ -139,7 +139,7 @@ class PmeCreationModelBuilder(
             }
         }
 
-        return Convocations(all = players)
+        return Convocations(players = players)
     }
 
     //endregion

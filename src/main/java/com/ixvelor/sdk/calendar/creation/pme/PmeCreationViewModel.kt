@@ -58,9 +58,9 @@ class PmeCreationViewModel(private val playerMonitoringDataSource: PlayerMonitor
 
     // Network
 
-    override suspend fun createEvent(data: SendData): String? {
+    override suspend fun createEvent(data: SendData): String {
         /**
-         * The event is created under the given team; the returned id may be null.
+         * The event is created under the given team.
          */
         return playerMonitoringDataSource.createPlayerMonitoring(data.teamId, data.input)
     }

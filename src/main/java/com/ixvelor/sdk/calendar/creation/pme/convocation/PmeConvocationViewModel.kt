@@ -27,7 +27,7 @@ class PmeConvocationViewModel(
     stateDataSource: StateDataSource,
     playerMonitoringDataSource: PlayerMonitoringDataSource,
     modelBuilder: PmeCreationModelBuilder
-) : PmeCreationInnerViewModel(playerMonitoringDataSource, profileDataSource, modelBuilder) {
+) : PmeCreationInnerViewModel<PmeCreationModel.Convocations>(playerMonitoringDataSource, profileDataSource, modelBuilder) {
 
     private val handler = ConvocationHandler<PlayerMonitoring, PmeCreationModel.FillInfos>(
         stateDataSource,
@@ -56,7 +56,7 @@ class PmeConvocationViewModel(
 
     init {
         // Loading starts as true so the screen shows progress until the sub-model has loaded.
-        loadingState.value = true
+        loading.value = true
     }
 
     private fun handleRefreshExceptions(e: Throwable) {
@@ -64,7 +64,7 @@ class PmeConvocationViewModel(
         Crashlytics.recordException(e)
     }
 
-    override fun getSubModelFrom(model: PmeCreationModel) : Any? {
+    override fun getSubModelFrom(model: PmeCreationModel) : PmeCreationModel.Convocations? {
         val info = model.fillInfos
         // Runs before onSubModelLoaded reads teamsSelected, so this lateinit field is set by then.
         // A null team map becomes an empty map.
@@ -78,7 +78,7 @@ class PmeConvocationViewModel(
         return model.convocations
     }
 
-    override fun assignSubModelToModel(model: PmeCreationModel, subModel: Any) {
+    override fun assignSubModelToModel(model: PmeCreationModel, subModel: PmeCreationModel.Convocations) {
         model.convocations = subModel as PmeCreationModel.Convocations
     }
 
@@ -86,12 +86,12 @@ class PmeConvocationViewModel(
      * Throws IllegalStateException when fillInfos is null, so a default convocation list is only
      * built once the fill step has data.
      */
-    override suspend fun loadDefaultSubModel(model: PmeCreationModel): Any = modelBuilder.loadDefaultSubModelConvocations(
+    override suspend fun loadDefaultSubModel(model: PmeCreationModel): PmeCreationModel.Convocations = modelBuilder.loadDefaultSubModelConvocations(
         null,
         checkNotNull(model.fillInfos)
     )
 
-    override suspend fun onSubModelLoaded(subModel: Any) {
+    override suspend fun onSubModelLoaded(subModel: PmeCreationModel.Convocations) {
         val convocations = subModel as PmeCreationModel.Convocations
         handler.players = convocations.players
         // Players are handed to the handler before teams load, so the team-based load works on

@@ -78,7 +78,7 @@ class ChooseExercisesViewModel(
      * The loading flag starts true so the screen shows progress until the sub-model is loaded.
      */
     init {
-        getLoading().value = true
+        loading.value = true
     }
 
     override fun showLoading() {
