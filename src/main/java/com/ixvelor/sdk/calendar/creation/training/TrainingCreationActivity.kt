@@ -59,7 +59,7 @@ class TrainingCreationActivity : EventCreationActivity<TrainingCreationViewModel
             }
             // The badge is refreshed from the view model on every show, so a count changed while
             // the cart was hidden is not shown stale.
-            findViewById<BadgeView>(R.id.badgeCart).setNumber(viewModel.getCartCount())
+            findViewById<BadgeView>(R.id.badgeCart).number = viewModel.cartCount
             findViewById<BadgeView>(R.id.badgeCart).visible()
         }
 
@@ -92,7 +92,7 @@ class TrainingCreationActivity : EventCreationActivity<TrainingCreationViewModel
             data?.let {
                 // The pair's first value is the cart count shown on the badge; the second decides
                 // whether the pop animation plays.
-                findViewById<BadgeView>(R.id.badgeCart).setNumber(it.first)
+                findViewById<BadgeView>(R.id.badgeCart).number = it.first
                 if (data.second) findViewById<BadgeView>(R.id.badgeCart)
                     .startAnimation(
                         AnimationUtils.loadAnimation(this, R.anim.cart_number_pop)

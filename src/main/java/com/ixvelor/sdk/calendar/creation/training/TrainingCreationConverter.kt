@@ -24,12 +24,12 @@ class TrainingCreationConverter(private val profileDataSource: ProfileDataSource
         val oldExercises = training?.exercises?.associateBy { it.id } ?: emptyMap()
         return exercises.chosenExercises.mapIndexed { index, exercise ->
             TrainingExerciseInput(
-                exerciseId = exercise.id,
+                id = exercise.id,
                 duration = exercise.duration.property,
-                position = index + 1,
-                repetitions = exercise.repetitionsCount.property,
-                series = exercise.seriesCount.property,
-                weight = exercise.loadWeight.property,
+                order = index + 1,
+                repetitionCount = exercise.repetitionsCount.property,
+                seriesCount = exercise.seriesCount.property,
+                load = exercise.loadWeight.property,
                 parameters = oldExercises[exercise.id]?.parameters?.map { it.toInput() }?.toSet()
             )
         }.toSet()
@@ -44,11 +44,11 @@ class TrainingCreationConverter(private val profileDataSource: ProfileDataSource
         return convocations.players.filter { it.value }.keys.map {
             PlayerAttendanceInput(
                 playerId = it.id,
-                attendanceId = oldPlayers[it.id]?.attendance?.idAsInt() ?: AttendanceReason.OK.idAsInt(),
+                attendance = oldPlayers[it.id]?.attendance?.idAsInt() ?: AttendanceReason.OK.idAsInt(),
                 rpeStaff = oldPlayers[it.id]?.rpeStaff,
                 comment = oldPlayers[it.id]?.comment,
                 duration = oldPlayers[it.id]?.duration,
-                rating = oldPlayers[it.id]?.rating
+                ratingStaff = oldPlayers[it.id]?.rating
             )
         }.toSet()
     }
@@ -77,33 +77,33 @@ class TrainingCreationConverter(private val profileDataSource: ProfileDataSource
         // load rather than the server.
         val profile = profileDataSource.getProfileOfCurrentUser(refresh = false)
         val createTrainingDto = CreateTrainingSessionInput(
-            playersAttendances = convocations?.let { toInputPlayers(it, training) } ?: emptySet(),
+            players = convocations?.let { toInputPlayers(it, training) } ?: emptySet(),
 
-            address = infos.location,
+            location = infos.location,
             comment = infos.commentCoach,
-            commentPlayer = infos.commentPlayer,
+            playerInstructions = infos.commentPlayer,
             duration = duration,
-            exerciceVisibility = training?.exerciseVisibility,
+            exerciseVisibility = training?.exerciseVisibility,
             exercises = exercises?.let { toInputExercises(it, training) } ?: emptySet(),
-            linkedBooking = training?.booking?.toBookingInput(startTime, duration),
-            linkedScene = training?.mainThemeId,
-            name = infos.trainingName,
-            onlyForPlayerThatParticipate = if (TrainingConvocationViewModel.showCallUp(startTime) && convocations != null) {
+            booking = training?.booking?.toBookingInput(startTime, duration),
+            mainThemeId = training?.mainThemeId,
+            theme = infos.trainingName,
+            invitePlayers = if (TrainingConvocationViewModel.showCallUp(startTime) && convocations != null) {
                 convocations.callUpPlayers
             } else {
                 null
             },
             questionnaireId = questionnaireId,
             recurrentEventId = training?.recurrentEventId,
-            start = startTime,
-            tags = infos.tags.filter { it.value }.keys.map { it.id }.toSet(),
-            typeId = typeId,
-            rpeStaffCoachPre = training?.rpePre,
-            rpeStaffCoachPost = infos.getSelectedRpe()?.toDouble(),
-            visio = training?.visioUrl,
+            date = startTime,
+            tagIds = infos.tags.filter { it.value }.keys.map { it.id }.toSet(),
+            type = typeId,
+            rpePre = training?.rpePre,
+            rpePost = infos.getSelectedRpe()?.toDouble(),
+            visioUrl = training?.visioUrl,
 
-            subscriptionId = profile.getCurrentAccountSubscriptionId(),
-            isImportedEvent = false,
+            accountSubscriptionId = profile.getCurrentAccountSubscriptionId(),
+            isPlayerSession = false,
             templateId = training?.templateId
         )
         return TrainingCreationViewModel.SendData(teamId, createTrainingDto)

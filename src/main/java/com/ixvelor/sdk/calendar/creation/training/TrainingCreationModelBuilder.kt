@@ -102,7 +102,7 @@ class TrainingCreationModelBuilder(
 
     private fun Training.Exercise.toCartExercise(exercise: Exercise?): CartExercise = CartExercise(
         id = id,
-        title = title,
+        name = title,
         duration = buildCartExerciseProperty(
             trainingProperty = duration,
             exerciseOptionProperty = exercise?.duration,
@@ -111,7 +111,7 @@ class TrainingCreationModelBuilder(
             trainingProperty = seriesCount,
             exerciseOptionProperty = exercise?.option?.seriesCount,
         ),
-        repetitionCount = buildCartExerciseProperty(
+        repetitionsCount = buildCartExerciseProperty(
             trainingProperty = repetitionCount,
             exerciseOptionProperty = exercise?.option?.repetitionCount,
         ),
@@ -133,7 +133,7 @@ class TrainingCreationModelBuilder(
             // offered, sorted by name.
             profile
                 .getTeamsOfSeasonId(seasonId)
-                .filter { hasAclsForTeam(profile, it.id, AclModule.TRAINING) }
+                .filter { profile.hasAclsForTeam(it.id, AclModule.TRAINING) }
                 .sortedBy { it.name }
         }
 
@@ -180,8 +180,8 @@ class TrainingCreationModelBuilder(
         } else {
             val exercisesById: Map<String, Exercise> = exercisesDataSource
                 .getExercises(
-                    exerciseIds = training.exercises.map { it.id }.toSet(),
-                    forceRefreshFromKmp = true,
+                    ids = training.exercises.map { it.id }.toSet(),
+                    refresh = true,
                 )
                 .associateBy { it.id }
             // An id missing from the fetched exercises maps to a null exercise, so all its
@@ -193,16 +193,16 @@ class TrainingCreationModelBuilder(
         return if (product == Products.PEACEANDSPORT) {
             Exercises(
                 cartExercises, ChooseExerciseFilters(
-                isPublicSelected = false,
-                isFederalSelected = true,
-                isClubSelected = false,
-                isClubLibrarySelected = false,
-                areOwnAndSubOwn = false,
-                areClubAndSubClub = false,
-                isOwnBottomSheetSelected = false,
-                filteredTaxonomies = emptyList(),
-                searchStr = "",
-                sortExercises = ExerciseSorts.USAGE,
+                publicExercises = false,
+                federalExercises = true,
+                ownExercises = false,
+                clubExercises = false,
+                clubLibraryExercises = false,
+                subOwnExercises = false,
+                subClubExercises = false,
+                selectedTaxonomies = emptyList(),
+                title = "",
+                sort = ExerciseSorts.USAGE,
                 selectedTeamIds = emptySet()
             ))
         } else {
@@ -227,16 +227,16 @@ class TrainingCreationModelBuilder(
 
             Exercises(
                 cartExercises, ChooseExerciseFilters(
-                isPublicSelected = isPublicSelected,
-                isFederalSelected = isFederalSelected,
-                isClubSelected = isOwnSelected,
-                isClubLibrarySelected = isClubSelected,
-                areOwnAndSubOwn = isClubLibrarySelected,
-                areClubAndSubClub = isOwnSubSelected,
-                isOwnBottomSheetSelected = isClubSubSelected,
-                filteredTaxonomies = taxonomies,
-                searchStr = searchTerm,
-                sortExercises = sortExercises,
+                publicExercises = isPublicSelected,
+                federalExercises = isFederalSelected,
+                ownExercises = isOwnSelected,
+                clubExercises = isClubSelected,
+                clubLibraryExercises = isClubLibrarySelected,
+                subOwnExercises = isOwnSubSelected,
+                subClubExercises = isClubSubSelected,
+                selectedTaxonomies = taxonomies,
+                title = searchTerm,
+                sort = sortExercises,
                 selectedTeamIds = selectedTeamIds
             ))
         }
@@ -289,7 +289,7 @@ class TrainingCreationModelBuilder(
         // On récupère la dernière fois que l'envoi de mail a été utilisé (envoi aux joueurs ou non)
         Convocations(
             players = playerModels,
-            sendMail = userPreferencesDataSource.getPlayerSendConvocations() ?: false,
+            callUpPlayers = userPreferencesDataSource.getPlayerSendConvocations() ?: false,
         )
     }
 }

@@ -25,15 +25,15 @@ class ChooseExerciseFiltersViewModel : ViewModel() {
      */
     fun buildFilters(): ChooseExerciseFilters {
         return ChooseExerciseFilters(
-            isPublic = selectorsMap[ChooseExerciseFiltersSelector.PUBLIC] ?: false,
-            isFederal = selectorsMap[ChooseExerciseFiltersSelector.FEDERAL] ?: false,
-            isOwn = selectorsMap[ChooseExerciseFiltersSelector.OWN] ?: false,
-            isClub = selectorsMap[ChooseExerciseFiltersSelector.CLUB] ?: false,
-            isClubLibrary = selectorsMap[ChooseExerciseFiltersSelector.CLUB_LIBRARY] ?: false,
-            isSubOwn = subSelectorsMap[ChooseExerciseFiltersSelector.SUB_OWN] ?: false,
-            isSubClub = subSelectorsMap[ChooseExerciseFiltersSelector.SUB_CLUB] ?: false,
-            taxonomies = selectedTaxonomies.values.flatten(),
-            selectedTeamsIds = selectedTeamsIds,
+            publicExercises = selectorsMap[ChooseExerciseFiltersSelector.PUBLIC] ?: false,
+            federalExercises = selectorsMap[ChooseExerciseFiltersSelector.FEDERAL] ?: false,
+            ownExercises = selectorsMap[ChooseExerciseFiltersSelector.OWN] ?: false,
+            clubExercises = selectorsMap[ChooseExerciseFiltersSelector.CLUB] ?: false,
+            clubLibraryExercises = selectorsMap[ChooseExerciseFiltersSelector.CLUB_LIBRARY] ?: false,
+            subOwnExercises = subSelectorsMap[ChooseExerciseFiltersSelector.SUB_OWN] ?: false,
+            subClubExercises = subSelectorsMap[ChooseExerciseFiltersSelector.SUB_CLUB] ?: false,
+            selectedTaxonomies = selectedTaxonomies.values.flatten(),
+            selectedTeamIds = selectedTeamsIds,
             title = title,
             sort = sort
         )
