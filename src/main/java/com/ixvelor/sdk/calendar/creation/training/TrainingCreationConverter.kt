@@ -75,7 +75,7 @@ class TrainingCreationConverter(private val profileDataSource: ProfileDataSource
 
         // refresh = false reads the cached profile, so the subscription id may reflect the last
         // load rather than the server.
-        val profile = profileDataSource.getProfileOfCurrentUser(refresh = false)
+        val profile = profileDataSource.getProfileOfCurrentUser(forceRefresh = false)
         val createTrainingDto = CreateTrainingSessionInput(
             players = convocations?.let { toInputPlayers(it, training) } ?: emptySet(),
 

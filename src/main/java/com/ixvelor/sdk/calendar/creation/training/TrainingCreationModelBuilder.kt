@@ -77,17 +77,17 @@ class TrainingCreationModelBuilder(
         }
 
         return FillInfos(
-            title = training?.title,
+            trainingName = training?.title,
             date = training?.date ?: now,
-            startHour = startHour,
-            endHour = endHour,
+            startTime = startHour,
+            endTime = endHour,
             location = training?.location,
             teams = LinkedHashMap(teams.associateWith { team -> training != null && team.id == training.teamId }),
             questionnaires = LinkedHashMap(
                 questionnaires.associateWith { questionnaire -> training?.questionnaireId != null && questionnaire.id == training.questionnaireId }
             ),
-            uniqueQuestionnaire = uniqueQuestionnaireId?.let { questionnaireId -> Pair(questionnaireId, training?.questionnaireId  != null && training.questionnaireId == questionnaireId) },
-            rpePost = LinkedHashMap((1..10).associateWith { rpe -> training?.rpePost != null && rpe == training.rpePost!!.toInt() }),
+            questionnaireUnique = uniqueQuestionnaireId?.let { questionnaireId -> Pair(questionnaireId, training?.questionnaireId  != null && training.questionnaireId == questionnaireId) },
+            rpe = LinkedHashMap((1..10).associateWith { rpe -> training?.rpePost != null && rpe == training.rpePost!!.toInt() }),
             tags = LinkedHashMap(tags.associateWith { tag -> training != null && tag.id in training.tagIds }),
             types = LinkedHashMap(types.associateWith { type -> if (training != null && types.any { it.id == training.typeId }) type.id == training.typeId else defaultType.id == type.id }),
             commentCoach = training?.commentCoach,
@@ -271,7 +271,7 @@ class TrainingCreationModelBuilder(
         val players = seasonPlayersDf.await()
         val formTypes = formTypesDf?.await()
 
-        val playerModels = LinkedHashMap(players.buildPlayerModels(formTypes)
+        val playerModels = LinkedHashMap(buildPlayerModels(players, formTypes)
             .associateWith { false })
 
         // On coche les joueurs déjà convoqués à la séance

@@ -134,9 +134,8 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
      * Builds the picker items: each club's name followed by the teams of that club.
      */
     private fun openTeamPicker() {
-        // Items are typed out Any because club headers hold plain names while team entries hold
-        // Profile.Team values.
-        val teamItems: MutableList<DialogItems.Item<out Any>> = mutableListOf()
+        // Club headers hold only a name, team entries hold Profile.Team values.
+        val teamItems: MutableList<DialogItems.Item<Profile.Team>> = mutableListOf()
         // For two clubs with two teams each, the list holds six items in order: club A, its two
         // teams, club B, its two teams.
         for ((club, teams) in viewModel.clubsAndTeams) {

@@ -39,7 +39,7 @@ class PmeConvocationFragment :
 
     override val viewModelClass = PmeConvocationViewModel::class.java
     override val layoutRes = R.layout.fragment_convocation
-    override fun onRetry() = reload()
+    override fun onRetry() = refreshOnError()
 
 
     @Inject
@@ -63,8 +63,8 @@ class PmeConvocationFragment :
             findViewById<StateView>(R.id.stateview).setEmptyText(spStringResolver.resolveString(R.string.no_player_found))
             // The handler must exist before setupViewModelObservers, because a state update can
             // arrive as soon as observation starts and is routed to the handler.
-            handler = ConvocationFragmentHandler(spStringResolver, findViewById(R.id.rootLayout), this@PmeConvocationFragment, viewLifecycleOwner)
-            handler.setupPlayerAdapter(::onPlayerChecked)
+            this@PmeConvocationFragment.handler = ConvocationFragmentHandler(spStringResolver, findViewById(R.id.rootLayout), this@PmeConvocationFragment, viewLifecycleOwner)
+            this@PmeConvocationFragment.handler.setupPlayerAdapter(::onPlayerChecked)
 
             setupViewModelObservers()
 
@@ -77,7 +77,7 @@ class PmeConvocationFragment :
                 // Every edit re-runs the search, and the search indicator shows only while the
                 // query is non-empty. A null Editable is searched as the text "null".
                 override fun afterTextChanged(s: Editable?) {
-                    findViewById<IconWithIndicator>(R.id.iwiSearch).setIndicatorDisplayed(switched = !s.isNullOrEmpty())
+                    findViewById<IconWithIndicator>(R.id.iwiSearch).setIndicatorDisplayed(displayed = !s.isNullOrEmpty())
                     viewModel.search(s.toString())
                 }
             }
@@ -153,8 +153,8 @@ class PmeConvocationFragment :
     private fun handleHandlerState(state: ConvocationHandler.State?) = state?.let { handler.handleStateChanges(it) }
     private fun openFiltersDialog(v: View?) {
         val fragment = ConvocationFiltersDialog.newInstance(
-            selectedFilters = viewModel.filtersFlow.value as FiltersPlayers,
-            availableFilters = viewModel.baseFilters
+            filters = viewModel.filtersFlow.value as FiltersPlayers,
+            baseFilters = viewModel.baseFilters
         )
         // The reference is replaced each time the dialog is opened, so it only points to the most
         // recent dialog.

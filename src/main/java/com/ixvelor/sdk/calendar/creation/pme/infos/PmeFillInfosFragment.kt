@@ -55,7 +55,7 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
         inputDate.setOnClickListener { showDatePicker() }
         inputStartEnd.setOnClickListener { showTimePicker() }
         inputTeam.setOnClickListener { showTeamPicker() }
-        stateview.retryButtonClickListener = { reload() }
+        stateview.retryButtonClickListener = { refreshOnError() }
         inputTeam.setHint(spStringResolver.resolveString(R.string.team))
         spinnerTeam.setPlaceholder(spStringResolver.resolveString(R.string.team))
 
@@ -90,12 +90,12 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
             inputTeam,
             teams,
             clubsAndTeams
-        ) { vm.teamSelected = it }
+        ) { vm.setTeamSelected(it) }
 
         // A null selection is ignored, which keeps the previously selected type.
         spinnerType.fillFieldWithMap(types, { it.label }) { type, _ ->
             type?.let {
-                vm.typeSelected = it
+                vm.setTypeSelected(it)
             }
         }
 
@@ -103,7 +103,7 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
             availableQuestionnaires,
             spinnerQuestionnaire,
             isQuestionnaireEditable
-        ) { vm.questionnaireSelected = it }
+        ) { vm.setQuestionnaireSelected(it) }
     }
 
     private fun showDatePicker() {
@@ -144,7 +144,7 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
     }
 
     override fun onItemSelected(value: String?, item: Profile.Team) {
-        viewModel.teamSelected = item
+        viewModel.setTeamSelected(item)
         handler.fillInputTeam(inputTeam, item)
     }
 

@@ -38,9 +38,9 @@ internal class PmeFillInfosViewModel internal constructor(
     private val handler = FillInfosHandler(
         profileDataSource,
         this,
-        typeRequired = true,
-        questionnaireRequired = true,
-        questionnaireEditable = true
+        true,
+        true,
+        true
     )
 
     val state = handler.state
@@ -101,7 +101,7 @@ internal class PmeFillInfosViewModel internal constructor(
     override fun getSubModelFrom(model: PmeCreationModel) = model.fillInfos
 
     override suspend fun loadDefaultSubModel(model: PmeCreationModel) =
-        modelBuilder.loadDefaultSubModelFillInfos(playerMonitoring = null)
+        modelBuilder.loadDefaultSubModelFillInfos(model = null)
 
     override fun assignSubModelToModel(model: PmeCreationModel, subModel: PmeCreationModel.FillInfos) {
         model.fillInfos = subModel
@@ -119,11 +119,11 @@ internal class PmeFillInfosViewModel internal constructor(
 
         // The handler must be set up before a type is restored, because setTypeSelected pushes a
         // context filter into it and may check its questionnaire list.
-        val selectedTeam = handler.init(teams, questionnaires, playerMonitoring)
+        val selectedTeam = handler.init(teams, questionnaires, editedEvent)
 
         // When editing an existing monitoring, its stored type id is matched against the offered
         // types; if no type matches, none is selected.
-        playerMonitoring?.let { monitoring ->
+        editedEvent?.let { monitoring ->
             val selectedType = subModel.types.keys.find { it.id == monitoring.type }
             selectedType?.let(::setTypeSelected)
         }
@@ -183,7 +183,7 @@ internal class PmeFillInfosViewModel internal constructor(
      */
     @Throws(NoQuestionnaireException::class)
     override suspend fun onGetAnswersRate(playerMonitoring: PlayerMonitoring) =
-        questionnaireDataSource.getAnswersRate(playerMonitoring, byTeam = true)
+        questionnaireDataSource.getAnswersRate(playerMonitoring, forceRefresh = true)
 
     /**
      * The error fires only once both a type and a team are chosen and the filtered list has loaded

@@ -86,7 +86,7 @@ class TrainingConvocationFragment :
     }
 
     override fun onRetry() {
-        loadData()
+        refreshOnError()
     }
 
     private fun setupViewModelObservers() {
@@ -161,7 +161,7 @@ class TrainingConvocationFragment :
         // The current flow value is passed together with the base filters, so the dialog can start
         // from the active selection. The result comes back through onFilterChanged.
         convocationFiltersDialog =
-            ConvocationFiltersDialog.newInstance(viewModel.filtersFlow.value as FiltersPlayers?, viewModel.baseFilters)
+            ConvocationFiltersDialog.newInstance(viewModel.filtersFlow.value as FiltersPlayers, viewModel.baseFilters)
         convocationFiltersDialog?.show(childFragmentManager, null)
     }
 
@@ -193,7 +193,7 @@ class TrainingConvocationFragment :
                 isChecked = viewModel.callUpPlayers
                 // Setting isChecked before attaching the listener means restoring the stored value
                 // does not write it back to the view model.
-                setOnCheckedChangeListener { _, isChecked -> viewModel.callUpPlayers = isChecked }
+                setOnCheckedChangeListener { _, isChecked -> viewModel.setCallUpPlayers(isChecked) }
             }
         } else {
             requireView().findViewById<CheckBox>(R.id.cbCallUpPlayers).gone()

@@ -33,10 +33,10 @@ class TrainingConvocationViewModel(
     trainingDataSource: TrainingDataSource,
     modelBuilder: TrainingCreationModelBuilder,
     private val userPreferencesDataSource: UserPreferencesDataSource,
-) : TrainingCreationInnerViewModel(
+) : TrainingCreationInnerViewModel<Convocations>(
     trainingDataSource, profileDataSource, modelBuilder
 ){
-    private val handler = ConvocationHandler<Training?, FillInfos>(stateDataSource, modelBuilder)
+    private val handler = ConvocationHandler<Training, FillInfos>(stateDataSource, modelBuilder)
     private lateinit var date: Calendar
     private lateinit var teamsSelected: LinkedHashMap<Team, Boolean>
     val state = handler.state
@@ -84,13 +84,13 @@ class TrainingConvocationViewModel(
         }
     }
 
-    override suspend fun loadDefaultSubModel(model: TrainingCreationModel): Convocations? {
+    override suspend fun loadDefaultSubModel(model: TrainingCreationModel): Convocations {
         // checkNotNull throws IllegalStateException when fillInfos is null, so the default
         // convocations always start from the filled-in infos.
         return modelBuilder.loadDefaultSubModelConvocations(null, checkNotNull(model.fillInfos))
     }
 
-    override suspend fun onSubModelLoaded(convocation: Convocations?) {
+    override suspend fun onSubModelLoaded(convocation: Convocations) {
         // A null convocation throws here before any players are set.
         handler.setPlayers(convocation!!.players)
         // This reads the date built in getSubModelFrom, so getSubModelFrom must run before this
@@ -128,21 +128,18 @@ class TrainingConvocationViewModel(
         }
     }
 
-    fun setPlayers(value: LinkedHashMap<Player, Boolean>) {
-        subModel!!.players = value
-    }
+    var players: LinkedHashMap<Player, Boolean>
+        get() = subModel!!.players
+        set(value) {
+            subModel!!.players = value
+        }
 
     override fun assignSubModelToModel(model: TrainingCreationModel, subModel: Convocations) {
         model.convocations = subModel
     }
 
-    fun getCallUpPlayers(): kotlin.Boolean {
-        return subModel!!.callUpPlayers
-    }
-
-    fun getPlayers(): LinkedHashMap<Player, kotlin.Boolean> {
-        return subModel!!.players
-    }
+    val callUpPlayers: kotlin.Boolean
+        get() = subModel!!.callUpPlayers
 
     companion object {
         // Call-up is only offered for trainings that are still to come
