@@ -48,7 +48,7 @@ class ChooseExerciseFragment : TrainingCreationFragment<TrainingCreationModel.Ex
                 viewModel.onLoadMore()
             }
         })
-        stateview.retryButtonClickListener = { retryLoading() }
+        stateview.retryButtonClickListener = { refreshOnError() }
 
         setupVMObservers()
     }
@@ -56,7 +56,7 @@ class ChooseExerciseFragment : TrainingCreationFragment<TrainingCreationModel.Ex
     override fun onAddClicked(exercise: Exercise) {
         viewModel.onAddToChosenExercises(exercise)
         // Adding one exercise raises the cart badge by one without recounting the cart.
-        model.updateCartCount(increment = true)
+        parentViewModel.updateCartCount(true)
     }
 
     fun onCartClicked() {
@@ -68,7 +68,7 @@ class ChooseExerciseFragment : TrainingCreationFragment<TrainingCreationModel.Ex
         viewModel.setChosenExercises(exercises)
         // The cart dialog may have removed items, so the count is recomputed instead of
         // incremented.
-        model.updateCartCount(false)
+        parentViewModel.updateCartCount(false)
     }
 
     override fun onFavoriteChanged(exerciseId: String, isFavorite: Boolean) {
@@ -105,7 +105,7 @@ class ChooseExerciseFragment : TrainingCreationFragment<TrainingCreationModel.Ex
      */
     private fun onFiltersClicked() {
         ChooseExerciseFiltersDialog.newInstance(
-            viewModel.filters,
+            viewModel.getFilters(),
             viewModel.baseFilters,
             viewModel.taxonomies,
             viewModel.filtersTeams
@@ -202,7 +202,7 @@ class ChooseExerciseFragment : TrainingCreationFragment<TrainingCreationModel.Ex
             }
         }
         // Refreshes the cart badge whenever the list becomes ready again.
-        model.updateCartCount(false)
+        parentViewModel.updateCartCount(false)
     }
 
     /**

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.map
 
 class ChooseExercisesViewModel(
@@ -55,7 +56,7 @@ class ChooseExercisesViewModel(
 
     internal val allExercises = MutableStateFlow<List<Item>>(listOf())
     internal val favoriteExercises = MutableStateFlow<Map<String, Item>>(mapOf())
-    private fun getFavoriteExercisesDisplay(): Flow<List<Item>> = favoriteExercises.map { it.values.toList() }
+    internal val favoriteExercisesDisplay: Flow<List<Item>> get() = ChooseExercisesViewModelMapFlow(favoriteExercises)
 
     internal val likedExerciseIds = mutableSetOf<String>()
 
@@ -67,12 +68,12 @@ class ChooseExercisesViewModel(
     val showError : LiveData<Int> = _showError
 
     lateinit var baseFilters: ChooseExerciseFilters
-        private set
+        internal set
     lateinit var filtersTeams: ArrayList<Profile.Team>
-        private set
+        internal set
 
     lateinit var taxonomies: ArrayList<TaxonomyResponse>
-        private set
+        internal set
 
     /**
      * The loading flag starts true so the screen shows progress until the sub-model is loaded.
@@ -93,9 +94,7 @@ class ChooseExercisesViewModel(
     override suspend fun onSubModelLoaded(subModel: TrainingCreationModel.Exercises) {
         // The sub-model filters are taken as the base filters before the first page is loaded.
         coroutineScope {
-            baseFilters = subModel.filters
-            allExercises.value = loadSomeExercises()
-            _state.value = State.READY
+            loadSubModel(this@ChooseExercisesViewModel, subModel)
         }
     }
 
@@ -163,20 +162,15 @@ class ChooseExercisesViewModel(
     private fun setFiltersInternal(filters: ChooseExerciseFilters) {
         viewModelScope.launchSafe {
             _state.value = State.LOADING
-            subModel.setFilters(filters)
+            subModel.filters = filters
             // Filters changed, so paging restarts from the first page and the list below replaces
             // the old results.
             page = 1
 
-            // Runs as a child that reports its own failure silently, so failing to fetch
-            // subscription tags or save preferences never stops the exercise list from reloading.
-            launchSafe(onError = ::handleExceptionSilent) {
-                // Only default filters get the subscription's e-learning tags filled in before
-                // they are stored.
-                if (filters.isDefault()) {
-                    filters.tagsTaxonomies = accountSubscriptionDataSource.getAccountSubscriptionTaxonomies().await().exercisesELearning.map(::toTaxonomyResponse)
-                }
-                userPreferencesDataSource.setExerciseFilters(filters)
+            // Runs as a child that reports its own failure, so failing to save the preferences
+            // never stops the exercise list from reloading.
+            launchSafe(onError = SetFiltersErrorRecorder(Crashlytics)) {
+                ChooseExercisesViewModelSetFiltersInternalLambda(this@ChooseExercisesViewModel, filters)()
             }
 
             allExercises.value = loadSomeExercises()
@@ -194,7 +188,7 @@ class ChooseExercisesViewModel(
 
         _loadingMore.value = true
 
-        viewModelScope.launchSafe(onError = ::handleLoadMoreException) {
+        viewModelScope.launchSafe(onError = LoadMoreExceptionReference(this)) {
             // The page is advanced before the request, so a failed load leaves it one ahead and
             // the next attempt skips that page.
             page++
@@ -209,7 +203,7 @@ class ChooseExercisesViewModel(
     fun setExerciseFavorite(exerciseId: String, favorite: Boolean) {
         // The remote update runs in the background while local state changes at once; a remote
         // failure is only recorded and the local change is kept.
-        viewModelScope.launchSafe(onError = ::handleExceptionSilent) {
+        viewModelScope.launchSafe(onError = SetExerciseFavoriteErrorHandler(this)) {
             exercisesDataSource.setExerciseFavorite(exerciseId , favorite)
         }
         
@@ -243,7 +237,7 @@ class ChooseExercisesViewModel(
      * Likes are kept as ids as well, so exercises loaded later still show as liked.
      */
     fun setExerciseLiked(exerciseId: String, liked: Boolean) {
-        viewModelScope.launchSafe(onError = ::handleExceptionSilent) {
+        viewModelScope.launchSafe(onError = SetExerciseLikedErrorHandler(this)) {
             exercisesDataSource.setExerciseLiked( exerciseId, liked)
         }
 
@@ -352,21 +346,19 @@ class ChooseExercisesViewModel(
      * While favorites are shown the count is the local favorites map size; otherwise it is the
      * server total from the last search.
      */
-    fun getExercisesCount(): Flow<Int> = _favoritesBtnSelected.flatMapLatest { selected ->
-        if (selected) favoriteExercises.map { favorites -> favorites.size } else total
+    fun getExercisesCount(): Flow<Int> = _favoritesBtnSelected.transformLatest {
+        ChooseExercisesViewModelFlatMapLatest2(this@ChooseExercisesViewModel)(this, it)
     }
 
-    fun getFilteredExercises(): Flow<List<Item>> = _favoritesBtnSelected.flatMapLatest { selected ->
-        if (selected) getFavoriteExercisesDisplay() else allExercises
+    fun getFilteredExercises(): Flow<List<Item>> = _favoritesBtnSelected.transformLatest {
+        ChooseExercisesViewModelFlatMapLatest1(this@ChooseExercisesViewModel)(this, it)
     }
 
 
     /**
      * Filtering is offered only once loading is done and never while favorites are shown.
      */
-    fun getFilterBtnEnabled(): Flow<Boolean> = state.asFlow().combine(_favoritesBtnSelected) { currentState, favoritesSelected ->
-        currentState == State.READY && !favoritesSelected
-    }
+    fun getFilterBtnEnabled(): Flow<Boolean> = state.asFlow().combine(_favoritesBtnSelected, FilterBtnEnabledTransform::invoke)
 
     /**
      * Tags built here always use the tag group id and football as sport, with no parent.

@@ -9,7 +9,7 @@ class ChooseExercisesViewModelFlatMapLatest1(
     /**
      * The boolean picks the source: favorites when true, otherwise every exercise.
      */
-    suspend operator fun invoke(collector: FlowCollector<Map<String, ChooseExercisesViewModel.Item>>, value: Boolean) {
+    suspend operator fun invoke(collector: FlowCollector<List<ChooseExercisesViewModel.Item>>, value: Boolean) {
         // Emits every map from the chosen flow; as a flatMapLatest body, a new boolean cancels
         // this collection.
         collector.emitAll(

@@ -10,13 +10,13 @@ class ChooseExercisesViewModelFlatMapLatest2(
     private val viewModel: ChooseExercisesViewModel,
 ) {
     /**
-     * When show is true, favorites are emitted through ChooseExercisesFavoritesFlow; otherwise
+     * When show is true, favorites are emitted through ChooseExercisesListSizeFlow; otherwise
      * total is emitted unchanged.
      */
-    suspend operator fun invoke(collector: FlowCollector<Map<String, ChooseExercisesViewModel.Item>>, show: Boolean) {
+    suspend operator fun invoke(collector: FlowCollector<Int>, show: Boolean) {
         collector.emitAll(
             if (show) {
-                ChooseExercisesFavoritesFlow(viewModel.favoriteExercisesDisplay)
+                ChooseExercisesListSizeFlow(viewModel.favoriteExercisesDisplay)
             } else {
                 viewModel.total
             },

@@ -7,10 +7,10 @@ class ChooseExercisesViewModelMapCollector(
 ) : FlowCollector<Map<String, ChooseExercisesViewModel.Item>> {
     /**
      * Map keys are dropped; only the items are forwarded, ordered by
-     * ChooseExercisesItemComparator.
+     * ExerciseTitleComparator.
      */
     override suspend fun emit(value: Map<String, ChooseExercisesViewModel.Item>) {
         // An empty map yields an empty list rather than being skipped.
-        collector.emit(value.values.sortedWith(ChooseExercisesItemComparator()))
+        collector.emit(value.values.sortedWith(ExerciseTitleComparator()))
     }
 }

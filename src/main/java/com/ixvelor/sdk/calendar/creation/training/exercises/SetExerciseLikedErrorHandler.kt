@@ -3,7 +3,7 @@ package com.ixvelor.sdk.calendar.creation.training.exercises
 /**
  * Errors from setting a like are handled silently by the view model.
  */
-private class SetExerciseLikedErrorHandler(private val viewModel: ChooseExercisesViewModel) : (Throwable) -> Unit {
+internal class SetExerciseLikedErrorHandler(private val viewModel: ChooseExercisesViewModel) : (Throwable) -> Unit {
 
     override fun invoke(thr: Throwable) {
         viewModel.handleExceptionSilent(thr)

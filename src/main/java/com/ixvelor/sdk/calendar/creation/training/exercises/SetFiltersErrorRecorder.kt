@@ -5,7 +5,7 @@ import com.ixvelor.sdk.corev2.utils.Crashlytics
 /**
  * Filter errors are only recorded to Crashlytics, with no handling in the view model.
  */
-private class SetFiltersErrorRecorder(private val crashlytics: Crashlytics) : (Throwable) -> Unit {
+internal class SetFiltersErrorRecorder(private val crashlytics: Crashlytics) : (Throwable) -> Unit {
 
     override fun invoke(thr: Throwable) {
         crashlytics.recordException(thr)

@@ -17,20 +17,16 @@ internal suspend fun CoroutineScope.loadSubModel(model: ChooseExercisesViewModel
     model.page = 1
     model.baseFilters = exercises.filters
     val likedFuture = async {
-        model.exerciseApi.getLikedExercises()
+        LikedExerciseIdsDeferred(model).load()
     }
     val favoriteFuture = async {
-        model.exerciseApi.getFavoriteExercises()
+        FavoriteExercisesDeferred(model).load()
     }
     val taxonomiesFuture = async {
-        model.taxonomyDataSource.getTaxonomiesFromRemote()
+        model.taxonomyDataSource.getTaxonomiesFromRemote().orEmpty()
     }
-    // A missing response body yields an empty list rather than failing the load.
     val subType2TagsFuture = async {
-        model.accountDataSource.getCurrentTaxonomy()
-            .body()
-            ?.exercise2TagsList
-            .orEmpty()
+        AccountSubTagsDeferred(model).load()
     }
     val profileFuture = async {
         model.profileDataSource.getProfileOfCurrentUser(false)
@@ -49,7 +45,7 @@ internal suspend fun CoroutineScope.loadSubModel(model: ChooseExercisesViewModel
     model.allExercises.value = model.loadSomeExercises()
     // Taxonomy composition runs off the caller's dispatcher on the default one.
     model.taxonomies = withContext(TestableDispatchers.default) {
-        composeTaxonomies(taxonomiesFuture, subType2TagsFuture, model)
+        SubModelTaxonomiesLoader(taxonomiesFuture, subType2TagsFuture, model).load()
     }
     val profile = profileFuture.await()
     val seasonId = seasonIdFuture.await()

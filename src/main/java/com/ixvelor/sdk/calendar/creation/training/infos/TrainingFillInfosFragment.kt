@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel.FillInfos,
         TrainingFillInfosViewModel>(), TimePickerStartEnd.Listener,
-    DialogMultiChoice.Listener, DialogSingleChoice.Listener<Profile.Team> {
+    DialogMultiChoice.Listener<AccountSubscriptionTaxonomy>, DialogSingleChoice.Listener<Profile.Team> {
 
     override val layoutRes = R.layout.fragment_fill_infos
     override val viewModelClass = TrainingFillInfosViewModel::class.java
@@ -79,10 +79,10 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         requireView().findViewById<MaterialButton>(R.id.btnAddComments).setOnClickListener {
             setCommentsVisible(true)
         }
-        requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = { retry() }
+        requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = { refreshOnError() }
 
-        requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).hint = spStringResolver.resolveString(R.string.team)
-        requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerTeam).placeholder = spStringResolver.resolveString(R.string.team)
+        requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).setHint(spStringResolver.resolveString(R.string.team))
+        requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerTeam).setPlaceholder(spStringResolver.resolveString(R.string.team))
 
         requireView().findViewById<TextInputLayout>(R.id.tiCommentPlayer).hint =
             spStringResolver.resolveString(R.string.calendar_event_detail_infos_player_instructions)
@@ -94,7 +94,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
 
 
 
-    override fun onItemsSelected(tag: String?, items: List<Any?>) {
+    override fun onItemsSelected(tag: String?, items: List<AccountSubscriptionTaxonomy>) {
         viewModel.setTagsSelected(items.toSet())
     }
 
@@ -105,7 +105,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
     override fun onItemSelected(tag: String?, item: Profile.Team) {
         viewModel.setTeamSelected(item)
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).run {
-            handler.fillInputTeam(this, item)
+            this@TrainingFillInfosFragment.handler.fillInputTeam(this, item)
         }
     }
 
@@ -117,7 +117,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         viewModel.startTime = start
         viewModel.endTime = end
         requireView().findViewById<EventFillInfosInput>(R.id.inputStartEnd).run {
-            handler.fillInputStartEnd(this, start, end)
+            this@TrainingFillInfosFragment.handler.fillInputStartEnd(this, start, end)
         }
     }
 
@@ -127,10 +127,10 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
             viewModel.trainingName = it
         }
         requireView().findViewById<EventFillInfosInput>(R.id.inputDate).run {
-            handler.fillInputDate(this, viewModel.date)
+            this@TrainingFillInfosFragment.handler.fillInputDate(this, viewModel.date)
         }
         requireView().findViewById<EventFillInfosInput>(R.id.inputStartEnd).run {
-            handler.fillInputStartEnd(this, viewModel.startTime, viewModel.endTime)
+            this@TrainingFillInfosFragment.handler.fillInputStartEnd(this, viewModel.startTime, viewModel.endTime)
         }
         // Location visibility is driven by LiveData; when shown, the input is refilled from
         // viewModel.location, and an empty string stands in for null.
@@ -148,7 +148,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
             }
         }
         requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerTeam).run {
-            handler.fillTeams(
+            this@TrainingFillInfosFragment.handler.fillTeams(
                 this,
                 requireView().findViewById(R.id.inputTeam),
                 viewModel.teams,
@@ -219,14 +219,14 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
             // not write back to the view model.
             requireView().findViewById<MaterialCheckBox>(R.id.checkBoxUniqueQuestionnaire).isChecked = unique
             requireView().findViewById<MaterialCheckBox>(R.id.checkBoxUniqueQuestionnaire)
-                .setOnCheckedChangeListener { _, isChecked -> viewModel.uniqueQuestionnaireSelected = isChecked }
+                .setOnCheckedChangeListener { _, isChecked -> viewModel.setUniqueQuestionnaireSelected(isChecked) }
         } else {
             requireView().findViewById<TextView>(R.id.tvUniqueQuestionnaire).gone()
             requireView().findViewById<MaterialCheckBox>(R.id.checkBoxUniqueQuestionnaire).gone()
             requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerQuestionnaire).visible()
             handler.fillQuestionnaires(viewModel.questionnaires,
                 requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerQuestionnaire),
-                viewModel.isQuestionnaireEditable, viewModel::setQuestionnaireSelected)
+                viewModel.isQuestionnaireEditable(), viewModel::setQuestionnaireSelected)
         }
     }
 
@@ -237,7 +237,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
     private fun onDateSelected(c: Calendar) {
         viewModel.date = c
         requireView().findViewById<EventFillInfosInput>(R.id.inputDate).run {
-            handler.fillInputDate(this, c)
+            this@TrainingFillInfosFragment.handler.fillInputDate(this, c)
         }
     }
 
