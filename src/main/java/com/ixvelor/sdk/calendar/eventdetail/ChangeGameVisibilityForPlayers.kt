@@ -10,8 +10,8 @@ internal suspend fun changeGameVisibilityForPlayers(
     // Events without a team are silently skipped, since the visibility update is keyed by team id.
     val teamId = event.team?.id ?: return
     model.gameDataSource.updateGamePlayersVisibility(
-        teamId = teamId,
-        eventId = event.id,
-        displayedForPlayers = displayedForPlayers
+        teamId,
+        event.id,
+        displayedForPlayers
     )
 }

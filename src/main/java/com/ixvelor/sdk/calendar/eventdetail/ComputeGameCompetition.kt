@@ -7,5 +7,5 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Game
  */
 internal suspend fun computeGameCompetition(model: EventDetailViewModel, game: Game, useNetworkFirst: Boolean) {
     model.gameCompetition =
-        model.gameDataSource.getCompetition(game.competitionId, useNetworkFirst = useNetworkFirst)
+        model.gameDataSource.getCompetition(game.competitionId, refresh = useNetworkFirst)
 }

@@ -4,6 +4,6 @@ internal suspend fun computeGameLineups(model: EventDetailViewModel, useNetworkF
     // Keyed by lineup id; a later lineup with a duplicate id replaces an earlier one.
     model.gameLineups =
         model.accountSubscriptionDataSource.getLineupsOfCurrentAccountSubscription(
-            useNetworkFirst = useNetworkFirst
+            refresh = useNetworkFirst
         ).associateBy { it.id }
 }

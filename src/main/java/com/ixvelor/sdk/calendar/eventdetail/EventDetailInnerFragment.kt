@@ -29,7 +29,7 @@ abstract class EventDetailInnerFragment(@LayoutRes layoutId: Int) : Fragment(lay
     // Shared with the parent fragment so all inner pages see the same event state
     private val parentViewModel: EventDetailViewModel by viewModels(
         { requireParentFragment() },
-        { vmFactory }
+        factoryProducer = { vmFactory }
     )
 
     /**
@@ -46,8 +46,8 @@ abstract class EventDetailInnerFragment(@LayoutRes layoutId: Int) : Fragment(lay
      * These read parentViewModel, so they need the parent fragment attached and injection already
      * done.
      */
-    fun isPlayerOwner(): Boolean = parentViewModel.isPlayerOwner()
-    fun isCoach(): Boolean = parentViewModel.isCoach()
+    fun isPlayerOwner(): Boolean = parentViewModel.isPlayerOwner
+    fun isCoach(): Boolean = parentViewModel.isCoach
 
     val profile: Profile
         get() = parentViewModel.profile

@@ -105,11 +105,11 @@ internal class EventDetailViewModel(
     var trainingBookings = emptyList<Location>()
         private set
     var gameBookings: List<Location> = emptyList()
-        private set
+        internal set
     var gameCompetition: Competition? = null
-        private set
+        internal set
     var gameLineups: Map<String, AccountSubscriptionLineup>? = null
-        private set
+        internal set
     var gameOpponentLineup: AccountSubscriptionLineup? = null
         private set
     private val _showDeleteBtn = MutableLiveData(false)
@@ -117,7 +117,7 @@ internal class EventDetailViewModel(
     var analyticsConfig: AnalyticsConfig? = null
         private set
     var seasonPlayers: Map<String, PlayerInTeamOutput>? = null
-        private set
+        internal set
 
     internal val _showFabEditData = MutableLiveData<FabEditData?>()
     private val _loadingBlocking = MutableLiveData(false)
@@ -275,24 +275,20 @@ internal class EventDetailViewModel(
         if (hasAnalyticsAcl) {
             analyticsConfig = analyticsConfigRepository.getConfig()
         }
-        val game = gameDataSource.getGame(teamId, eventId, forceRefresh)
+        val game = gameDataSource.getGame(teamId, eventId, forceRefresh)!!
         this@EventDetailViewModel.game = game
         // The competition, bookings, lineups and season players are fetched in parallel inside
         // this coroutineScope. The function returns only after all of them finish, and a failure
         // in any one of them cancels the others and reaches handleExceptions.
-        val competitionDf = async { gameCompetition = gameDataSource.getCompetition(game, forceRefresh) }
-        val bookingsDf = async { gameBookings = getGameBookings(game, forceRefresh) }
+        val competitionDf = async { computeGameCompetition(this@EventDetailViewModel, game, forceRefresh) }
+        val bookingsDf = async { computeGameBookings(this@EventDetailViewModel, game, forceRefresh) }
         // Lineups and season players are loaded only for coaches, so gameLineups and seasonPlayers
         // stay null for everyone else.
         val lineupsDf = if (isCoach) {
-            async {
-                gameLineups = accountSubscriptionDataSource
-                    .getLineupsOfCurrentAccountSubscription(forceRefresh)
-                    .associateBy { it.id }
-            }
+            async { computeGameLineups(this@EventDetailViewModel, forceRefresh) }
         } else null
         val seasonPlayersDf = if (isCoach) {
-            async { seasonPlayers = playerDataSource.getSeasonPlayers(profile) }
+            async { computeSeasonPlayers(profile, this@EventDetailViewModel) }
         } else null
 
         if (isCoach) {
@@ -356,7 +352,7 @@ internal class EventDetailViewModel(
 
     fun changeGameVisibilityForPlayers(event: CalendarEvent, visible: Boolean) {
         viewModelScope.launchSafe(::handleGameVisibilityForPlayersException) {
-            gameDataSource.setGameVisibilityForPlayers(event, visible)
+            changeGameVisibilityForPlayers(event, this@EventDetailViewModel, visible)
         }
     }
 

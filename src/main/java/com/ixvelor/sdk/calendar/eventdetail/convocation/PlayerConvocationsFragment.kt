@@ -55,8 +55,8 @@ class PlayerConvocationsFragment : EventDetailInnerFragment(R.layout.fragment_ev
         when (state) {
             is PlayerConvocationsViewModel.State.Loading -> {
                 stateview.visible()
-                stateview.state = StateView.State.LOADING
-                stateview.state = StateView.State.LOADING
+                stateview.setState(StateView.State.LOADING)
+                stateview.setState(StateView.State.LOADING)
                 swipeRefreshLayout.isRefreshing = true
                 swipeRefreshLayout.isVisible = false
             }
@@ -68,7 +68,7 @@ class PlayerConvocationsFragment : EventDetailInnerFragment(R.layout.fragment_ev
             }
             is PlayerConvocationsViewModel.State.Empty -> {
                 stateview.visible()
-                stateview.state = StateView.State.EMPTY
+                stateview.setState(StateView.State.EMPTY)
                 swipeRefreshLayout.isRefreshing = false
                 // Clearing the adapter keeps rows from an earlier load from staying behind the
                 // empty or error view.
@@ -77,7 +77,7 @@ class PlayerConvocationsFragment : EventDetailInnerFragment(R.layout.fragment_ev
             }
             is PlayerConvocationsViewModel.State.GeneralError -> {
                 stateview.visible()
-                stateview.state = StateView.State.ERROR
+                stateview.setState(StateView.State.ERROR)
                 swipeRefreshLayout.isRefreshing = false
                 showConvocations(emptyList())
                 swipeRefreshLayout.isVisible = false

@@ -60,7 +60,7 @@ internal class EventDocumentAdapter(
             // download label instead.
             item.type?.let { type ->
                 tagView.visible()
-                tagView.state = type
+                tagView.setState(type)
                 tvDownload.gone()
             } ?: run {
                 tagView.gone()

@@ -75,10 +75,10 @@ class EventDocumentsFragment : EventDetailInnerFragment(R.layout.fragment_event_
         // combination cannot be shown and throws.
         if (training != null) {
             stateview.setEmptyText(getString(R.string.calendar_event_detail_documents_empty_training))
-            viewModel.initialize(training, isCoach)
+            viewModel.initialize(training, isCoach())
         } else if (game != null && team != null) {
             stateview.setEmptyText(getString(R.string.calendar_event_detail_documents_empty_game))
-            viewModel.initialize(game, team.id, isCoach)
+            viewModel.initialize(game, team.id, isCoach())
         } else if (arguments.type == CalendarEventType.EXTRA_SPORTIVE) {
             stateview.setEmptyText(getString(R.string.calendar_event_detail_documents_empty_extra_sportive))
             viewModel.initialize(arguments)
@@ -138,8 +138,8 @@ class EventDocumentsFragment : EventDetailInnerFragment(R.layout.fragment_event_
                 startActivity(
                     FullscreenVideoActivity.buildIntent(
                         context,
-                        videoUrl = url,
-                        hlsSupport = document.type == DocumentType.STREAMING_HLS
+                        url = url,
+                        isStreaming = document.type == DocumentType.STREAMING_HLS
                     )
                 )
             }
@@ -149,10 +149,10 @@ class EventDocumentsFragment : EventDetailInnerFragment(R.layout.fragment_event_
             }
             DocumentType.PDF -> lifecycleScope.launchSafe {
                 val url = documentUrlHelper.attachAuthTokenTo(document.url)
-                startActivity(PdfViewerActivity.buildIntent(context, url, document.title, false, useGlideWorkaround = true))
+                startActivity(PdfViewerActivity.buildIntent(context, url, document.title, false, displayErrorDialog = true))
             }
             // External links are opened as given, without the auth token.
-            DocumentType.EXTERNAL_LINK -> startWebIntent(context, document.url) {}
+            DocumentType.EXTERNAL_LINK -> context.startWebIntent(document.url) {}
             // A document with no type cannot be opened in any viewer, so it is downloaded instead.
             null -> initiateDownloadOf(document)
             else -> Crashlytics.recordException(Throwable("Tried to open ${document.type}"))

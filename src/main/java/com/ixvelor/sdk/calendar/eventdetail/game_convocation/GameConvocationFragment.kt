@@ -64,19 +64,19 @@ class GameConvocationFragment : EventDetailInnerFragment(R.layout.fragment_game_
 				gone(requireView().rvPlayers)
 				gone(requireView().fabAdd)
 				visible(requireView().stateview)
-				requireView().stateview.state = StateView.State.LOADING
+				requireView().stateview.setState(StateView.State.LOADING)
 			}
 			GameConvocationViewModel.State.ERROR    -> {
 				gone(requireView().rvPlayers)
 				gone(requireView().fabAdd)
 				visible(requireView().stateview)
-				requireView().stateview.state = StateView.State.ERROR
+				requireView().stateview.setState(StateView.State.ERROR)
 			}
 			GameConvocationViewModel.State.EMPTY    -> {
 				gone(requireView().rvPlayers)
 				gone(requireView().fabAdd)
 				visible(requireView().stateview)
-				requireView().stateview.state = StateView.State.EMPTY
+				requireView().stateview.setState(StateView.State.EMPTY)
 			}
 			GameConvocationViewModel.State.LOADED   -> {
 				gone(requireView().stateview)

@@ -351,7 +351,7 @@ class ExerciseDetailsFragment : Fragment(R.layout.fragment_exercise_detail) {
             // Request code 1 is matched in onActivityResult. The fullscreen player starts at the
             // inline player's current offset.
             startActivityForResult(
-                FullscreenVideoActivity.buildIntent(requireContext(), uri, player.currentPosition, isHls = isHls), 1
+                FullscreenVideoActivity.buildIntent(requireContext(), uri, player.currentPosition, isStreaming = isHls), 1
             )
         }
     }
