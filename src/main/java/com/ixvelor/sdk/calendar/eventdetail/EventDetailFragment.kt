@@ -309,7 +309,7 @@ internal class EventDetailFragment : Fragment(R.layout.fragment_event_detail), E
                 fillTopInfosWithType(playerSessionType.svg, playerSessionType.name)
             }
             else -> {
-                ivIcon.setImageResource(event.getEventIcon(sport))
+                ivIcon.setImageResource(getEventIcon(event, sport))
                 val translation = event.type.translate(requireContext(), spStringResolver)
                 val gameCompetition = viewModel.gameCompetition
                 val rightText = if (gameCompetition != null) {
@@ -662,7 +662,7 @@ internal class EventDetailFragment : Fragment(R.layout.fragment_event_detail), E
 
         view.setOnApplyWindowInsetsListener { _, insets ->
             ivClose.layoutParams = (ivClose.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                setMargins(leftMargin, insets.systemWindowInsetTop + 8.dpToPx(view.context), rightMargin, bottomMargin)
+                setMargins(leftMargin, insets.systemWindowInsetTop + dpToPx(8, view.context), rightMargin, bottomMargin)
             }
             insets
         }

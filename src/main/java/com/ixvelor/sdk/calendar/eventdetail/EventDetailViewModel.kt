@@ -137,7 +137,7 @@ internal class EventDetailViewModel(
         // load is retried only through onErrorRefresh.
         if (!initialized) {
             onInitialize(forceRefresh = true) {
-                calendarEventDataSource.getEvent(openEventData.eventId, openEventData.eventDate, true)
+                calendarEventDataSource.getEvent(openEventData.eventId, openEventData.eventDate, true)!!
             }
             initialized = true
         }
@@ -146,7 +146,7 @@ internal class EventDetailViewModel(
     fun initialize(openAnswersData: OpenAnswersData) {
         if (!initialized) {
             onInitialize(forceRefresh = true) {
-                calendarEventDataSource.getEvent(openAnswersData.eventId, openAnswersData.eventDate, true)
+                calendarEventDataSource.getEvent(openAnswersData.eventId, openAnswersData.eventDate, true)!!
             }
             initialized = true
         }
@@ -163,13 +163,13 @@ internal class EventDetailViewModel(
 
     fun onErrorRefresh(openEventData: OpenEventData) {
         onInitialize(forceRefresh = true) {
-            calendarEventDataSource.getEvent(openEventData.eventId, openEventData.eventDate, true)
+            calendarEventDataSource.getEvent(openEventData.eventId, openEventData.eventDate, true)!!
         }
     }
 
     fun onErrorRefresh(openAnswersData: OpenAnswersData) {
         onInitialize(forceRefresh = true) {
-            calendarEventDataSource.getEvent(openAnswersData.eventId, openAnswersData.eventDate, true)
+            calendarEventDataSource.getEvent(openAnswersData.eventId, openAnswersData.eventDate, true)!!
         }
     }
 
@@ -219,7 +219,7 @@ internal class EventDetailViewModel(
     private suspend fun initializeEventFrom(event: CalendarEvent): CalendarEvent = event
 
     private suspend fun refreshEventFrom(event: CalendarEvent): CalendarEvent {
-        return calendarEventDataSource.getEvent(event.id, event.startDate, true)
+        return calendarEventDataSource.getEvent(event.id, event.startDate, true)!!
     }
 
     private suspend fun computeFieldsForTraining(
@@ -325,8 +325,8 @@ internal class EventDetailViewModel(
      */
     private suspend fun getTrainingType(training: Training, forceRefresh: Boolean): SessionTypes.Type? =
         trainingDataSource.getTypesForCurrentSport(forceRefresh)
-            .types
-            .firstOrNull { it.id == training.typeId }
+            ?.types
+            ?.firstOrNull { it.id == training.typeId }
 
     /**
      * Tag ids that are not found in the account subscription are dropped. The result keeps the

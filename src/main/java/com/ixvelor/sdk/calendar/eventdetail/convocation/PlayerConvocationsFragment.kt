@@ -117,7 +117,7 @@ class PlayerConvocationsFragment : EventDetailInnerFragment(R.layout.fragment_ev
         }
 
         ratingBar.setOnRatingBarChanged {
-            viewModel.updateRating(it)
+            viewModel.updateRating(it.toDouble())
         }
         // Reset is sent as a rating of 0.0.
         ratingBar.setOnResetClickedListener {

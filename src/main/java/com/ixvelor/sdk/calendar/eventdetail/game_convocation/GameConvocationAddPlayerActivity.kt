@@ -105,7 +105,7 @@ class GameConvocationAddPlayerActivity :
         val argTeamId = checkNotNull(intent.getStringExtra(ARG_TEAM_ID))
 
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorCalendarGame)
-        findViewById<StateView>(R.id.stateview).setRetryButtonClickListener(viewModel::errorRefresh)
+        findViewById<StateView>(R.id.stateview).retryButtonClickListener = { viewModel.errorRefresh() }
         initializeSearch()
         initializeFilters()
         initializeToolbar()

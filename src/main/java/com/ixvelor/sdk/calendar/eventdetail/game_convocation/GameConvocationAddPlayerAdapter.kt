@@ -18,7 +18,7 @@ class GameConvocationAddPlayerAdapter(
     dataset: List<Item>,
     private val positionGroups: List<PlayerPositionGroup>,
     private val onPlayerCheckedListener: () -> Unit
-) : PlayerAdapter(dataset) {
+) : PlayerAdapter<GameConvocationAddPlayerAdapter.Item>(dataset) {
 
     companion object {
 
@@ -51,10 +51,10 @@ class GameConvocationAddPlayerAdapter(
         var positionGroup: PlayerPositionGroup
     )
 
-    override fun getPictureStubLayout(): Int? = null
-    override fun getStubLayout(): Int = R.layout.item_player_game_convocation_add_player
+    override val pictureStubLayout: Int? = null
+    override val stubLayout: Int? = R.layout.item_player_game_convocation_add_player
 
-    override fun bindPlayer(holder: ViewHolder, item: Item) {
+    override fun bindPlayer(holder: SimpleAdapter.ViewHolder, item: Item) {
         super.bindPlayer(holder, item)
         val context = holder.itemView.context
         val checkBox = holder.itemView.findViewById<View>(R.id.checkbox) as AppCompatCheckBox

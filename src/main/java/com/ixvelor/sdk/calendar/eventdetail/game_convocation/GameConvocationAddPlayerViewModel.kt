@@ -94,7 +94,7 @@ class GameConvocationAddPlayerViewModel(
         // surrounding spaces removed from the query; a blank query keeps everyone.
         if (name.isNotBlank()) {
             it.filter { item ->
-                item.player.firstName.orEmpty().toString().getPlayerDisplayName(item.player.lastName.orEmpty())
+                getPlayerDisplayName(item.player.firstName.orEmpty(), item.player.lastName.orEmpty())
                         .contains(name.trim(), true)
             }
         } else it
@@ -121,15 +121,15 @@ class GameConvocationAddPlayerViewModel(
 
     private fun loadConvocations() = viewModelScope.launchSafe(this::handleLoadConvocationsExceptions) {
         val profile = profileDataSource.getProfileOfCurrentUser(false)
-        val game = gameDataSource.getGame(teamId, gameId, false)
+        val game = gameDataSource.getGame(teamId, gameId, false)!!
         val lineupPlayers = game.lineupPlayers.associateBy { it.id }
 
         // Sorted case-insensitively by display name so the list order does not depend on the map's
         // iteration order.
         playersFlow.value = seasonPlayers.values.sortedWith { o1, o2 ->
             String.CASE_INSENSITIVE_ORDER.compare(
-                o1.firstName.orEmpty().toString().getPlayerDisplayName(o1.lastName.orEmpty()),
-                o2.firstName.orEmpty().toString().getPlayerDisplayName(o2.lastName.orEmpty())
+                getPlayerDisplayName(o1.firstName.orEmpty(), o1.lastName.orEmpty()),
+                getPlayerDisplayName(o2.firstName.orEmpty(), o2.lastName.orEmpty())
             )
         }.map {
             // Position group falls back in order: current lineup entry, the player's own group id,
@@ -167,7 +167,7 @@ class GameConvocationAddPlayerViewModel(
         enableCallUpCheckbox = game.date.after(now())
 
         // Falls back to false when the preference is unset or cannot be read
-        this.callUp = try {
+        this@GameConvocationAddPlayerViewModel.callUp = try {
             userPreferencesDataSource.getPlayerSendConvocations() ?: false
         } catch (e: Throwable) {
             Crashlytics.recordException(e)
@@ -198,8 +198,11 @@ class GameConvocationAddPlayerViewModel(
         filterTeamsFlow.value = teams.filter { it.value }.keys.map { it.id }.toSet()
     }
 
-    val filterName
+    var filterName
         get() = filterNameFlow.value
+        set(value) {
+            filterNameFlow.value = value
+        }
 
     private val _loadingSave = MutableLiveData(false)
     val loadingSave: LiveData<Boolean> = _loadingSave
@@ -258,7 +261,7 @@ class GameConvocationAddPlayerViewModel(
             // Fetched with the refresh flag set so the per-player fields copied below (status,
             // position, play time, rank, comment, shirt number) come from the latest lineup rather
             // than the one loaded on screen open.
-            val game = gameDataSource.getGame(teamId, gameId, true)
+            val game = gameDataSource.getGame(teamId, gameId, true)!!
             val lineupPlayers = game.lineupPlayers.associateBy { it.id }
 
             gameDataSource.sendComposition(

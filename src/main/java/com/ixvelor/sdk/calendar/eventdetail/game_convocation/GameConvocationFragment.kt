@@ -22,9 +22,9 @@ class GameConvocationFragment : EventDetailInnerFragment(R.layout.fragment_game_
 
 		// View creation throws IllegalStateException if either the game or the season players are
 		// missing, so nothing below runs without both.
-		val game = getGame() ?: throw IllegalStateException("Required value was null.")
+		val game = this.game ?: throw IllegalStateException("Required value was null.")
 		val players =
-			getSeasonPlayers() ?: throw IllegalStateException("Required value was null.")
+			seasonPlayers ?: throw IllegalStateException("Required value was null.")
 
 		// An empty adapter is installed first so that the convocations observer finds a
 		// GameConvocationAdapter; any other adapter type would make it drop updates silently.

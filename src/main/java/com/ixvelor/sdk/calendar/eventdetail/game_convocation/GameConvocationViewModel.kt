@@ -16,6 +16,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Game
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
 
 class GameConvocationViewModel(
     private val gameDataSource: GameDataSource,
@@ -75,7 +76,7 @@ class GameConvocationViewModel(
         job = viewModelScope.launchSafeWithJob(::handleExceptions) {
             // Only a change in lineupPlayers rebuilds the list; game updates that leave the lineup
             // equal are skipped, so convocation responses are not fetched again for them.
-            gameDataSource.observeGame(game.id).distinctUntilChangedBy {
+            gameDataSource.observeGame(game.id).filterNotNull().distinctUntilChangedBy {
                 it.lineupPlayers
             }.collect {
                 // LOADING is set again for each lineup change, before the items are rebuilt.

@@ -231,8 +231,8 @@ class GameEventAdapterItemBuilder(
             // Both lineups must be known, otherwise the row has no lineup data.
             return if (fromLineup != null && toLineup != null) {
                 GameEventAdapter.Item.Event.LineupData(
-                        fromLineup = fromLineup,
-                        toLineup = toLineup,
+                        previousLineup = fromLineup,
+                        newLineup = toLineup,
                 )
             } else null
         } else {

@@ -92,7 +92,7 @@ class TrainingConvocationViewModel(
 
     override suspend fun onSubModelLoaded(convocation: Convocations) {
         // A null convocation throws here before any players are set.
-        handler.setPlayers(convocation!!.players)
+        handler.players = convocation!!.players
         // This reads the date built in getSubModelFrom, so getSubModelFrom must run before this
         // point, or the lateinit date throws.
         _showCallUp.value = showCallUp(date)

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.map
+import java.util.Locale
 
 class ChooseExercisesViewModel(
     internal val exercisesDataSource: ExercisesDataSource,
@@ -114,7 +115,7 @@ class ChooseExercisesViewModel(
         model.exercises = subModel
     }
 
-    override fun getSubModelFrom(model: TrainingCreationModel): TrainingCreationModel.Exercises {
+    override fun getSubModelFrom(model: TrainingCreationModel): TrainingCreationModel.Exercises? {
         return model.exercises
     }
 
@@ -142,7 +143,7 @@ class ChooseExercisesViewModel(
             publicExercise,
             ownExercise,
             clubExercise,
-            null,
+            Locale.getDefault(),
             search,
             teams,
             filters.sort,

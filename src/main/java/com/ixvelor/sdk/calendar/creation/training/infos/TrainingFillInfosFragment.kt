@@ -66,7 +66,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).setOnClickListener {
             // Each club header is followed by its teams
             val pairsList = viewModel.clubsAndTeams.map { (club, teams) ->
-                DialogItems.Item(club.name) to teams.map { DialogItems.Item(it) }
+                DialogItems.Item<Profile.Team>(club.name) to teams.map { DialogItems.Item(it) }
             }.fold(listOf<DialogItems.Item<Profile.Team>>()) { acc, (elt, list) -> acc + elt + list }
             DialogSingleChoice.newInstance(pairsList, null) { i -> i.name }
                 .show(childFragmentManager, null)

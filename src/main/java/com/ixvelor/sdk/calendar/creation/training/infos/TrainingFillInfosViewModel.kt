@@ -49,10 +49,10 @@ class TrainingFillInfosViewModel(
      */
     private val handler: FillInfosHandler<Training> = FillInfosHandler(
         profileDataSource,
-        listener = this,
-        inLogin = false,
-        isQuestionnaireAndRPEVisible = areQuestionnairesAndRpeEnabled(product) && uniqueQuestionnaireId == null,
-        isDraft = false,
+        this,
+        false,
+        areQuestionnairesAndRpeEnabled(product) && uniqueQuestionnaireId == null,
+        false,
     )
     val state = handler.state
     private val _exercisesTabAccessible = MutableLiveData(false)
@@ -189,7 +189,7 @@ class TrainingFillInfosViewModel(
 
         // Recommendations are only for PRO when creating a new training. When editing, the context
         // tag ids stay empty and existing tags are never replaced.
-        if (areTagsRecommendationsEnabled(product, isEditing)) {
+        if (areTagsRecommendationsEnabled(product, hasEditionEvent())) {
             val currentTrainingContextTag = accountSubscriptionDataSource.getTrainingContextTagsOfCurrentAccountSubscription()
             trainingContextTagsIds = currentTrainingContextTag.map { it.id }.toSet()
         }
@@ -213,7 +213,7 @@ class TrainingFillInfosViewModel(
         model.fillInfos = subModel
     }
 
-    override fun getSubModelFrom(model: TrainingCreationModel): TrainingCreationModel.FillInfos {
+    override fun getSubModelFrom(model: TrainingCreationModel): TrainingCreationModel.FillInfos? {
         return model.fillInfos
     }
 
@@ -308,7 +308,7 @@ class TrainingFillInfosViewModel(
         // The work runs in a coroutine, and failures are reported to Crashlytics instead of
         // thrown. The tags update asynchronously, after the setter returns.
         viewModelScope.launchSafe(Crashlytics::recordException) {
-            if (!areTagsRecommendationsEnabled(product, isEditing)) {
+            if (!areTagsRecommendationsEnabled(product, hasEditionEvent())) {
                 return@launchSafe
             }
 
@@ -337,14 +337,14 @@ class TrainingFillInfosViewModel(
     }
 
     private fun setWorkload() {
-        val team = getSelectedTeam(this.subModel)
+        val team = this.subModel.getSelectedTeam()
         // Workload is shown only when the selected team has PERFORMANCE. When no RPE is chosen, 0
         // is passed instead, so the workload is computed from the duration alone.
         if (team == null || teamsAcl[team.id]?.contains(AclModule.PERFORMANCE) != true) {
             _workload.value = null
         } else {
-            val duration = computeDurationMinutes(subModel)
-            val rpe = getSelectedRpe(subModel)
+            val duration = subModel.computeDurationMinutes()
+            val rpe = subModel.getSelectedRpe()
             val workload = computeEventWorkload(duration, rpe ?: 0)
             _workload.value = workload
         }

@@ -3,7 +3,7 @@ package com.ixvelor.sdk.calendar.eventdetail.exercises.details
 /**
  * A group of detail entries sharing one style; big applies to every item in it.
  */
-internal data class ExerciseDetailSection(
+data class ExerciseDetailSection(
     val big: Boolean,
     val items: List<Item>
 ) {

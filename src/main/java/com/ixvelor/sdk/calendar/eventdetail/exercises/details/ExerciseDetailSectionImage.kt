@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.calendar.eventdetail.exercises.details
 
-internal data class ExerciseDetailSectionImage(
+data class ExerciseDetailSectionImage(
     val items: List<Item>
 ) {
     data class Item(

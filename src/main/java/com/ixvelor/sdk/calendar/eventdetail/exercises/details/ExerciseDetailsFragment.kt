@@ -203,7 +203,7 @@ class ExerciseDetailsFragment : Fragment(R.layout.fragment_exercise_detail) {
             R.id.actionDelete -> {
                 // Deleting asks for confirmation first. The listener is called only from the
                 // positive button, and cancel does nothing.
-                requireContext().materialDialogCenteredBuilder()
+                materialDialogCenteredBuilder(requireContext())
                     .setTitle(R.string.warning)
                     .setMessage(R.string.exercise_detail_delete_message)
                     .setPositiveButton(R.string.ok) { _, _ ->

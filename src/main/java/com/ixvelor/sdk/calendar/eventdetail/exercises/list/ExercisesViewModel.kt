@@ -57,7 +57,7 @@ class ExercisesViewModel(
                     )
                 items += ExercisesAdapter.Item(
                     exercise = exercise.copy(duration = trainingExercise.duration, option = exerciseOption),
-                    trainingExercise = trainingExercise
+                    trainingExerciseSettings = trainingExercise
                 )
             }
             _state.value = if (items.isEmpty()) State.Empty
