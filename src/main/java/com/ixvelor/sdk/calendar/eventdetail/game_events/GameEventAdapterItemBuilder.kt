@@ -74,7 +74,7 @@ class GameEventAdapterItemBuilder(
 
             finalItems.add(
                     GameEventAdapter.Item.Event(
-                            platformEvent = event,
+                            event = event,
                             isOpponent = isOpponent,
                             scoreData = scoreData,
                             lineupData = lineupData,
@@ -254,8 +254,8 @@ class GameEventAdapterItemBuilder(
         return captainId?.let { id ->
             val captainPlayer = players[id] ?: return null
             return GameEventAdapter.Item.Event.CaptainData(
-                    firstName = captainPlayer.firstName ?: return null,
-                    lastName = captainPlayer.lastName ?: return null,
+                    captainFirstname = captainPlayer.firstName ?: return null,
+                    captainLastname = captainPlayer.lastName ?: return null,
             )
         }
     }

@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import javax.inject.Inject
 
 class GameEventsFragment :
-        EventDetailInnerFragment(layout = R.layout.fragment_event_detail_game_events) {
+        EventDetailInnerFragment(layoutId = R.layout.fragment_event_detail_game_events) {
 
     @Inject lateinit var sport: Sport
 

@@ -13,6 +13,7 @@ import com.ixvelor.sdk.corev2.utils.launchSafe
 import com.ixvelor.sdk.corev2.utils.removeAccents
 import com.ixvelor.sdk.model.common.java.CalendarEventType
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.collect
 
 /**
@@ -40,7 +41,7 @@ class EventGuestsViewModel(
         if (initialized) return
 
         viewModelScope.launchSafe(::handleExceptions) {
-            calendarEventDataSource.observeEvent(eventId).collect { event ->
+            calendarEventDataSource.observeEvent(eventId).filterNotNull().collect { event ->
                 if (event.type != CalendarEventType.EXTRA_SPORTIVE) {
                     throw IllegalStateException("Event has to be EXTRA_SPORTIVE")
                 }
@@ -115,13 +116,13 @@ class EventGuestsViewModel(
         if (confirmedUsers.size > 1) {
             // Sort key is first and last name joined, lowercased and without accents, so "Élise"
             // sorts alongside "elise".
-            confirmedUsers.sortBy { removeAccents("${ it.firstName }${ it.lastName }".toLowerCase()) }
+            confirmedUsers.sortBy { "${ it.firstName }${ it.lastName }".toLowerCase().removeAccents() }
         }
         if (deniedUsers.size > 1) {
-            deniedUsers.sortBy { removeAccents("${ it.firstName }${ it.lastName }".toLowerCase()) }
+            deniedUsers.sortBy { "${ it.firstName }${ it.lastName }".toLowerCase().removeAccents() }
         }
         if (pendingUsers.size > 1) {
-            pendingUsers.sortBy { removeAccents("${ it.firstName }${ it.lastName }".toLowerCase()) }
+            pendingUsers.sortBy { "${ it.firstName }${ it.lastName }".toLowerCase().removeAccents() }
         }
 
         result.addAll(confirmedUsers)

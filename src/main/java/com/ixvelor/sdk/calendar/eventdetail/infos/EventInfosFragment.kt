@@ -72,7 +72,7 @@ class EventInfosFragment : EventDetailInnerFragment(R.layout.fragment_event_deta
     @Inject
     lateinit var sport: Sport
 
-    private val viewModel: EventInfosViewModel by viewModels { getVmFactory() }
+    private val viewModel: EventInfosViewModel by viewModels { vmFactory }
 
     private lateinit var listener: Listener
 
@@ -188,7 +188,7 @@ class EventInfosFragment : EventDetailInnerFragment(R.layout.fragment_event_deta
 
     private fun getTags(event: CalendarEvent): List<String> {
         return when (event.type) {
-            CalendarEventType.TRAINING_SESSION -> getTrainingTags().map { it.value }
+            CalendarEventType.TRAINING_SESSION -> trainingTags.map { it.value }
             else -> emptyList()
         }
     }
@@ -256,9 +256,9 @@ class EventInfosFragment : EventDetailInnerFragment(R.layout.fragment_event_deta
         // analytics ACL.
         if (eventAnalytics != null && hasAnalyticsAcl) {
             containerAnalytics.visible()
-            btnAnalytics.text = eventAnalytics.getAnalyticsButtonText(analyticsConfig)
+            btnAnalytics.setText(getAnalyticsButtonText(eventAnalytics, analyticsConfig))
             btnAnalytics.setOnClickListener {
-                onAnalyticsClicked(event, analyticsConfig, getProfile(), tracker)
+                onAnalyticsClicked(event, analyticsConfig, profile, tracker)
             }
         } else {
             containerAnalytics.gone()
@@ -337,7 +337,7 @@ class EventInfosFragment : EventDetailInnerFragment(R.layout.fragment_event_deta
             layoutPlayerInfos.visible()
             ivPlayerPicture.setImageUrl(
                 imageUrl = player.pictureUrl,
-                placeholder = buildPlayerPlaceholder(
+                drawable = buildPlayerPlaceholder(
                     firstName = player.firstName,
                     lastName = player.lastName,
                     context = requireContext()
@@ -410,17 +410,17 @@ class EventInfosFragment : EventDetailInnerFragment(R.layout.fragment_event_deta
     }
 
     private fun setupConvoBtnListeners() {
-        btnPresent.setListener {
+        btnPresent.listener = {
             // While an answer is being sent, the opposite button is disabled so that two
             // conflicting answers cannot be in flight at once.
             btnPresent.setLoading()
-            btnAbsent.setBtnClickable(false)
+            btnAbsent.isBtnClickable = false
             viewModel.onConvocationChange(PlayerConvocationStatus.CONFIRMED)
         }
 
-        btnAbsent.setListener {
+        btnAbsent.listener = {
             btnAbsent.setLoading()
-            btnPresent.setBtnClickable(false)
+            btnPresent.isBtnClickable = false
             viewModel.onConvocationChange(PlayerConvocationStatus.DENINED)
         }
     }

@@ -15,6 +15,7 @@ import com.ixvelor.sdk.corev2.utils.SingleLiveEvent
 import com.ixvelor.sdk.corev2.utils.launchSafe
 import com.ixvelor.sdk.model.common.java.CalendarEventType
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.Flow
 
 internal class EventInfosViewModel(
@@ -92,7 +93,7 @@ internal class EventInfosViewModel(
                 shouldRefresh
             )
             // The pair holds the pre rate first and the post rate second, and either may be null.
-            _answersRates.value = answersRate.pre to answersRate.post
+            _answersRates.value = answersRate?.pre to answersRate?.post
             _answersRatesLoading.value = false
         }
     }
@@ -120,7 +121,7 @@ internal class EventInfosViewModel(
 
 
     fun observeEvent(eventId: String): Flow<CalendarEvent> =
-        calendarEventDataSource.observeEvent(eventId)
+        calendarEventDataSource.observeEvent(eventId).filterNotNull()
 
     fun onConvocationChange(newStatus: PlayerConvocationStatus) {
         viewModelScope.launchSafe(onError = ::handleConvocationChangeException

@@ -53,10 +53,10 @@ class PlayerListViewModel(
             _state.value = State.Loading
 
             val playerMonitoring = playerMonitoringDataSource.getPlayerMonitoring(
-                eventId = eventId,
-                teamId = teamId,
-                refreshData = refreshData
-            )
+                eventId,
+                teamId,
+                refreshData
+            )!!
 
             // Sorts by last name then first name, ignoring case, by comparing the joined string;
             // "Dupont"+"Anna" and "dupont"+"anna" compare equal, and the joined form can order
@@ -66,7 +66,7 @@ class PlayerListViewModel(
                 .map { player ->
                     PlayerListAdapter.Item(
                         player = player,
-                        pictureUrl = playerPictureResolver.resolvePictureUrl(player.id)
+                        playerPictureUrl = playerPictureResolver.resolvePictureUrl(player.id)
                     )
                 }
 

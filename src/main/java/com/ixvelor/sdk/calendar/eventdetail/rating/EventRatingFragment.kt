@@ -119,8 +119,8 @@ class EventRatingFragment : Fragment() {
         viewModel.onAnswerChosen(question, answer)
     }
 
-    private fun onCommentAnswerChanged(answer: String) {
-        viewModel.onAnswerCommentChanged(answer)
+    private fun onCommentAnswerChanged(answer: String?) {
+        viewModel.onAnswerCommentChanged(answer.orEmpty())
     }
 
     private fun setBtnSendAnswersSelectors() {

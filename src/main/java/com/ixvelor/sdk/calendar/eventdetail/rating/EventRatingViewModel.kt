@@ -108,7 +108,7 @@ class EventRatingViewModel(
 
     fun onEventRate(rating: Float?) {
         viewModelScope.launchSafe(
-            onException = this::handleEventRateException
+            onError = this::handleEventRateException
         ) {
             // Disabled while saving so a second tap cannot start a parallel save.
             _btnRateEnabled.value = false
@@ -134,7 +134,7 @@ class EventRatingViewModel(
         }
 
         viewModelScope.launchSafe(
-            onException = { exception ->
+            onError = { exception ->
                 // Retreat to previous state of screen
                 _showGeneralError.fire()
                 _questionnaireState.value = QuestionnaireState.Loaded(questionnaire)
@@ -174,11 +174,11 @@ class EventRatingViewModel(
 
     private fun loadQuestionnaire(questionnaireId: String, calendarEvent: CalendarEvent) {
         viewModelScope.launchSafe(
-            onException = this::handleLoadQuestionsException
+            onError = this::handleLoadQuestionsException
         ) {
             _questionnaireState.value = QuestionnaireState.Loading
 
-            val questionnaire = questionnaireDataSource.getQuestionnaire(questionnaireId, calendarEvent, true)
+            val questionnaire = questionnaireDataSource.getQuestionnaire(questionnaireId, calendarEvent, true)!!
             // Answers are cleared only after the fetch succeeds, so a failed reload keeps what the
             // user already entered.
             resetQuestionnaireAnswers()

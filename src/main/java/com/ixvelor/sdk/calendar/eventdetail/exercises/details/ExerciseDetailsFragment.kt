@@ -241,7 +241,7 @@ class ExerciseDetailsFragment : Fragment(R.layout.fragment_exercise_detail) {
             // The author image URL needs an auth token attached, which is done in a coroutine
             // before Glide loads it.
             lifecycleScope.launchSafe {
-                val imageUrl = documentUrlHelper.attachAuthTokenTo(authorImageUrl)
+                val imageUrl = documentUrlHelper.attachAuthTokenTo(authorImageUrl!!)
 
                 Glide.with(requireContext())
                     .load(imageUrl)

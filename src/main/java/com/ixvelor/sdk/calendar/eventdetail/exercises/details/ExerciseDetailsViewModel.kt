@@ -85,7 +85,7 @@ class ExerciseDetailsViewModel(
         // initialized is set right after launch, not on success, so a failed load is not retried
         // by initialize; only onRefresh loads again.
         viewModelScope.launchSafe(::handleExceptions) {
-            val exercise = exerciseDataSource.getExercise(exerciseId, false)
+            val exercise = exerciseDataSource.getExercise(exerciseId, false)!!
             onInitialize(exercise)
         }
         initialized = true
@@ -96,7 +96,7 @@ class ExerciseDetailsViewModel(
         // initialize.
         _state.value = State.Loading
         viewModelScope.launchSafe(::handleExceptions) {
-            val exercise = exerciseDataSource.getExercise(exerciseId, true)
+            val exercise = exerciseDataSource.getExercise(exerciseId, true)!!
             onInitialize(exercise)
         }
     }
