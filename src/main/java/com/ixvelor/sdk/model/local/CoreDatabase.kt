@@ -164,6 +164,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
+ * Name of the Room database file; changing it opens a new empty database instead of the existing
+ * one.
+ */
+private const val NAME = "CoreDB"
+
+/**
  * Every class listed here becomes a table, and Room checks the whole list against the version
  * number. Several simple names, such as CalendarEvent, Category, Competition, Document, Game,
  * Questionnaire and Exercise, exist in both the java and kotlin entity packages. The kotlin ones
@@ -414,7 +420,7 @@ abstract class CoreDatabase : RoomDatabase() {
             return Room.databaseBuilder(
                 context,
                 CoreDatabase::class.java,
-                "CoreDB"
+                NAME
             )
                 .fallbackToDestructiveMigration()
                 .build()

@@ -4,12 +4,28 @@ import android.os.Parcelable
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.ixvelor.commonsmodel.kotlin.CardReasonType
+import com.ixvelor.commonsmodel.kotlin.CardType
+import com.ixvelor.commonsmodel.kotlin.FactReason
+import com.ixvelor.commonsmodel.kotlin.FaultEventReason
+import com.ixvelor.commonsmodel.kotlin.GameLineupReason
+import com.ixvelor.commonsmodel.kotlin.GoalAreaType
+import com.ixvelor.commonsmodel.kotlin.GoalBodyArea
+import com.ixvelor.commonsmodel.kotlin.GoalChanceType
+import com.ixvelor.commonsmodel.kotlin.GoalZone
 import com.ixvelor.commonsmodel.kotlin.LocationOutput
 import com.ixvelor.commonsmodel.kotlin.PitchSurface
+import com.ixvelor.commonsmodel.kotlin.PlayerCompositionStatus
+import com.ixvelor.commonsmodel.kotlin.PlayerConvocationStatus
+import com.ixvelor.commonsmodel.kotlin.SubstitutionReason
 import com.ixvelor.commonsmodel.kotlin.SurfacePaceTypeId
+import com.ixvelor.commonsmodel.kotlin.TryAction
+import com.ixvelor.commonsmodel.kotlin.TryTransformationArea
 import com.ixvelor.commonsmodel.kotlin.VolleyballInformations
 import com.ixvelor.commonsmodel.kotlin.VolleyballRules
 import com.ixvelor.commonsmodel.kotlin.WeatherId
+import com.ixvelor.sdk.model.common.java.PlayerPosition
+import com.ixvelor.sdk.model.common.kotlin.positions.PlayerPositionGroup
 import java.util.Calendar
 import kotlinx.android.parcel.Parcelize
 
@@ -62,69 +78,264 @@ data class Game(
     data class Team(
         val id: String,
         val name: String,
-        val logo: String?
+        val score: Int
     ): Parcelable
 
     @Parcelize
     data class Rating(
-        val playerId: String,
-        val rating: Double
-    ): Parcelable
+        val userId: String,
+        val rater: User,
+        val ratee: User,
+        val value: Double
+    ): Parcelable {
+
+        @Parcelize
+        data class User(
+            val firstName: String,
+            val lastName: String
+        ): Parcelable
+    }
 
     /**
-     * Sealed so that lineup and convened players share the player id and captain flag while being
-     * listed separately.
+     * Sealed, so every Player subtype is declared inside Game: a `when` over a Player can cover
+     * LineupPlayer and ConvenePlayer without an else branch.
      */
-    @Parcelize
-    sealed class Player(
-        open val playerId: String,
-        open val isCaptain: Boolean
-    ): Parcelable
+    sealed class Player : Parcelable {
+        abstract val id: String
+        abstract val firstName: String
+        abstract val lastName: String
+    }
 
-    /**
-     * Overrides the parent's properties so that the data class's equals, copy and parcel contents
-     * include them.
-     */
     @Parcelize
     data class LineupPlayer(
-        val goals: Int,
-        val substitutionIn: Int?,
-        override val isCaptain: Boolean,
-        val substitutionOut: Int?,
-        val yellowCard: Boolean,
-        val doubleYellowCard: Boolean,
-        val redCard: Boolean,
-        val substitute: Boolean,
-        override val playerId: String,
-        val position: String,
-        val playerName: String?
-    ): Player(playerId, isCaptain)
+        override val id: String,
+        override val firstName: String,
+        override val lastName: String,
+        val positionGroup: PlayerPositionGroup?,
+        val position: PlayerPosition?,
+        val compositionStatus: PlayerCompositionStatus,
+        val comment: String?,
+        val rpe: Double?,
+        val estimatedPlayTime: Int?,
+        val rank: Double?,
+        val shirtNumber: Int?
+    ): Player()
 
     @Parcelize
     data class ConvenePlayer(
-        val status: PlayerConvocationStatusConstants,
-        val playerName: String?,
-        override val playerId: String,
-        override val isCaptain: Boolean
-    ): Player(playerId, isCaptain)
+        override val id: String,
+        override val firstName: String,
+        override val lastName: String,
+        val convocationStatus: PlayerConvocationStatus
+    ): Player()
 
     /**
      * Stored through a converter rather than embedded, so adding a field changes the stored
-     * value's shape but not the table columns.
+     * value's shape but not the table columns. The match events, one set per event type.
      */
     @Parcelize
     data class Events(
-        val teamGoal: Int,
-        val opponentGoal: Int,
-        val teamInjury: Int,
-        val opponentInjury: Int,
-        val teamYellowCard: Int,
-        val opponentYellowCard: Int,
-        val teamDoubleYellowCard: Int,
-        val opponentDoubleYellowCard: Int,
-        val teamRedCard: Int,
-        val opponentRedCard: Int,
-        val intervention: Int,
-        val vertigoAttack: Int
+        val cards: Set<Card>,
+        val goals: Set<Goal>,
+        val substitutions: Set<Substitution>,
+        val decisiveStops: Set<DecisiveStop>,
+        val lineups: Set<LineupEvent>,
+        val faults: Set<Fault>,
+        val tries: Set<Try>,
+        val drops: Set<Drop>,
+        val penalties: Set<Penalty>,
+        val temporaryExclusions: Set<TemporaryExclusion>,
+        val facts: Set<Fact>,
+        val shots: Set<Shot>
     ): Parcelable
+
+    /**
+     * Sealed, so every event kind is declared in this file and a when over Event can be exhaustive
+     * without an else branch.
+     */
+    sealed class Event : Parcelable {
+        abstract val id: String
+        abstract val minute: Int
+        abstract val period: Int
+        abstract val comment: String
+        abstract val teamId: String
+    }
+
+    @Parcelize
+    data class Card(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val playerId: String,
+        val firstName: String,
+        val lastName: String,
+        val color: CardType,
+        val reason: CardReasonType?,
+        val captainId: String?
+    ) : Event()
+
+    @Parcelize
+    data class Goal(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val scorerPlayerId: String,
+        val scorerFirstName: String,
+        val scorerLastName: String,
+        val assistingFirstName: String,
+        val assistingLastName: String,
+        val isOwnGoal: Boolean,
+        val scoredFromBodyPart: GoalBodyArea?,
+        val scoredFromArea: GoalAreaType?,
+        val chance: GoalChanceType?,
+        val goalZone: GoalZone?
+    ) : Event()
+
+    /**
+     * Reason and captainId may be null.
+     */
+    @Parcelize
+    data class Substitution(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val inFirstName: String,
+        val inLastName: String,
+        val outFirstName: String,
+        val outLastName: String,
+        val reason: SubstitutionReason?,
+        val captainId: String?
+    ) : Event()
+
+    @Parcelize
+    data class DecisiveStop(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val playerId: String,
+        val firstName: String,
+        val lastName: String
+    ): Event()
+
+    @Parcelize
+    data class LineupEvent(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val lineupId: String,
+        val reason: GameLineupReason?
+    ) : Event()
+
+    @Parcelize
+    data class Fault(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val firstName: String,
+        val lastName: String,
+        val reason: FaultEventReason
+    ) : Event()
+
+    @Parcelize
+    data class Try(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val scorerFirstName: String,
+        val scorerLastName: String,
+        val kickerFirstName: String,
+        val kickerLastName: String,
+        val action: TryAction,
+        val isTransformed: Boolean,
+        val transformationArea: TryTransformationArea
+    ) : Event()
+
+    @Parcelize
+    data class Drop(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val firstName: String,
+        val lastName: String,
+        val isSuccessful: Boolean
+    ) : Event()
+
+    @Parcelize
+    data class Penalty(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val instigatorFirstName: String,
+        val instigatorLastName: String,
+        val kickerFirstName: String,
+        val kickerLastName: String,
+        val isSuccessful: Boolean
+    ) : Event()
+
+    /**
+     * This duration belongs to the exclusion, separate from Game.duration.
+     */
+    @Parcelize
+    data class TemporaryExclusion(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val playerId: String,
+        val firstName: String,
+        val lastName: String,
+        val duration: Int
+    ) : Event()
+
+    /**
+     * reason may be null when no FactReason applies.
+     */
+    @Parcelize
+    data class Fact(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val reason: FactReason?
+    ) : Event()
+
+    /**
+     * Nullable shot details may be absent; isOnTarget is always set.
+     */
+    @Parcelize
+    data class Shot(
+        override val id: String,
+        override val minute: Int,
+        override val period: Int,
+        override val comment: String,
+        override val teamId: String,
+        val playerId: String,
+        val firstName: String,
+        val lastName: String,
+        val isOnTarget: Boolean,
+        val fromBodyPart: GoalBodyArea?,
+        val fromArea: GoalAreaType?,
+        val chance: GoalChanceType?,
+        val goalZone: GoalZone?
+    ) : Event()
 }
