@@ -468,7 +468,8 @@ final class Backend {
         JsonObject u = need("users", str(p, "userId"));
         return o("userId", id(u), "principal", str(u, "principal"), "firstName", str(u, "givenName"), "lastName", str(u, "familyName"), "locale", str(u, "locale"),
                 "userProfile", userProfile(u), "zipCode", str(u, "zipCode"), "hasProfilePicture", pictureUrl(u) != null, "lastLogin", str(u, "lastLogin"),
-                "playerId", id(p), "playerInfo", new JsonObject(), "teams", playerTeams(p));
+                "playerId", id(p), "playerInfo", new JsonObject(), "teams", playerTeams(p), "extraContacts", new JsonArray(), "international", false,
+                "playerApplicationStatus", "accepted", "sportData", o("positionGroupId", str(p, "positionGroupId"), "international", false));
     }
 
     // --- Events

@@ -58,11 +58,24 @@ public final class StandInServer {
                 db = (JsonObject) resolve(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
             }
             Backend.routes();
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("standin.port", 0)), 0);
-            http.createContext("/", StandInServer::handle);
-            http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in server"); t.setDaemon(true); return t; }));
-            http.start();
-            base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+            HttpServer[] http = new HttpServer[1];
+            Exception[] failure = new Exception[1];
+            // Made on a daemon thread so that the server's own threads, which inherit it, never keep the JVM alive.
+            Thread starter = new Thread(() -> {
+                try {
+                    http[0] = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("standin.port", 0)), 0);
+                    http[0].createContext("/", StandInServer::handle);
+                    http[0].setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in server"); t.setDaemon(true); return t; }));
+                    http[0].start();
+                } catch (Exception e) {
+                    failure[0] = e;
+                }
+            });
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
+            if (failure[0] != null) throw failure[0];
+            base = "http://127.0.0.1:" + http[0].getAddress().getPort() + "/";
         } catch (Exception e) {
             throw new IllegalStateException("Stand-in server failed to start", e);
         }
