@@ -135,7 +135,6 @@ final class Backend {
             JsonObject e = need("events", str(r.obj(), "id"));
             coach(r.me(), e);
             JsonArray players = list(e, "players");
-            if (players.size() == 0) for (String p : invited(e)) players.add(p);
             for (String p : strings(r.obj().getAsJsonArray("playerIds"))) if (!strings(players).contains(p)) players.add(p);
             return null;
         });
@@ -186,7 +185,9 @@ final class Backend {
         on("GET", "/product/monitoring-event-types", r -> db.get("monitoringEventTypes"));
         on("GET", "/product/football-teams/{}/seasons/{}/training-tags-recommendation", r -> new JsonArray());
         on("GET", "/product/account-subscriptions/{}/tags", r -> o("_embedded", o("mc:tagHref", new JsonArray())));
-        on("GET", "/product/account-subscriptions/{}/(?:form-types|lineup-definitions)", r -> new JsonArray());
+        on("GET", "/product/(?:account-subscriptions/{}/lineup-definitions|taxonomies|competitions/{})", r -> new JsonArray());
+        on("GET", "/product/account-subscriptions/{}/form-types", r -> o("types", new JsonArray(), "defaultStatusId", "apte"));
+        on("POST", "/search/taxonomies", r -> o("taxonomies", new JsonArray()));
         on("GET", "/product/account-subscriptions/{}/questionnaires", r -> {
             JsonArray out = new JsonArray();
             for (JsonObject q : all("questionnaires"))
@@ -240,6 +241,16 @@ final class Backend {
         });
         on("POST", "/product/" + KINDS + "/{}/answers-v2", r -> answer(r, need("events", r.p(2))));
         on("GET", "/product/football-teams/{}/" + KINDS + "/{}/answers", r -> { r.me(); return answers(need("events", r.p(3))); });
+        on("GET", "/product/football-teams/{}/" + KINDS + "/{}/questionnaire-participation", r -> {
+            r.me();
+            JsonObject e = need("events", r.p(3));
+            JsonArray pre = new JsonArray(), post = new JsonArray();
+            for (String p : invited(e)) {
+                if (answerOf(id(e), p, "PRE") != null) pre.add(p);
+                if (answerOf(id(e), p, "POST") != null) post.add(p);
+            }
+            return o("pre", pre, "post", post);
+        });
 
         // Season players and contacts (jobs 25, 27)
         on("POST", "/product/(account-subscriptions/[^/]+/)?football-teams/seasons/{}/players", r -> {
