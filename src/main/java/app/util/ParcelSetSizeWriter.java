@@ -9,7 +9,7 @@ public final class ParcelSetSizeWriter {
     /**
      * Writes only the size; the caller writes each element in iteration order.
      */
-    public static Iterator writeSetSizeAndIterate(final Set set, final Parcel parcel) {
+    public static <T> Iterator<T> writeSetSizeAndIterate(final Set<T> set, final Parcel parcel) {
         parcel.writeInt(set.size());
         return set.iterator();
     }

@@ -9,7 +9,7 @@ public final class ParcelSetWriter {
     /**
      * Writes flag then size, in the order the reader must use; the caller writes the elements.
      */
-    public static Iterator writeSetAndIterate(final Parcel parcel, final int flag, final Set set) {
+    public static <T> Iterator<T> writeSetAndIterate(final Parcel parcel, final int flag, final Set<T> set) {
         parcel.writeInt(flag);
         parcel.writeInt(set.size());
         return set.iterator();

@@ -3,9 +3,7 @@ package com.ixvelor.commonsmodel.kotlin
 import android.os.Parcel
 import android.os.Parcelable
 import util.ResultConsumer
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CommunicationPollInput(
         val answers: List<PollAnswerInput>
 ) : Parcelable {

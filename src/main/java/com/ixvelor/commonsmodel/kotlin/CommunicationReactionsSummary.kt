@@ -3,9 +3,7 @@ package com.ixvelor.commonsmodel.kotlin
 import android.os.Parcel
 import android.os.Parcelable
 import util.ParcelMapSizeWriter
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CommunicationReactionsSummary(
         val id: String,
         val reactions: Map<String, Double>

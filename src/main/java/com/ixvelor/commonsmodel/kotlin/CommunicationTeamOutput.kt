@@ -2,9 +2,7 @@ package com.ixvelor.commonsmodel.kotlin
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CommunicationTeamOutput(
         val id: String,
         val name: String

@@ -3,9 +3,7 @@ package com.ixvelor.commonsmodel.kotlin
 import android.os.Parcel
 import android.os.Parcelable
 import app.util.ParcelSetSizeWriter
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CommunicationsReactionsSummaryOutput(
         val communicationsReactions: Set<CommunicationReactionsSummary>
 ) : Parcelable {

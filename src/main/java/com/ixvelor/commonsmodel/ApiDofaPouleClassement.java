@@ -1,0 +1,62 @@
+package com.ixvelor.commonsmodel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class ApiDofaPouleClassement {
+    @SerializedName("cdg")
+    @Nonnull
+    public ApiDofaCdgClassement cdg;
+    @SerializedName("name")
+    @Nullable
+    public String name;
+    @SerializedName("single")
+    @Nonnull
+    public Boolean single;
+    @SerializedName("stage_number")
+    @Nonnull
+    public Integer stage_number;
+
+    public ApiDofaPouleClassement() {
+    }
+
+    public ApiDofaPouleClassement(@Nonnull ApiDofaCdgClassement cdg, @Nullable String name, @Nonnull Boolean single, @Nonnull Integer stage_number) {
+        this.cdg = cdg;
+        this.name = name;
+        this.single = single;
+        this.stage_number = stage_number;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ApiDofaPouleClassement other = (ApiDofaPouleClassement) o;
+        return Objects.equals(cdg, other.cdg)
+                && Objects.equals(name, other.name)
+                && Objects.equals(single, other.single)
+                && Objects.equals(stage_number, other.stage_number);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(cdg, name, single, stage_number);
+    }
+
+    @Override
+    public String toString() {
+        return "ApiDofaPouleClassement {"
+                + "cdg=" + cdg
+                + ", name=" + name
+                + ", single=" + single
+                + ", stage_number=" + stage_number + '}';
+    }
+}

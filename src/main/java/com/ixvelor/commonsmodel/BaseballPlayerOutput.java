@@ -1,0 +1,190 @@
+package com.ixvelor.commonsmodel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.Set;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class BaseballPlayerOutput {
+    @SerializedName("userId")
+    @Nonnull
+    public String userId;
+    @SerializedName("principal")
+    @Nonnull
+    public String principal;
+    @SerializedName("firstName")
+    @Nullable
+    public String firstName;
+    @SerializedName("lastName")
+    @Nullable
+    public String lastName;
+    @SerializedName("locale")
+    @Nullable
+    public String locale;
+    @SerializedName("userProfile")
+    @Nonnull
+    public UserProfile userProfile;
+    @SerializedName("address")
+    @Nullable
+    public String address;
+    @SerializedName("zipCode")
+    @Nullable
+    public String zipCode;
+    @SerializedName("city")
+    @Nullable
+    public String city;
+    @SerializedName("hasProfilePicture")
+    @Nonnull
+    public Boolean hasProfilePicture;
+    @SerializedName("lastLogin")
+    @Nullable
+    public Calendar lastLogin;
+    @SerializedName("nickname")
+    @Nullable
+    public String nickname;
+    @SerializedName("playerId")
+    @Nonnull
+    public String playerId;
+    @SerializedName("playerInfo")
+    @Nonnull
+    public PlayerInfo playerInfo;
+    @SerializedName("teams")
+    @Nonnull
+    public Set<PlayerTeam> teams;
+    @SerializedName("extraContacts")
+    @Nonnull
+    public Set<PlayerExtraContactOutput> extraContacts;
+    @SerializedName("international")
+    @Nonnull
+    public Boolean international;
+    @SerializedName("playerApplicationStatus")
+    @Nonnull
+    public PlayerApplicationStatus playerApplicationStatus;
+    @SerializedName("height")
+    @Nullable
+    public Integer height;
+    @SerializedName("weight")
+    @Nullable
+    public Integer weight;
+    @SerializedName("additionalData")
+    @Nullable
+    public IndividualPlayerOutputAdditionalData additionalData;
+    @SerializedName("positionGroupId")
+    @Nullable
+    public String positionGroupId;
+    @SerializedName("pitcherLaterality")
+    @Nullable
+    public BaseballPitcherLaterality pitcherLaterality;
+    @SerializedName("catcherLaterality")
+    @Nullable
+    public PlayerLaterality catcherLaterality;
+    @SerializedName("ffbsData")
+    @Nullable
+    public FFBSData ffbsData;
+
+    public BaseballPlayerOutput() {
+    }
+
+    public BaseballPlayerOutput(@Nonnull String userId, @Nonnull String principal, @Nullable String firstName, @Nullable String lastName, @Nullable String locale, @Nonnull UserProfile userProfile, @Nullable String address, @Nullable String zipCode, @Nullable String city, @Nonnull Boolean hasProfilePicture, @Nullable Calendar lastLogin, @Nullable String nickname, @Nonnull String playerId, @Nonnull PlayerInfo playerInfo, @Nonnull Set<PlayerTeam> teams, @Nonnull Set<PlayerExtraContactOutput> extraContacts, @Nonnull Boolean international, @Nonnull PlayerApplicationStatus playerApplicationStatus, @Nullable Integer height, @Nullable Integer weight, @Nullable IndividualPlayerOutputAdditionalData additionalData, @Nullable String positionGroupId, @Nullable BaseballPitcherLaterality pitcherLaterality, @Nullable PlayerLaterality catcherLaterality, @Nullable FFBSData ffbsData) {
+        this.userId = userId;
+        this.principal = principal;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.locale = locale;
+        this.userProfile = userProfile;
+        this.address = address;
+        this.zipCode = zipCode;
+        this.city = city;
+        this.hasProfilePicture = hasProfilePicture;
+        this.lastLogin = lastLogin;
+        this.nickname = nickname;
+        this.playerId = playerId;
+        this.playerInfo = playerInfo;
+        this.teams = teams;
+        this.extraContacts = extraContacts;
+        this.international = international;
+        this.playerApplicationStatus = playerApplicationStatus;
+        this.height = height;
+        this.weight = weight;
+        this.additionalData = additionalData;
+        this.positionGroupId = positionGroupId;
+        this.pitcherLaterality = pitcherLaterality;
+        this.catcherLaterality = catcherLaterality;
+        this.ffbsData = ffbsData;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        BaseballPlayerOutput other = (BaseballPlayerOutput) o;
+        return Objects.equals(userId, other.userId)
+                && Objects.equals(principal, other.principal)
+                && Objects.equals(firstName, other.firstName)
+                && Objects.equals(lastName, other.lastName)
+                && Objects.equals(locale, other.locale)
+                && Objects.equals(userProfile, other.userProfile)
+                && Objects.equals(address, other.address)
+                && Objects.equals(zipCode, other.zipCode)
+                && Objects.equals(city, other.city)
+                && Objects.equals(hasProfilePicture, other.hasProfilePicture)
+                && Objects.equals(lastLogin, other.lastLogin)
+                && Objects.equals(nickname, other.nickname)
+                && Objects.equals(playerId, other.playerId)
+                && Objects.equals(playerInfo, other.playerInfo)
+                && Objects.equals(teams, other.teams)
+                && Objects.equals(extraContacts, other.extraContacts)
+                && Objects.equals(international, other.international)
+                && Objects.equals(playerApplicationStatus, other.playerApplicationStatus)
+                && Objects.equals(height, other.height)
+                && Objects.equals(weight, other.weight)
+                && Objects.equals(additionalData, other.additionalData)
+                && Objects.equals(positionGroupId, other.positionGroupId)
+                && Objects.equals(pitcherLaterality, other.pitcherLaterality)
+                && Objects.equals(catcherLaterality, other.catcherLaterality)
+                && Objects.equals(ffbsData, other.ffbsData);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(userId, principal, firstName, lastName, locale, userProfile, address, zipCode, city, hasProfilePicture, lastLogin, nickname, playerId, playerInfo, teams, extraContacts, international, playerApplicationStatus, height, weight, additionalData, positionGroupId, pitcherLaterality, catcherLaterality, ffbsData);
+    }
+
+    @Override
+    public String toString() {
+        return "BaseballPlayerOutput {"
+                + "userId=" + userId
+                + ", principal=" + principal
+                + ", firstName=" + firstName
+                + ", lastName=" + lastName
+                + ", locale=" + locale
+                + ", userProfile=" + userProfile
+                + ", address=" + address
+                + ", zipCode=" + zipCode
+                + ", city=" + city
+                + ", hasProfilePicture=" + hasProfilePicture
+                + ", lastLogin=" + lastLogin
+                + ", nickname=" + nickname
+                + ", playerId=" + playerId
+                + ", playerInfo=" + playerInfo
+                + ", teams=" + teams
+                + ", extraContacts=" + extraContacts
+                + ", international=" + international
+                + ", playerApplicationStatus=" + playerApplicationStatus
+                + ", height=" + height
+                + ", weight=" + weight
+                + ", additionalData=" + additionalData
+                + ", positionGroupId=" + positionGroupId
+                + ", pitcherLaterality=" + pitcherLaterality
+                + ", catcherLaterality=" + catcherLaterality
+                + ", ffbsData=" + ffbsData + '}';
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixvelor.commonsmodel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+
+public class Competition {
+    @SerializedName("id")
+    @Nonnull
+    public String id;
+    @SerializedName("label")
+    @Nonnull
+    public String label;
+
+    public Competition() {
+    }
+
+    public Competition(@Nonnull String id, @Nonnull String label) {
+        this.id = id;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        Competition other = (Competition) o;
+        return Objects.equals(id, other.id)
+                && Objects.equals(label, other.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, label);
+    }
+
+    @Override
+    public String toString() {
+        return "Competition {"
+                + "id=" + id
+                + ", label=" + label + '}';
+    }
+}

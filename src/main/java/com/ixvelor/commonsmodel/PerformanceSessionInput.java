@@ -1,0 +1,49 @@
+package com.ixvelor.commonsmodel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+
+public class PerformanceSessionInput {
+    @SerializedName("id")
+    @Nonnull
+    public String id;
+    @SerializedName("type")
+    @Nonnull
+    public SessionType type;
+
+    public PerformanceSessionInput() {
+    }
+
+    public PerformanceSessionInput(@Nonnull String id, @Nonnull SessionType type) {
+        this.id = id;
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        PerformanceSessionInput other = (PerformanceSessionInput) o;
+        return Objects.equals(id, other.id)
+                && Objects.equals(type, other.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, type);
+    }
+
+    @Override
+    public String toString() {
+        return "PerformanceSessionInput {"
+                + "id=" + id
+                + ", type=" + type + '}';
+    }
+}
