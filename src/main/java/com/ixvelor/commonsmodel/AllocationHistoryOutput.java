@@ -48,7 +48,7 @@ public class AllocationHistoryOutput {
         
         // Equality checks every field, null-tolerant, even though all fields are marked non-null,
         // because the no-arg constructor used by Gson can leave any field null.
-        final var that = (AllocationHistoryOutput) o;
+        final AllocationHistoryOutput that = (AllocationHistoryOutput) o;
         
         if (this.operationType != null ? !this.operationType.equals(that.operationType) : that.operationType != null) {
             return false;
@@ -70,7 +70,7 @@ public class AllocationHistoryOutput {
     public int hashCode() {
         // Field order here must stay aligned with equals; each null field contributes 0, so an
         // all-null entry hashes to 0.
-        var result = (this.operationType != null) ? this.operationType.hashCode() : 0;
+        int result = (this.operationType != null) ? this.operationType.hashCode() : 0;
         result = 31 * result + ((this.articleId != null) ? this.articleId.hashCode() : 0);
         // Calendar equality and hash depend on its time zone and other settings, not just the
         // instant, so equal moments in different zones differ.

@@ -26,7 +26,7 @@ public class AllocationInput {
         
         // Only the label decides equality, so two inputs with the same label are interchangeable
         // as map keys.
-        final var that = (AllocationInput) o;
+        final AllocationInput that = (AllocationInput) o;
         
         return (this.label != null ? !this.label.equals(that.label) : that.label != null) ? false : true;
     }

@@ -44,7 +44,7 @@ public class AllocationOutput {
         
         // All four strings take part, so the same id under another season or label is a different
         // value.
-        final var that = (AllocationOutput) o;
+        final AllocationOutput that = (AllocationOutput) o;
         
         if (this.id != null ? !this.id.equals(that.id) : that.id != null) {
             return false;
@@ -62,7 +62,7 @@ public class AllocationOutput {
     public int hashCode() {
         // Keep the field order the same as in equals; null fields add 0, so for example an id
         // alone yields 31*31*31 times its hash.
-        var result = (this.id != null) ? this.id.hashCode() : 0;
+        int result = (this.id != null) ? this.id.hashCode() : 0;
         result = 31 * result + ((this.accountSubscriptionId != null) ? this.accountSubscriptionId.hashCode() : 0);
         result = 31 * result + ((this.seasonId != null) ? this.seasonId.hashCode() : 0);
         result = 31 * result + ((this.label != null) ? this.label.hashCode() : 0);

@@ -54,7 +54,7 @@ public class AnalysisColorMapping {
         
         // Rules are compared as a Set, so order does not matter but the NumberRow elements must
         // define equals and hashCode.
-        final var that = (AnalysisColorMapping) o;
+        final AnalysisColorMapping that = (AnalysisColorMapping) o;
         
         if (this.id != null ? !this.id.equals(that.id) : that.id != null) {
             return false;
@@ -72,7 +72,7 @@ public class AnalysisColorMapping {
     
     @Override
     public int hashCode() {
-        var result = (this.id != null) ? this.id.hashCode() : 0;
+        int result = (this.id != null) ? this.id.hashCode() : 0;
         result = 31 * result + ((this.label != null) ? this.label.hashCode() : 0);
         // The Set hash is the sum of element hashes, so mutating a rule after insertion changes
         // this hash.

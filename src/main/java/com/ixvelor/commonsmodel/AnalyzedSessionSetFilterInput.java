@@ -37,7 +37,7 @@ public class AnalyzedSessionSetFilterInput {
         
         // Both filter objects are compared with their own equals, which compares their fields, so
         // deep equality holds.
-        final var that = (AnalyzedSessionSetFilterInput) o;
+        final AnalyzedSessionSetFilterInput that = (AnalyzedSessionSetFilterInput) o;
         
         if (this.temporalFilters != null ? !this.temporalFilters.equals(that.temporalFilters) : that.temporalFilters != null) {
             return false;
@@ -49,7 +49,7 @@ public class AnalyzedSessionSetFilterInput {
     public int hashCode() {
         // Uses the nested objects' hashes; changing a nested filter after use as a key changes
         // this hash.
-        var result = (this.temporalFilters != null) ? this.temporalFilters.hashCode() : 0;
+        int result = (this.temporalFilters != null) ? this.temporalFilters.hashCode() : 0;
         result = 31 * result + ((this.sessionTypeFilters != null) ? this.sessionTypeFilters.hashCode() : 0);
         
         return result;

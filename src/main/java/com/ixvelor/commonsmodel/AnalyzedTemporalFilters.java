@@ -47,7 +47,7 @@ public class AnalyzedTemporalFilters {
         
         // startDate and endDate use Calendar equality, which also compares zone and calendar
         // settings.
-        final var that = (AnalyzedTemporalFilters) o;
+        final AnalyzedTemporalFilters that = (AnalyzedTemporalFilters) o;
         
         if (this.startDate != null ? !this.startDate.equals(that.startDate) : that.startDate != null) {
             return false;
@@ -61,7 +61,7 @@ public class AnalyzedTemporalFilters {
     
     @Override
     public int hashCode() {
-        var result = (this.startDate != null) ? this.startDate.hashCode() : 0;
+        int result = (this.startDate != null) ? this.startDate.hashCode() : 0;
         result = 31 * result + ((this.endDate != null) ? this.endDate.hashCode() : 0);
         // Null count adds 0, the same as an Integer 0, so those two can collide on hash while
         // staying unequal.

@@ -32,7 +32,7 @@ public class AndPredicate {
         
         // Predicates are compared as a List, so the same predicates in another order count as
         // different even though "and" does not care about order.
-        final var that = (AndPredicate) o;
+        final AndPredicate that = (AndPredicate) o;
         
         return (this.predicates != null ? !this.predicates.equals(that.predicates) : that.predicates != null) ? false : true;
     }

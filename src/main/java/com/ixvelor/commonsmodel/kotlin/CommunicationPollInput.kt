@@ -24,7 +24,7 @@ data class CommunicationPollInput(
         override fun createFromParcel(parcel: Parcel): CommunicationPollInput {
             return CommunicationPollInput(
                     (0 until parcel.readInt()).map {
-                        PollAnswerInput.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<PollAnswerInput>().createFromParcel(parcel)
                     }
             )
         }

@@ -21,7 +21,7 @@ data class CommunicationPollOutput(val answers: List<PollAnswerOutput>) : Parcel
     class Creator : Parcelable.Creator<CommunicationPollOutput> {
         override fun createFromParcel(parcel: Parcel): CommunicationPollOutput {
             return CommunicationPollOutput(
-                    (0 until parcel.readInt()).map { PollAnswerOutput.CREATOR.createFromParcel(parcel) }
+                    (0 until parcel.readInt()).map { parcelableCreator<PollAnswerOutput>().createFromParcel(parcel) }
             )
         }
 

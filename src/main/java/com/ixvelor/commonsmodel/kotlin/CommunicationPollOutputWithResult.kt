@@ -23,7 +23,7 @@ data class CommunicationPollOutputWithResult(val answers: List<PollAnswerOutputW
     class Creator : Parcelable.Creator<CommunicationPollOutputWithResult> {
         override fun createFromParcel(parcel: Parcel): CommunicationPollOutputWithResult {
             return CommunicationPollOutputWithResult(
-                    (0 until parcel.readInt()).map { PollAnswerOutputWithResult.CREATOR.createFromParcel(parcel) },
+                    (0 until parcel.readInt()).map { parcelableCreator<PollAnswerOutputWithResult>().createFromParcel(parcel) },
             )
         }
 

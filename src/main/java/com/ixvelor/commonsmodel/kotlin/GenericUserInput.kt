@@ -99,7 +99,7 @@ data class GenericUserInput(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if(parcel.readInt() != 0) BasicAddress.CREATOR.createFromParcel(parcel) else null,
+                if(parcel.readInt() != 0) parcelableCreator<BasicAddress>().createFromParcel(parcel) else null,
                 parcel.readString(),
                 if(parcel.readInt() != 0) parcel.readInt() else null,
                 if(parcel.readInt() != 0) parcel.readInt() else null,
@@ -107,7 +107,7 @@ data class GenericUserInput(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if(parcel.readInt() != 0) AttachmentInput.CREATOR.createFromParcel(parcel) else null
+                if(parcel.readInt() != 0) parcelableCreator<AttachmentInput>().createFromParcel(parcel) else null
             )
         }
 

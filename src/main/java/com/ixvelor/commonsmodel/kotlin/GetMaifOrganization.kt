@@ -31,19 +31,19 @@ data class GetMaifOrganization(
                 // consume their own bytes from the same parcel.
                 repeat(readInt()) {
                     add(parcel.run {
-                        return@run MaifMediaCenter.CREATOR.createFromParcel(this)
+                        return@run parcelableCreator<MaifMediaCenter>().createFromParcel(this)
                     })
                 }
             }, mutableSetOf<SocialNetworkOutput>().apply {
                 repeat(readInt()) {
                     add(parcel.run {
-                        return@run SocialNetworkOutput.CREATOR.createFromParcel(this)
+                        return@run parcelableCreator<SocialNetworkOutput>().createFromParcel(this)
                     })
                 }
             }, mutableSetOf<MaifPOIGroup>().apply {
                 repeat(readInt()) {
                     add(parcel.run {
-                        return@run MaifPOIGroup.CREATOR.createFromParcel(this)
+                        return@run parcelableCreator<MaifPOIGroup>().createFromParcel(this)
                     })
                 }
             })

@@ -21,7 +21,7 @@ data class GetMaifOrganizationsUser(
                 // list.
                 repeat(readInt()) {
                     add(parcel.run {
-                        MaifOrganizationUser.CREATOR.createFromParcel(this)
+                        parcelableCreator<MaifOrganizationUser>().createFromParcel(this)
                     })
                 }
             })

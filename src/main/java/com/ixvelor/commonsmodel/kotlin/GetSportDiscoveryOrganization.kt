@@ -49,13 +49,13 @@ data class GetSportDiscoveryOrganization(val id: String,
                 // LinkedHashSet keeps the written order, so a round trip gives back the same
                 // iteration order as the source set.
                 val mediaCenters = LinkedHashSet<OrganizationMediaCenter>(mediaCentersSize)
-                for (i in mediaCentersSize downTo 1) mediaCenters.add(OrganizationMediaCenter.CREATOR.createFromParcel(parcel))
+                for (i in mediaCentersSize downTo 1) mediaCenters.add(parcelableCreator<OrganizationMediaCenter>().createFromParcel(parcel))
                 val socialNetworksSize = parcel.readInt()
                 val socialNetworks = LinkedHashSet<SocialNetworkOutput>(socialNetworksSize)
-                for (i in socialNetworksSize downTo 1) socialNetworks.add(SocialNetworkOutput.CREATOR.createFromParcel(parcel))
+                for (i in socialNetworksSize downTo 1) socialNetworks.add(parcelableCreator<SocialNetworkOutput>().createFromParcel(parcel))
                 val poiGroupsSize = parcel.readInt()
                 val poiGroups = LinkedHashSet<OrganizationPOIGroup>(poiGroupsSize)
-                for (i in poiGroupsSize downTo 1) poiGroups.add(OrganizationPOIGroup.CREATOR.createFromParcel(parcel))
+                for (i in poiGroupsSize downTo 1) poiGroups.add(parcelableCreator<OrganizationPOIGroup>().createFromParcel(parcel))
                 // id was written as non-null, so a null here means the parcel is out of step with
                 // writeToParcel.
                 return GetSportDiscoveryOrganization(

@@ -28,7 +28,7 @@ data class GetSportDiscoveryOrganizations(val organizations: Set<SportDiscoveryO
                 // a single entry, as in the source set.
                 val organizations = LinkedHashSet<SportDiscoveryOrganization>(size)
                 for (i in size downTo 1)
-                    organizations.add(SportDiscoveryOrganization.CREATOR.createFromParcel(parcel))
+                    organizations.add(parcelableCreator<SportDiscoveryOrganization>().createFromParcel(parcel))
                 return GetSportDiscoveryOrganizations(organizations)
             }
 

@@ -25,35 +25,35 @@ data class ProfileOutput(
         @JvmField
         val CREATOR: Parcelable.Creator<ProfileOutput> = object : Parcelable.Creator<ProfileOutput> {
             override fun createFromParcel(parcel: Parcel): ProfileOutput {
-                val userProfile = UserProfileOutput.CREATOR.createFromParcel(parcel)
+                val userProfile = parcelableCreator<UserProfileOutput>().createFromParcel(parcel)
                 // Each set is a size prefix followed by that many elements; LinkedHashSet keeps
                 // the written iteration order, and duplicate elements collapse, so the result may
                 // be smaller than the size read.
                 val seasonsVarname = parcel.readInt().let { size ->
                     LinkedHashSet<Season>(size).also { collection ->
                         repeat(size) {
-                            collection.add(Season.CREATOR.createFromParcel(parcel))
+                            collection.add(parcelableCreator<Season>().createFromParcel(parcel))
                         }
                     }
                 }
                 val clubsVarname = parcel.readInt().let { size ->
                     LinkedHashSet<ClubDefinition>(size).also { collection ->
                         repeat(size) {
-                            collection.add(ClubDefinition.CREATOR.createFromParcel(parcel))
+                            collection.add(parcelableCreator<ClubDefinition>().createFromParcel(parcel))
                         }
                     }
                 }
                 val teamsVarname = parcel.readInt().let { size ->
                     LinkedHashSet<TeamDefinition>(size).also { collection ->
                         repeat(size) {
-                            collection.add(TeamDefinition.CREATOR.createFromParcel(parcel))
+                            collection.add(parcelableCreator<TeamDefinition>().createFromParcel(parcel))
                         }
                     }
                 }
                 val aclsVarname = parcel.readInt().let { size ->
                     LinkedHashSet<AccountAcl>(size).also { collection ->
                         repeat(size) {
-                            collection.add(AccountAcl.CREATOR.createFromParcel(parcel))
+                            collection.add(parcelableCreator<AccountAcl>().createFromParcel(parcel))
                         }
                     }
                 }
@@ -62,14 +62,14 @@ data class ProfileOutput(
                         repeat(size) {
                             // Theme keys are written as non-null strings, so a null here means the
                             // parcel is out of step and fails fast.
-                            collection[parcel.readString()!!] = ThemeOutput.CREATOR.createFromParcel(parcel)
+                            collection[parcel.readString()!!] = parcelableCreator<ThemeOutput>().createFromParcel(parcel)
                         }
                     }
                 }
                 // A leading int flags presence: 0 means null, anything else means the profile
                 // follows.
                 val playerProfileVarname = if (parcel.readInt() != 0) {
-                    PlayerProfileOutput.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<PlayerProfileOutput>().createFromParcel(parcel)
                 } else {
                     null
                 }
@@ -79,7 +79,7 @@ data class ProfileOutput(
                     parcel.readInt().let { size ->
                         LinkedHashSet<MediaCenter>(size).also { collection ->
                             repeat(size) {
-                                collection.add(MediaCenter.CREATOR.createFromParcel(parcel))
+                                collection.add(parcelableCreator<MediaCenter>().createFromParcel(parcel))
                             }
                         }
                     }

@@ -17,7 +17,7 @@ data class TrackerProfilePageOutput (
         override fun createFromParcel(parcel: Parcel): TrackerProfilePageOutput = TrackerProfilePageOutput(
                 parcel.readInt(),parcel.readInt(),parcel.readInt(), mutableSetOf<TrackerProfileOutput>().also { set ->
             repeat(parcel.readInt()) {
-                set.add(TrackerProfileOutput.CREATOR.createFromParcel(parcel))
+                set.add(parcelableCreator<TrackerProfileOutput>().createFromParcel(parcel))
             }
         }
         )

@@ -22,11 +22,11 @@ data class TrackerProfileScoreMetricOutput(
          * metrics, five ints, then stars name. Reordering either side misreads every later field.
          */
         override fun createFromParcel(parcel: Parcel): TrackerProfileScoreMetricOutput = TrackerProfileScoreMetricOutput(
-                SessionPosition.valueOf(parcel.readString()), ScoreDetailPlayerOutput.CREATOR.createFromParcel(parcel),
-                MetricOutput.CREATOR.createFromParcel(parcel),MetricOutput.CREATOR.createFromParcel(parcel),
-                MetricOutput.CREATOR.createFromParcel(parcel), parcel.readInt(),parcel.readInt(),
+                SessionPosition.valueOf(parcel.readString()!!), parcelableCreator<ScoreDetailPlayerOutput>().createFromParcel(parcel),
+                parcelableCreator<MetricOutput>().createFromParcel(parcel),parcelableCreator<MetricOutput>().createFromParcel(parcel),
+                parcelableCreator<MetricOutput>().createFromParcel(parcel), parcel.readInt(),parcel.readInt(),
                 parcel.readInt(),parcel.readInt(),parcel.readInt(),
-                ExperienceStars.valueOf(parcel.readString())
+                ExperienceStars.valueOf(parcel.readString()!!)
         )
         override fun newArray(size: Int): Array<TrackerProfileScoreMetricOutput?> = arrayOfNulls(size)
     }

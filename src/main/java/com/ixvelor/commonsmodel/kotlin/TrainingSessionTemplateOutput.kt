@@ -84,10 +84,10 @@ data class TrainingSessionTemplateOutput(
                 val exercises = LinkedHashSet<TrainingExercise>(sizeExercise)
                 var i = 0
                 while(i < sizeExercise) {
-                    exercises.add(TrainingExercise.CREATOR.createFromParcel(parcel))
+                    exercises.add(parcelableCreator<TrainingExercise>().createFromParcel(parcel))
                     i++
                 }
-                val createdBy = UserLightOutput.CREATOR.createFromParcel(parcel)
+                val createdBy = parcelableCreator<UserLightOutput>().createFromParcel(parcel)
                 // createdAt is cast to a non-null Calendar, so a null written here fails the cast;
                 // expiresAt is cast to Calendar? and may be null.
                 val createdAt = parcel.readSerializable() as Calendar
@@ -95,7 +95,7 @@ data class TrainingSessionTemplateOutput(
                 val players = LinkedHashSet<PlayerLightOutput>(sizePlayer)
                 i = 0
                 while(i < sizePlayer) {
-                    players.add(PlayerLightOutput.CREATOR.createFromParcel(parcel))
+                    players.add(parcelableCreator<PlayerLightOutput>().createFromParcel(parcel))
                     i++
                 }
                 val sizeTeam = parcel.readInt()
@@ -122,12 +122,12 @@ data class TrainingSessionTemplateOutput(
                     // This i shadows the outer loop counter, so the outer one is left unchanged.
                     var i = 0
                     while(i < size) {
-                        list.add(Tag.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Tag>().createFromParcel(parcel))
                         i++
                     }
                     list
                 } else null
-                val mainTheme = if(parcel.readInt() != 0) Tag.CREATOR.createFromParcel(parcel) else null
+                val mainTheme = if(parcel.readInt() != 0) parcelableCreator<Tag>().createFromParcel(parcel) else null
                 val questionnaireLabel = parcel.readString()
                 return TrainingSessionTemplateOutput(id, exercises, createdBy, createdAt, players, teamIds, type,
                         theme, isPlayerSession, duration, questionnaireId, rpePre, rpePost, comment, playerInstructions, expiresAt, tags, mainTheme, questionnaireLabel)

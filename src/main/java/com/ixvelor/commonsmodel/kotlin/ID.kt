@@ -1,0 +1,6 @@
+package com.ixvelor.commonsmodel.kotlin
+
+/**
+ * Id of a server object, sent as its string form.
+ */
+typealias ID = String
