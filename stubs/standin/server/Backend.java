@@ -195,8 +195,8 @@ final class Backend {
                         "isDefault", "true".equals(str(q, "isDefault")), "isEnabled", q.get("isEnabled"), "type", str(q, "type"), "audience", str(q, "audience")));
             return out;
         });
-        on("GET", "/product/football-teams/{}/(?:trainings/{}/training|games/{}/game)-files", r -> files(r));
-        on("GET", "/product/calendar-events/{}/files", r -> files(r));
+        on("GET", "/product/football-teams/{}/(?:trainings|games)/{}/(?:training|game)-files", r -> { r.me(); return list(need("events", r.p(2)), "files"); });
+        on("GET", "/product/calendar-events/{}/files", r -> { r.me(); return list(need("events", r.p(1)), "files"); });
         on("POST", "/product/locations/list", r -> {
             List<String> ids = strings(r.arr());
             JsonArray out = new JsonArray();
@@ -674,13 +674,6 @@ final class Backend {
         return merge(g, o("id", id(e), "date", str(e, "startDate"), "duration", num(e, "duration"), "playerInstructions", str(e, "playerInstructions"),
                 "location", o("location", str(e, "location")), "questionnaire", o("questionnaireId", str(e, "questionnaireId")),
                 "gamePlayers", o("convenePlayers", convened, "lineupPlayers", lineup, "captainId", str(c, "captainId"))));
-    }
-
-    static JsonArray files(StandInServer.Req r) {
-        r.me();
-        String event = r.p(r.m.groupCount());
-        if (event == null) event = r.p(2);
-        return list(need("events", event), "files");
     }
 
     // --- Questionnaires
