@@ -89,11 +89,8 @@ import com.ixvelor.sdk.model.local.daos.kotlin.AccountSubscriptionTaxonomyDao_Im
 import com.ixvelor.sdk.model.local.daos.kotlin.AnswersRateDao;
 import com.ixvelor.sdk.model.local.daos.kotlin.AnswersRateDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao;
-import com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao;
-import com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.CompetitionDao;
-import com.ixvelor.sdk.model.local.daos.kotlin.CompetitionDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao;
 import com.ixvelor.sdk.model.local.daos.kotlin.ConsentDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao;
@@ -101,9 +98,7 @@ import com.ixvelor.sdk.model.local.daos.kotlin.ContactDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.CourseDao;
 import com.ixvelor.sdk.model.local.daos.kotlin.CourseDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao;
-import com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao;
-import com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.ExtraSportiveDao;
 import com.ixvelor.sdk.model.local.daos.kotlin.ExtraSportiveDao_Impl;
 import com.ixvelor.sdk.model.local.daos.kotlin.GameDao;
@@ -524,9 +519,9 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_training_documents_trainingId` ON `training_documents` (`trainingId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `session_type` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `svg` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `session_types_sport` (`sport` TEXT NOT NULL, `context` TEXT NOT NULL, `typesIds` TEXT NOT NULL, `defaultTypeId` TEXT NOT NULL, `room_creation_date` INTEGER NOT NULL, PRIMARY KEY(`sport`, `context`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet` (`id` TEXT NOT NULL, `favorite_count` INTEGER NOT NULL, `retweet_count` INTEGER NOT NULL, `date` INTEGER NOT NULL, `text` TEXT NOT NULL, `url` TEXT NOT NULL, `medias` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_accountName` TEXT NOT NULL, `author_twitterUrl` TEXT NOT NULL, `author_avatarUrl` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tweet` (`id` TEXT NOT NULL, `favorite_count` INTEGER NOT NULL, `retweet_count` INTEGER NOT NULL, `date` INTEGER NOT NULL, `text` TEXT NOT NULL, `url` TEXT NOT NULL, `medias` TEXT NOT NULL, `author_name` TEXT NOT NULL, `author_account_name` TEXT NOT NULL, `author_twitterUrl` TEXT NOT NULL, `author_avatar_url` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '82bdfb4244c948146e4673399894c4bc')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2f3ac089708bc1be32afb7d9f77338fa')");
       }
 
       @Override
@@ -2480,9 +2475,9 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         _columnsTweet.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTweet.put("medias", new TableInfo.Column("medias", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTweet.put("author_name", new TableInfo.Column("author_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsTweet.put("author_accountName", new TableInfo.Column("author_accountName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTweet.put("author_account_name", new TableInfo.Column("author_account_name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTweet.put("author_twitterUrl", new TableInfo.Column("author_twitterUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysTweet = ColumnMapHelper.putColumn(_columnsTweet, "author_avatarUrl", new TableInfo.Column("author_avatarUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTweet = ColumnMapHelper.putColumn(_columnsTweet, "author_avatar_url", new TableInfo.Column("author_avatar_url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY), 0);
         final HashSet<TableInfo.Index> _indicesTweet = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTweet = new TableInfo("tweet", _columnsTweet, _foreignKeysTweet, _indicesTweet);
         final TableInfo _existingTweet = TableInfo.read(_db, "tweet");
@@ -2491,7 +2486,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "82bdfb4244c948146e4673399894c4bc", "867853e905860e3f5738cdb768a508ef");
+    }, "2f3ac089708bc1be32afb7d9f77338fa", "5355395be186b4fad8c0a6f23f8fc0e2");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -3051,7 +3046,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
     } else {
       synchronized(this) {
         if(_calendarEventDao == null) {
-          _calendarEventDao = new CalendarEventDao_Impl(this);
+          _calendarEventDao = new com.ixvelor.sdk.model.local.daos.kotlin.CalendarEventDao_Impl(this);
         }
         return _calendarEventDao;
       }
@@ -3065,7 +3060,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
     } else {
       synchronized(this) {
         if(_categoryDao == null) {
-          _categoryDao = new CategoryDao_Impl(this);
+          _categoryDao = new com.ixvelor.sdk.model.local.daos.kotlin.CategoryDao_Impl(this);
         }
         return _categoryDao;
       }
@@ -3079,7 +3074,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
     } else {
       synchronized(this) {
         if(_competitionDao == null) {
-          _competitionDao = new CompetitionDao_Impl(this);
+          _competitionDao = new com.ixvelor.sdk.model.local.daos.kotlin.CompetitionDao_Impl(this);
         }
         return _competitionDao;
       }
@@ -3135,7 +3130,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
     } else {
       synchronized(this) {
         if(_documentDao == null) {
-          _documentDao = new DocumentDao_Impl(this);
+          _documentDao = new com.ixvelor.sdk.model.local.daos.kotlin.DocumentDao_Impl(this);
         }
         return _documentDao;
       }
@@ -3149,7 +3144,7 @@ public final class CoreDatabase_Impl extends CoreDatabase {
     } else {
       synchronized(this) {
         if(_exerciseDao == null) {
-          _exerciseDao = new ExerciseDao_Impl(this);
+          _exerciseDao = new com.ixvelor.sdk.model.local.daos.kotlin.ExerciseDao_Impl(this);
         }
         return _exerciseDao;
       }

@@ -11,7 +11,7 @@ import kotlinx.android.parcel.TypeParceler
  * TranslatedAnswerParceler, because TranslatedAnswer is not handled directly here.
  */
 @Parcelize
-internal data class Answer(
+data class Answer(
         val id: String,
         val longText: String,
         val shortText: String?,

@@ -1490,24 +1490,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -1787,24 +1787,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -2085,24 +2085,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -2383,24 +2383,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -2679,24 +2679,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -2977,24 +2977,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -3275,24 +3275,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -3571,24 +3571,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -3869,24 +3869,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -4167,24 +4167,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -4469,24 +4469,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -4779,24 +4779,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -5089,24 +5089,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -5391,24 +5391,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -5701,24 +5701,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();
@@ -6011,24 +6011,24 @@ public final class ExerciseDao_Impl extends ExerciseDao {
               }
               List<ExerciseTag> _tmpTagsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+                final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+                _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_1);
               }
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
               }
               List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+                final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+                _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_2);
               }
               if (_tmpTaxonomiesCollection_1 == null) {
                 _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
               }
               List<ExerciseVisual> _tmpVisualsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfId)) {
-                final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+                final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+                _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_3);
               }
               if (_tmpVisualsCollection_1 == null) {
                 _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();

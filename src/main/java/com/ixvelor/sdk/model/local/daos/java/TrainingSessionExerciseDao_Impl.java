@@ -811,32 +811,32 @@ public final class TrainingSessionExerciseDao_Impl extends TrainingSessionExerci
             }
             List<ExerciseAuthor> _tmpAuthorsCollection_1 = null;
             if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-              _tmpAuthorsCollection_1 = _collectionAuthors.get(_tmpKey);
+              final String _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
+              _tmpAuthorsCollection_1 = _collectionAuthors.get(_tmpKey_1);
             }
             if (_tmpAuthorsCollection_1 == null) {
               _tmpAuthorsCollection_1 = new ArrayList<ExerciseAuthor>();
             }
             List<ExerciseTag> _tmpTagsCollection_1 = null;
             if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-              _tmpTagsCollection_1 = _collectionTags.get(_tmpKey);
+              final String _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
+              _tmpTagsCollection_1 = _collectionTags.get(_tmpKey_2);
             }
             if (_tmpTagsCollection_1 == null) {
               _tmpTagsCollection_1 = new ArrayList<ExerciseTag>();
             }
             List<ExerciseTaxonomy> _tmpTaxonomiesCollection_1 = null;
             if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-              _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey);
+              final String _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
+              _tmpTaxonomiesCollection_1 = _collectionTaxonomies.get(_tmpKey_3);
             }
             if (_tmpTaxonomiesCollection_1 == null) {
               _tmpTaxonomiesCollection_1 = new ArrayList<ExerciseTaxonomy>();
             }
             List<ExerciseVisual> _tmpVisualsCollection_1 = null;
             if (!_cursor.isNull(_cursorIndexOfId)) {
-              final String _tmpKey = _cursor.getString(_cursorIndexOfId);
-              _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey);
+              final String _tmpKey_4 = _cursor.getString(_cursorIndexOfId);
+              _tmpVisualsCollection_1 = _collectionVisuals.get(_tmpKey_4);
             }
             if (_tmpVisualsCollection_1 == null) {
               _tmpVisualsCollection_1 = new ArrayList<ExerciseVisual>();

@@ -8,7 +8,7 @@ import androidx.room.Transaction
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionLineup
 
 @Dao
-internal abstract class AccountSubscriptionLineupDao {
+abstract class AccountSubscriptionLineupDao {
     /**
      * Rows with an existing primary key are overwritten rather than failing the batch.
      */

@@ -8,7 +8,7 @@ import androidx.room.Transaction
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
 
 @Dao
-internal abstract class AccountSubscriptionQuestionnaireDao {
+abstract class AccountSubscriptionQuestionnaireDao {
     /**
      * Replace on conflict lets a list reuse primary keys already stored.
      */

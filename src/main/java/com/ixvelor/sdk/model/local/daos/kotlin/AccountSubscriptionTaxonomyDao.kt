@@ -8,7 +8,7 @@ import androidx.room.Transaction
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionTaxonomy
 
 @Dao
-internal abstract class AccountSubscriptionTaxonomyDao {
+abstract class AccountSubscriptionTaxonomyDao {
     /**
      * Duplicate primary keys within the list keep the last entry.
      */

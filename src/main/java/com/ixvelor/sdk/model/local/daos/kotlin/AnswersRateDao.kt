@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.ixvelor.sdk.model.local.entities.kotlin.AnswersRate
 
 @Dao
-internal interface AnswersRateDao {
+interface AnswersRateDao {
     /**
      * Replace means saving again for the same key overwrites the previous rate.
      */

@@ -10,7 +10,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class CalendarEventDao {
+abstract class CalendarEventDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertEvents(events: List<CalendarEvent>)

@@ -12,7 +12,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Category
  * rebuilds the nested list from them.
  */
 @Dao
-internal abstract class CategoryDao : UpsertDao<Category>() {
+abstract class CategoryDao : UpsertDao<Category>() {
 
     @Transaction
     open suspend fun saveCategory(category: Category) {

@@ -511,7 +511,7 @@ public final class CategoryDao_Impl extends CategoryDao {
   }
 
   @Override
-  public Object insertAll(final List<Category> entities, final Continuation<? super List<Long>> $completion) {
+  public Object insertAll(final List<? extends Category> entities, final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -528,7 +528,7 @@ public final class CategoryDao_Impl extends CategoryDao {
   }
 
   @Override
-  public Object updateAll(final List<Category> entities, final Continuation<? super Unit> $completion) {
+  public Object updateAll(final List<? extends Category> entities, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -555,7 +555,7 @@ public final class CategoryDao_Impl extends CategoryDao {
   }
 
   @Override
-  public Object upsertAll(final List<Category> entities, final Continuation<? super Unit> $completion) {
+  public Object upsertAll(final List<? extends Category> entities, final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
       @Override
       public Object invoke(Continuation<? super Unit> __cont) {

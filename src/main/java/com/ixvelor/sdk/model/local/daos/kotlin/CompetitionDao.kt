@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Competition
 import com.ixvelor.sdk.model.local.entities.kotlin.CompetitionAssociation
 
 @Dao
-internal abstract class CompetitionDao {
+abstract class CompetitionDao {
 
     /**
      * Both writes share one transaction so competitions and their sport link appear together or

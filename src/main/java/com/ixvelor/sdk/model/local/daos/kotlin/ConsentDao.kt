@@ -13,7 +13,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class ConsentDao {
+abstract class ConsentDao {
 
     /**
      * Delete then insert in one transaction, so the table ends up holding exactly the given list,

@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Contact
  * Rows are replaced by primary key; contacts absent from a later save remain until deleteAll.
  */
 @Dao
-internal interface ContactDao {
+interface ContactDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveContacts(contacts: List<Contact>)

@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CourseToDiscover
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class CourseDao {
+abstract class CourseDao {
 
     /**
      * Runs as one transaction, so observers of course_discover never see the empty table between

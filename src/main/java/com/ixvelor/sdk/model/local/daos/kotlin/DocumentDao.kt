@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.DocumentCategoryJunction
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class DocumentDao : UpsertDao<Document>() {
+abstract class DocumentDao : UpsertDao<Document>() {
 
     @Transaction
     open suspend fun getDocumentsOfCategoryWithTag(categoryId: String, tag: DocumentTag): List<Document> {

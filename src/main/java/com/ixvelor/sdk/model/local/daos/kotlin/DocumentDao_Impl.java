@@ -1163,7 +1163,7 @@ public final class DocumentDao_Impl extends DocumentDao {
   }
 
   @Override
-  public Object insertAll(final List<Document> entities, final Continuation<? super List<Long>> $completion) {
+  public Object insertAll(final List<? extends Document> entities, final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -1180,7 +1180,7 @@ public final class DocumentDao_Impl extends DocumentDao {
   }
 
   @Override
-  public Object updateAll(final List<Document> entities, final Continuation<? super Unit> $completion) {
+  public Object updateAll(final List<? extends Document> entities, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -1207,7 +1207,7 @@ public final class DocumentDao_Impl extends DocumentDao {
   }
 
   @Override
-  public Object upsertAll(final List<Document> entities, final Continuation<? super Unit> $completion) {
+  public Object upsertAll(final List<? extends Document> entities, final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
       @Override
       public Object invoke(Continuation<? super Unit> __cont) {

@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
  * primary keys.
  */
 @Dao
-internal interface ExerciseDao {
+interface ExerciseDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveExercise(exercise: Exercise)

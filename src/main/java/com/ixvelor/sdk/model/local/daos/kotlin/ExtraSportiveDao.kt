@@ -8,7 +8,7 @@ import androidx.room.Transaction
 import com.ixvelor.sdk.model.local.entities.kotlin.ExtraSportiveDocument
 
 @Dao
-internal abstract class ExtraSportiveDao {
+abstract class ExtraSportiveDao {
 
     @Query("SELECT * FROM extra_sportive_documents WHERE extraSportiveEventId = :extraSportiveEventId")
     abstract suspend fun getExtraSportiveDocumentsByEventId(extraSportiveEventId: String): List<ExtraSportiveDocument>

@@ -10,7 +10,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.GameDocument
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class GameDao {
+abstract class GameDao {
 
     @Query("SELECT * FROM game_v2 WHERE id = :gameId")
     abstract suspend fun getGame(gameId: String): Game?

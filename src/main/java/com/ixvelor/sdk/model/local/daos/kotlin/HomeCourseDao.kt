@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.HomeDocumentToResume
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal abstract class HomeCourseDao : UpsertDao<HomeCourseFeatured>() {
+abstract class HomeCourseDao : UpsertDao<HomeCourseFeatured>() {
 
     @Query("SELECT * FROM home_course_featured")
     abstract fun observeHomeCoursesFeatured(): Flow<List<HomeCourseFeatured>>

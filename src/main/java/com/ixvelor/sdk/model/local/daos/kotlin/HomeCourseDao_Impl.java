@@ -737,7 +737,7 @@ public final class HomeCourseDao_Impl extends HomeCourseDao {
   }
 
   @Override
-  public Object insertAll(final List<HomeCourseFeatured> entities, final Continuation<? super List<Long>> $completion) {
+  public Object insertAll(final List<? extends HomeCourseFeatured> entities, final Continuation<? super List<Long>> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -754,7 +754,7 @@ public final class HomeCourseDao_Impl extends HomeCourseDao {
   }
 
   @Override
-  public Object updateAll(final List<HomeCourseFeatured> entities, final Continuation<? super Unit> $completion) {
+  public Object updateAll(final List<? extends HomeCourseFeatured> entities, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -781,7 +781,7 @@ public final class HomeCourseDao_Impl extends HomeCourseDao {
   }
 
   @Override
-  public Object upsertAll(final List<HomeCourseFeatured> entities, final Continuation<? super Unit> $completion) {
+  public Object upsertAll(final List<? extends HomeCourseFeatured> entities, final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
       @Override
       public Object invoke(Continuation<? super Unit> __cont) {

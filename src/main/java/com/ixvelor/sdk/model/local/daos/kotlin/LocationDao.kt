@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.ixvelor.sdk.model.local.entities.kotlin.Location
 
 @Dao
-internal abstract class LocationDao {
+abstract class LocationDao {
     /**
      * If returned List size of Locations matching the specified List<Ids> is inconsistent,
      * the list is considered invalid, and it is forcefully reset to an empty list.

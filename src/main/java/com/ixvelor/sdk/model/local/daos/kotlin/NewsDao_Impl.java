@@ -103,7 +103,7 @@ public final class NewsDao_Impl extends NewsDao {
     this.__insertionAdapterOfTweet = new EntityInsertionAdapter<Tweet>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `tweet` (`id`,`favorite_count`,`retweet_count`,`date`,`text`,`url`,`medias`,`author_name`,`author_accountName`,`author_twitterUrl`,`author_avatarUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `tweet` (`id`,`favorite_count`,`retweet_count`,`date`,`text`,`url`,`medias`,`author_name`,`author_account_name`,`author_twitterUrl`,`author_avatar_url`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -626,9 +626,9 @@ public final class NewsDao_Impl extends NewsDao {
           final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
           final int _cursorIndexOfMedias = CursorUtil.getColumnIndexOrThrow(_cursor, "medias");
           final int _cursorIndexOfAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "author_name");
-          final int _cursorIndexOfAuthorAccountName = CursorUtil.getColumnIndexOrThrow(_cursor, "author_accountName");
+          final int _cursorIndexOfAuthorAccountName = CursorUtil.getColumnIndexOrThrow(_cursor, "author_account_name");
           final int _cursorIndexOfAuthorTwitterUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "author_twitterUrl");
-          final int _cursorIndexOfAuthorAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "author_avatarUrl");
+          final int _cursorIndexOfAuthorAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "author_avatar_url");
           final Tweet _result;
           if(_cursor.moveToFirst()) {
             final String _tmpId;

@@ -667,6 +667,11 @@ public final class TrainingDao_Impl extends TrainingDao {
     return RoomDatabaseKt.withTransaction(__db, new UpsertTrainingFunction(this, item), $completion);
   }
 
+  // Runs the inherited upsert body; UpsertTrainingFunction calls it inside the transaction.
+  Object performUpsert(final Training item, final Continuation<? super Unit> $completion) {
+    return super.upsert(item, $completion);
+  }
+
   @Override
   public Object getTraining(final String trainingId,
       final Continuation<? super Training> $completion) {

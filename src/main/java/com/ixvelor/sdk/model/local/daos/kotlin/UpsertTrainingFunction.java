@@ -21,6 +21,6 @@ class UpsertTrainingFunction implements Function1<Continuation<? super Unit>, Ob
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Continuation<? super Unit> continuation) {
-        return UpsertDao.performUpsert(this.dao, this.item, continuation);
+        return this.dao.performUpsert(this.item, continuation);
     }
 }

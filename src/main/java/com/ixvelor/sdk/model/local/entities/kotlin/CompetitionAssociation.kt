@@ -9,7 +9,7 @@ import com.ixvelor.sdk.model.common.java.Sport
  * its whole id list.
  */
 @Entity(tableName = "competition_v2_sport")
-internal data class CompetitionAssociation(
+data class CompetitionAssociation(
     @PrimaryKey
     val sport: Sport,
     val competitionIds: List<String>

@@ -12,7 +12,7 @@ import kotlinx.android.parcel.Parcelize
  */
 @Entity(tableName = "contacts")
 @Parcelize
-internal data class Contact(
+data class Contact(
     @PrimaryKey
     val userId: String,
     val userTypes: List<UserType>,

@@ -32,7 +32,7 @@ data class EscrimePratiquantProfile(
     override val mobileTel: String?,
     override val landlineTel: String?,
     override val city: String?,
-    override val teams: Set<PlayerTeam?>,
+    override val teams: Set<PlayerTeam>,
     override val height: Int?,
     override val weight: Int?,
     override val birthDate: Calendar?,

@@ -32,9 +32,9 @@ data class Tweet(
      */
     data class Author(
         val name: String,
-        @ColumnInfo("account_name") val accountName: String,
+        @ColumnInfo(name = "account_name") val accountName: String,
         val twitterUrl: String,
-        @ColumnInfo("avatar_url") val avatarUrl: String,
+        @ColumnInfo(name = "avatar_url") val avatarUrl: String,
     )
 
     /**

@@ -18,6 +18,6 @@ public class CoreLocalRepositoryImpl implements CoreLocalRepository {
     @Override
     public Completable clear() {
         // Deferred until subscription; any exception from clear is reported through onError.
-        return Completable.fromAction(coreDatabase::clear);
+        return Completable.fromAction(coreDatabase::clearAllTables);
     }
 }

@@ -55,16 +55,16 @@ public final class RepositoryCallAction implements Action {
         switch (this.kind) {
             case 0:
                 // Only kind 0 takes a String argument; the other three take an Iterable.
-                CompetitionStageGroupRankLocalRepositoryImpl.callDeleteAll((CompetitionStageGroupRankLocalRepositoryImpl) this.repository, this.firstId, this.secondId, (String) this.argument);
+                ((CompetitionStageGroupRankLocalRepositoryImpl) this.repository).deleteAll(this.firstId, this.secondId, (String) this.argument).blockingAwait();
                 return;
             case 1:
-                GameLocalRepositoryImpl.runUpsertAll((GameLocalRepositoryImpl) this.repository, this.firstId, this.secondId, (Iterable) this.argument);
+                ((GameLocalRepositoryImpl) this.repository).upsertAll(this.firstId, this.secondId, (Iterable) this.argument).blockingAwait();
                 return;
             case 2:
-                TrainingSessionLocalRepositoryImpl.upsertAllAction((TrainingSessionLocalRepositoryImpl) this.repository, this.firstId, this.secondId, (Iterable) this.argument);
+                ((TrainingSessionLocalRepositoryImpl) this.repository).upsertAll(this.firstId, this.secondId, (Iterable) this.argument).blockingAwait();
                 return;
             default:
-                TrainingSessionPlayerRatingLocalRepositoryImpl.upsertAllAction((TrainingSessionPlayerRatingLocalRepositoryImpl) this.repository, this.firstId, this.secondId, (Iterable) this.argument);
+                ((TrainingSessionPlayerRatingLocalRepositoryImpl) this.repository).upsertAll(this.firstId, this.secondId, (Iterable) this.argument).blockingAwait();
                 return;
         }
     }

@@ -24,17 +24,17 @@ public final class RepositoryIdAction implements Action {
         switch (operation) {
             // Codes: 0 upsert, 1 insert, 2 update.
             case 0:
-                AbstractLocalRepository.invokeUpsert(this.repository, this.id);
+                this.repository.upsert(this.id).blockingAwait();
                 return;
             case 1:
-                AbstractLocalRepository.invokeInsert(this.repository, this.id);
+                this.repository.insert(this.id).blockingAwait();
                 return;
             case 2:
-                AbstractLocalRepository.invokeUpdate(this.repository, this.id);
+                this.repository.update(this.id).blockingAwait();
                 return;
             // Any other code, including negative ones, falls through to delete.
             default:
-                AbstractLocalRepository.invokeDelete(this.repository, this.id);
+                this.repository.delete(this.id).blockingAwait();
                 return;
         }
     }

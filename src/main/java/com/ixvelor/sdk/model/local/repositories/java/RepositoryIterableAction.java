@@ -22,14 +22,14 @@ public final class RepositoryIterableAction implements Action {
         switch (operation) {
             // Codes: 0 upsertAll, 1 insertAll.
             case 0:
-                AbstractLocalRepository.invokeUpsertAll(this.repository, this.items);
+                this.repository.upsertAll(this.items).blockingAwait();
                 return;
             case 1:
-                AbstractLocalRepository.invokeInsertAll(this.repository, this.items);
+                this.repository.insertAll(this.items).blockingAwait();
                 return;
             // Every other code runs updateAll; this action has no delete branch.
             default:
-                AbstractLocalRepository.invokeUpdateAll(this.repository, this.items);
+                this.repository.updateAll(this.items).blockingAwait();
                 return;
         }
     }

@@ -1,0 +1,61 @@
+package com.ixvelor.sdk.model.local;
+
+import static org.junit.Assert.assertEquals;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixvelor.sdk.model.common.java.PlayerPosition;
+import com.ixvelor.sdk.model.common.java.SeasonResponseWithId;
+import com.ixvelor.sdk.model.common.java.Sport;
+import com.ixvelor.sdk.model.local.daos.java.TeamDao;
+import com.ixvelor.sdk.model.local.entities.java.Club;
+import com.ixvelor.sdk.model.local.entities.java.Player;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
+import com.ixvelor.sdk.model.local.entities.java.Season;
+import com.ixvelor.sdk.model.local.entities.java.Team;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.TestSubscriber;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The coach's roster (select player, planning filters) is read from the local database. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreDatabaseTest {
+
+    @Test
+    public void teamRosterIsStoredReadBackAndObserved() throws Exception {
+        CoreDatabase db = CoreDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        TeamDao teams = db.teamDao();
+        TestSubscriber<List<Team>> observer = teams.getAll().test();
+        observer.awaitCount(1);
+
+        SeasonResponseWithId seasonRef = new SeasonResponseWithId();
+        seasonRef.id = "s1";
+        seasonRef.startDate = new Date(1000L);
+        Team team = new Team("t1", "c1", Sport.FOOTBALL, "U17", null, null, seasonRef, 90, 0);
+        Player player = Player.builder().id("p1").userId("u1").firstName("Ann").lastName("Lee").build();
+        Completable.fromAction(() -> teams.upsert(new Season("s1", "2024", new Date(0L), new Date(1L)),
+                new Club("c1", "Club", null, "s1"), team, Collections.singletonList(player),
+                Collections.singletonList(new TeamPlayerSeasonPosition("t1", "p1", "s1", PlayerPosition.FOOTBALL_GOALKEEPER, null))))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        observer.awaitCount(2);
+        Team stored = observer.values().get(1).get(0);
+        assertEquals(Sport.FOOTBALL, stored.getSport());
+        assertEquals(new Date(1000L), stored.getSeason().startDate);
+        PlayerAndPosition roster = db.playerDao().getPlayerAndPositions("t1", "s1").blockingFirst().get(0);
+        assertEquals("Ann", roster.player.firstName);
+        assertEquals(PlayerPosition.FOOTBALL_GOALKEEPER, roster.firstPosition);
+        observer.dispose();
+        db.close();
+    }
+}
