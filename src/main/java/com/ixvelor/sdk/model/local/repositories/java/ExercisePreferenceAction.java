@@ -42,10 +42,10 @@ public final class ExercisePreferenceAction implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ExerciseLocalRepositoryImpl.runSetLiked((ExerciseLocalRepositoryImpl) this.receiver, (Exercise) this.subject, this.flag);
+                ((ExerciseLocalRepositoryImpl) this.receiver).setLiked((Exercise) this.subject, this.flag).blockingAwait();
                 return;
             case 1:
-                ExerciseLocalRepositoryImpl.runSetFavorite((ExerciseLocalRepositoryImpl) this.receiver, (Exercise) this.subject, this.flag);
+                ((ExerciseLocalRepositoryImpl) this.receiver).setFavorite((Exercise) this.subject, this.flag).blockingAwait();
                 return;
             default:
                 StatePreference.writeFcmTokenSentToRemote((StatePreference) this.receiver, (StateRepository.FCMToken) this.subject, this.flag);
