@@ -79,14 +79,14 @@ public final class AccountSubscriptionTaxonomyDao_Impl extends AccountSubscripti
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-      __db.beginTransaction();
-      try {
-        __insertionAdapterOfAccountSubscriptionTaxonomy.insert(taxonomies);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfAccountSubscriptionTaxonomy.insert(taxonomies);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }

@@ -76,14 +76,14 @@ public final class AnswersRateDao_Impl implements AnswersRateDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-      __db.beginTransaction();
-      try {
-        __insertionAdapterOfAnswersRate.insert(answersRate);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfAnswersRate.insert(answersRate);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }

@@ -481,14 +481,14 @@ public final class CategoryDao_Impl extends CategoryDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-      __db.beginTransaction();
-      try {
-        long _result = __insertionAdapterOfCategory.insertAndReturnId(entity);
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          long _result = __insertionAdapterOfCategory.insertAndReturnId(entity);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }
@@ -498,14 +498,14 @@ public final class CategoryDao_Impl extends CategoryDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-      __db.beginTransaction();
-      try {
-        __updateAdapterOfCategory.handle(entity);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfCategory.handle(entity);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }
@@ -515,14 +515,14 @@ public final class CategoryDao_Impl extends CategoryDao {
     return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
-      __db.beginTransaction();
-      try {
-        List<Long> _result = __insertionAdapterOfCategory.insertAndReturnIdsList(entities);
-        __db.setTransactionSuccessful();
-        return _result;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          List<Long> _result = __insertionAdapterOfCategory.insertAndReturnIdsList(entities);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }
@@ -532,14 +532,14 @@ public final class CategoryDao_Impl extends CategoryDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-      __db.beginTransaction();
-      try {
-        __updateAdapterOfCategory.handleMultiple(entities);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfCategory.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }

@@ -307,14 +307,14 @@ public final class CompetitionDao_Impl extends CompetitionDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-      __db.beginTransaction();
-      try {
-        __insertionAdapterOfCompetitionAssociation.insert(association);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfCompetitionAssociation.insert(association);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }
@@ -324,14 +324,14 @@ public final class CompetitionDao_Impl extends CompetitionDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-      __db.beginTransaction();
-      try {
-        __insertionAdapterOfCompetition.insert(competitions);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfCompetition.insert(competitions);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }

@@ -130,14 +130,14 @@ public final class ConsentDao_Impl extends ConsentDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-      __db.beginTransaction();
-      try {
-        __insertionAdapterOfConsent.insert(consents);
-        __db.setTransactionSuccessful();
-        return Unit.INSTANCE;
-      } finally {
-        __db.endTransaction();
-      }
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfConsent.insert(consents);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, $completion);
   }
