@@ -5,16 +5,15 @@ import com.google.gson.Gson
 /**
  * Get the enum value that matches the given serialized value.
  *
- * @param enumArray The enum values to search.
  * @param value The serialized enum value to match.
  * @param gson The [Gson] instance to use.
  *
  * @return The enum value that matches the given string or null.
  */
-fun <T : Enum<T>> findEnumWithSerializedValue(enumArray: Array<T>, value: String, gson: Gson = Gson()): T? {
+fun <T : Enum<T>> Array<T>.findEnumWithSerializedValue(value: String, gson: Gson = Gson()): T? {
     // Linear scan that returns the first constant whose Gson form matches exactly, so matching is
     // case-sensitive.
-    enumArray.forEach {
+    forEach {
         if (it.serializeWithGson(gson) == value) {
             return it
         }

@@ -8,7 +8,7 @@ import com.ixvelor.commonsmodel.kotlin.UnlockStatus
 import com.ixvelor.sdk.corev2.R
 import com.ixvelor.sdk.corev2.utils.singletons.SingletonHolder1
 import com.ixvelor.sdk.model.common.java.Sport
-import com.tfcporciuncula.flow.FlowSharedPreferences
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow

@@ -20,7 +20,7 @@ interface MaifService {
     suspend fun saveOrganizationChange(@Body body: OrganizationChangeInput): Response<Unit>
 
     /**
-     * The Locale goes into the query through toString(), as in "fr_FR".
+     * The Locale goes into the query as a language tag, as in "fr-FR".
      */
     @GET("/organizations/maif/orgs")
     suspend fun fetchAllOrganizations(@Query("locale") locale: Locale): Response<GetMaifOrganizationsUser>
