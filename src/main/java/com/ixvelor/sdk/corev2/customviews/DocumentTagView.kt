@@ -19,7 +19,7 @@ class DocumentTagView(context: Context, attrs: AttributeSet) : LinearLayout(cont
     init {
         orientation = HORIZONTAL
         // Only horizontal padding is set to 12 dp; vertical padding keeps its current values.
-        val paddingSides = dpToPx(this, 12)
+        val paddingSides = dpToPx(12)
         setPadding(paddingSides, paddingTop, paddingSides, paddingBottom)
         setBackgroundResource(R.drawable.bg_tag_view)
         // The tag layout is inflated into this view, which provides the icon and label set by

@@ -87,7 +87,7 @@ class SimpleSpinner @JvmOverloads constructor(
 
         defaultHintTextColor = ContextCompat.getColor(
             context,
-            resolveThemeAttr(context, android.R.attr.textColorHint)
+            context.resolveThemeAttr(android.R.attr.textColorHint)
         )
 
         var placeholder = attributes.getString(R.styleable.SimpleSpinner_placeholder)

@@ -131,9 +131,9 @@ class StateView(context: Context, attrs: AttributeSet) :
         }
         // set default padding hor
         setPadding(
-            if (isNoAccess) 0 else 20.dpToPx(context),
+            if (isNoAccess) 0 else dpToPx(20, context),
             paddingTop,
-            if (isNoAccess) 0 else 20.dpToPx(context),
+            if (isNoAccess) 0 else dpToPx(20, context),
             paddingBottom
         )
         // set default clipChildren
@@ -199,7 +199,7 @@ class StateView(context: Context, attrs: AttributeSet) :
             (layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // A long layout pulls the icon 40dp upward with a negative margin and adds 40dp
                 // below the subtitle; the short layout uses 10dp for both.
-                topMargin = if (isLong) (-40).dpToPx(context) else 10.dpToPx(context)
+                topMargin = if (isLong) dpToPx(-40, context) else dpToPx(10, context)
                 // Reassigning layoutParams makes the view request a new layout so the changed
                 // margin takes effect.
                 layoutParams = this
@@ -207,7 +207,7 @@ class StateView(context: Context, attrs: AttributeSet) :
         }
         findViewById<TextView>(R.id.tvNoAccessSubtitle).apply {
             (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                bottomMargin = if (isLong) 40.dpToPx(context) else 10.dpToPx(context)
+                bottomMargin = if (isLong) dpToPx(40, context) else dpToPx(10, context)
                 layoutParams = this
             }
         }

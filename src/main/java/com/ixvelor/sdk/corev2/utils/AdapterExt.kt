@@ -14,6 +14,6 @@ suspend fun <T> calculateNoIdDiff(oldDataset: List<T>, newDataset: List<T>): Dif
 /**
  * idSelector decides which items count as the same item across both lists.
  */
-suspend fun <T> calculateSimpleDiff(oldDataset: List<T>, newDataset: List<T>, idSelector: (T) -> Any): DiffUtil.DiffResult = withContext(Dispatchers.Default) {
+suspend fun <T> calculateSimpleDiff(oldDataset: List<T>, newDataset: List<T>, idSelector: (T) -> Any?): DiffUtil.DiffResult = withContext(Dispatchers.Default) {
     DiffUtil.calculateDiff(SimpleDiffUtilCallback(oldDataset, newDataset, idSelector))
 }

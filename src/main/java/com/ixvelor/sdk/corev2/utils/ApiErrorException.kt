@@ -7,6 +7,6 @@ class ApiErrorException : Exception {
     internal constructor(msg: String) : super(msg)
     internal constructor(cause: Throwable) : super(cause)
     internal constructor(response: Response<*>) : super(
-        "Status code " + response.code() + " for " + response.raw().request().url()
+        "Status code " + response.code() + " for " + response.raw().request.url
     )
 }

@@ -22,7 +22,7 @@ fun <T : DateEntity> T.filterExpired(expiryMinutes: Int = DEFAULT_ENTITY_EXPIRY_
  */
 fun <T : DateEntity> List<T>.filterExpired(expiryMinutes: Int = DEFAULT_ENTITY_EXPIRY_MINUTES): List<T> {
 
-    return if (hasExpiredItems(this, expiryMinutes)) {
+    return if (hasExpiredItems(expiryMinutes)) {
         emptyList()
     } else {
         this

@@ -7,7 +7,7 @@ import com.ixvelor.sdk.corev2.data.datasources.StateDataSource
 /**
  * Keeps the auth token attached to document urls up to date.
  */
-internal class DocumentUrlHelper(private val stateDataSource: StateDataSource,
+class DocumentUrlHelper(private val stateDataSource: StateDataSource,
                                  private val authTokenRenewer: AuthTokenRenewer) {
 
     /**

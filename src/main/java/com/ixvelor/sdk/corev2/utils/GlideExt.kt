@@ -21,7 +21,7 @@ fun RequestManager.prepareSvgLoading(): RequestBuilder<Drawable> =
  * Content uri of the file that Glide cached for the url, shared through the corev2 file provider;
  * null when the url is not in the cache.
  */
-suspend fun getUriOfGlideCachedFile(context: Context, url: String): Uri? = withContext(TestableDispatchers.getIO()) {
+suspend fun getUriOfGlideCachedFile(context: Context, url: String): Uri? = withContext(TestableDispatchers.IO) {
     runCatching {
         val file = Glide.with(context).downloadOnly().load(url).onlyRetrieveFromCache(true).submit().get()
         FileProvider.getUriForFile(context, "${context.packageName}.corev2.fileprovider", file)

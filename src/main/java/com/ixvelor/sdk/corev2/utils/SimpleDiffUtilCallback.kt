@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 internal class SimpleDiffUtilCallback<in T>(
     private val oldDataset: List<T>,
     private val newDataset: List<T>,
-    private val idSelector: (T) -> Any
+    private val idSelector: (T) -> Any?
 ) : DiffUtil.Callback() {
 
     override fun getOldListSize(): Int = oldDataset.size

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Guava base64 rejects input that is not padded or has characters outside the standard alphabet;
  * bytes are turned into text with the platform default charset.
  */
-internal suspend fun String.decodeBase64(): String = withContext(TestableDispatchers.getDefault()) {
+internal suspend fun String.decodeBase64(): String = withContext(TestableDispatchers.default) {
     // Decoding is done off the Main thread
     String(BaseEncoding.base64().decode(this@decodeBase64))
 }
@@ -67,7 +67,7 @@ internal fun String.removeAccents(): String {
 /**
  * An empty string comes back unchanged rather than throwing.
  */
-internal fun String.removeLastChar() = if (isEmpty()) {
+fun String.removeLastChar() = if (isEmpty()) {
     this
 } else {
     this.substring(0, length - 1)

@@ -13,9 +13,9 @@ internal object TestableDispatchers {
      */
     @JvmField @RestrictTo(RestrictTo.Scope.TESTS) var overrideDispatcher: CoroutineDispatcher? = null
 
-    @SuppressLint("RestrictedApi")
-    fun getDefault(): CoroutineDispatcher = overrideDispatcher ?: Dispatchers.Default
+    @get:SuppressLint("RestrictedApi")
+    val default: CoroutineDispatcher get() = overrideDispatcher ?: Dispatchers.Default
 
-    @SuppressLint("RestrictedApi")
-    fun getIO(): CoroutineDispatcher = overrideDispatcher ?: Dispatchers.IO
+    @get:SuppressLint("RestrictedApi")
+    val IO: CoroutineDispatcher get() = overrideDispatcher ?: Dispatchers.IO
 }

@@ -271,7 +271,7 @@ class FullscreenImageActivity : AppCompatActivity() {
         // No share happens when the image is not found in the Glide cache.
         val uri = getUriOfGlideCachedFile(this, url) ?: return
 
-        startShareImageIntent(this, "image/jpeg", uri) {}
+        startShareImageIntent("image/jpeg", uri) {}
     }
 
     private fun hideSystemBars() {

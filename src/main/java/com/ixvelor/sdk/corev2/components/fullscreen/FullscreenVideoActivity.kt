@@ -28,7 +28,7 @@ import dagger.android.AndroidInjection
 import kotlinx.android.synthetic.main.activity_fullscreen_video.*
 import javax.inject.Inject
 
-internal class FullscreenVideoActivity : AppCompatActivity() {
+class FullscreenVideoActivity : AppCompatActivity() {
 
     enum class Orientation {
         PORTRAIT,

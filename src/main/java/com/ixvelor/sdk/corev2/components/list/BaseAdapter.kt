@@ -18,7 +18,7 @@ abstract class BaseAdapter<T, VH : RecyclerView.ViewHolder>(
     /**
      * Returning null makes updateDataset diff without ids.
      */
-    abstract fun getIdSelector(): ((T) -> Any?)?
+    abstract val idSelector: ((T) -> Any?)?
 
     abstract fun onBindViewHolder(holder: VH, item: T, position: Int)
 
@@ -55,15 +55,15 @@ abstract class BaseAdapter<T, VH : RecyclerView.ViewHolder>(
     open suspend fun updateDataset(list: List<out T>) {
         // Falls back to a diff without ids when there is no id selector or no result
         val diff =
-            getIdSelector()?.let {
+            idSelector?.let {
                 calculateSimpleDiff(
-                    oldList = dataset,
-                    newList = list,
+                    oldDataset = dataset,
+                    newDataset = list,
                     idSelector = it
                 )
             } ?: calculateNoIdDiff(
-                oldList = dataset,
-                newList = list
+                oldDataset = dataset,
+                newDataset = list
             )
 
         // The dataset must be swapped before dispatching, since the adapter reads dataset while

@@ -1,16 +1,13 @@
 package com.ixvelor.sdk.corev2.components.list
 
-import androidx.annotation.LayoutRes
 
 class LayoutDisplayOnlyAdapter constructor(
-    layoutResDataset: List<@LayoutRes Int>
+    layoutResDataset: List<Int>
 ) : SimpleAdapter<Int>(dataset = layoutResDataset) {
     /**
      * Never assigned, so diffs here always run without ids.
      */
-    private var idSelector: ((Int) -> Any)? = null
-
-    override fun getIdSelector(): ((Int) -> Any)? = idSelector
+    override val idSelector: ((Int) -> Any)? = null
 
     /**
      * Each layout resource id is its own view type, so identical layouts share recycled holders.

@@ -40,7 +40,7 @@ abstract class PlayerAdapter<T>(dataset: List<T>) : SimpleAdapter<T>(dataset), H
     abstract val pictureStubLayout: Int?
 
     // Headers have no player id, so the header item itself serves as its id
-    final override val idSelector: (T) -> Any = { if (!isHeader(it)) getPlayerId(it) else it }
+    final override val idSelector: (T) -> Any? = { if (!isHeader(it)) getPlayerId(it) else it }
 
     @CallSuper
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleAdapter.ViewHolder {

@@ -66,9 +66,9 @@ abstract class AbstractPdfViewerActivity : AppCompatActivity() {
 
             download(
                 url = pdfUrl,
-                destination = file,
-                client = null,
-                progress = { current, total ->
+                file = file,
+                userAgent = null,
+                progressCallback = { current, total ->
                     findViewById<CircularProgressIndicator>(R.id.progressBar).progress =
                         minOf((current.toFloat() / total) * 100, 100F).toInt()
                 }

@@ -21,11 +21,11 @@ private const val ARG_ITEMS = "argitems"
 private const val ARG_DIALOG_ID = "argdialogid"
 private const val ARG_SERIALIZER = "argserializer"
 
-abstract class DialogItems<T: Parcelable, I: DialogItems.Item<T>, Listener> : DialogFragment() {
+abstract class DialogItems<T: Parcelable, I: DialogItems.Item<T>, Listener : Any> : DialogFragment() {
 
     open fun onSelectionCancelled() {}
 
-    lateinit var items: List<I>
+    lateinit var items: MutableList<I>
 
     var dialogId: String? = null
         private set

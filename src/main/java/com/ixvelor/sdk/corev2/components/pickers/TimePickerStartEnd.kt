@@ -89,10 +89,10 @@ class TimePickerStartEnd : BottomSheetDialogFragment() {
 
         // Each change only signals the channel; as it is conflated, bursts collapse into the
         // latest signal.
-        numberPickerStartHour.setOnValueChangedListener { picker, oldVal, newVal -> totalTimeChannel.offer(Unit) }
-        numberPickerStartMinute.setOnValueChangedListener { picker, oldVal, newVal -> totalTimeChannel.offer(Unit) }
-        numberPickerEndHour.setOnValueChangedListener { picker, oldVal, newVal -> totalTimeChannel.offer(Unit) }
-        numberPickerEndMinute.setOnValueChangedListener { picker, oldVal, newVal -> totalTimeChannel.offer(Unit) }
+        numberPickerStartHour.setOnValueChangedListener { picker, oldVal, newVal -> totalTimeChannel.trySend(Unit) }
+        numberPickerStartMinute.setOnValueChangedListener { picker, oldVal, newVal -> totalTimeChannel.trySend(Unit) }
+        numberPickerEndHour.setOnValueChangedListener { picker, oldVal, newVal -> totalTimeChannel.trySend(Unit) }
+        numberPickerEndMinute.setOnValueChangedListener { picker, oldVal, newVal -> totalTimeChannel.trySend(Unit) }
 
         btnOk.setOnClickListener {
             // When negative durations are disallowed, OK does nothing while the end is before the

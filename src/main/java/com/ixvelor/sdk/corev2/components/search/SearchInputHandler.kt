@@ -24,7 +24,7 @@ class SearchInputHandler {
 
     fun setSearchFocused(tilSearch: TextInputLayout, context: Context, focused: Boolean) {
         // The focused box sits flat at 0 elevation; unfocused it is raised by 10 dp.
-        tilSearch.elevation = if (focused) 0f else dpToPx(10, context)
+        tilSearch.elevation = if (focused) 0f else dpToPx(10, context).toFloat()
         tilSearch.setBoxBackgroundColor(if (focused) searchColorFocused else Color.WHITE)
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.isActive
 
 /**
@@ -72,7 +72,7 @@ abstract class SearchViewModel<SearchResult> : ViewModel() {
             // The seeMore toggle is combined into the flow, so expanding or collapsing re-emits
             // the list without rebuilding the state. When collapsed, at most four recent searches
             // are shown.
-            val recentSearches = loadRecentSearches().flowCombine(_seeMore) { recentSearches, seeMore ->
+            val recentSearches = loadRecentSearches().combine(_seeMore) { recentSearches, seeMore ->
                 if (!seeMore) recentSearches.take(4) else recentSearches
             }
             val favorites = loadFavorites()

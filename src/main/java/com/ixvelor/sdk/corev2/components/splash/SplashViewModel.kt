@@ -60,7 +60,7 @@ class SplashViewModel(
             }
 
             // Renew the auth token if it has expired
-            if (authToken.isAuthTokenExpired()) {
+            if (isAuthTokenExpired(authToken)) {
                 // reAuthenticateIfFails = false leaves a failed renewal to
                 // handleInitializeExceptions, which logs out and fires the Login event.
                 authTokenRenewer.renewAuthToken(reAuthenticateIfFails = false)

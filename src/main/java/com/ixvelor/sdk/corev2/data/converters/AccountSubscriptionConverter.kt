@@ -9,7 +9,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionna
  * Maps remote lineup and questionnaire items to local rows tied to one account subscription id,
  * which the caller supplies because the response items do not carry it.
  */
-internal class AccountSubscriptionConverter() {
+class AccountSubscriptionConverter() {
     /**
      * The lineup definition id becomes the row key and its name becomes the label.
      */

@@ -10,7 +10,7 @@ import com.ixvelor.sdk.model.common.java.CalendarEventType
 import com.ixvelor.sdk.model.common.java.UserType
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 
-internal class CalendarEventConverter(
+class CalendarEventConverter(
     private val playerPictureResolver: PlayerPictureResolver,
     private val apiUrl: String
 ) {

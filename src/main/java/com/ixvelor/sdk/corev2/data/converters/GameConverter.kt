@@ -34,7 +34,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.GameDocument
  * Turns server game payloads into local Game entities. Each event collection is mapped one to one
  * and then collected into a Set, so mapped entries that are equal to each other collapse into one.
  */
-internal class GameConverter(private val documentConverter: DocumentConverter) {
+class GameConverter(private val documentConverter: DocumentConverter) {
 
     /**
      * One Gson instance is kept and reused for every card-reason lookup instead of being built per

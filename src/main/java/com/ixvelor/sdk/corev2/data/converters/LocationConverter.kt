@@ -2,7 +2,7 @@ package com.ixvelor.sdk.corev2.data.converters
 
 import com.ixvelor.sdk.model.local.entities.kotlin.Location
 
-internal class LocationConverter {
+class LocationConverter {
 
     /**
      * The server's name field becomes the local label.

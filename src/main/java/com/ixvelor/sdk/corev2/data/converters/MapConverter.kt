@@ -10,7 +10,7 @@ import com.ixvelor.commonsmodel.kotlin.Track
 import com.ixvelor.sdk.model.local.entities.kotlin.POI
 import com.ixvelor.sdk.model.local.entities.kotlin.POIType
 
-internal class MapConverter {
+class MapConverter {
 
     private fun toPOIPoint(point: Point) = POI.Point(latitude = point.latitude, longitude = point.longitude)
 

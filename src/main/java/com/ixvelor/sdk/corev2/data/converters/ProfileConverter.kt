@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Turns a ProfileOutput into a local Profile, keeping only teams that match the configured sport
  * and ACL modules.
  */
-internal class ProfileConverter(
+class ProfileConverter(
     private val filterSport: Sport,
     private val filterTeamsBySportEnabled: Boolean,
     private val filterAcls: Set<AclModule>,

@@ -16,7 +16,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.TrainingRating
  * Maps API output models for training sessions into local entities, filling defaults where the API
  * leaves fields null.
  */
-internal class TrainingConverter(private val documentConverter: DocumentConverter) {
+class TrainingConverter(private val documentConverter: DocumentConverter) {
 
     private fun toTrainingExercise(exercise: TrainingExercise) = Training.Exercise(
         id = exercise.id,

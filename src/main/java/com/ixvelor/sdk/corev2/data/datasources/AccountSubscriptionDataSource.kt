@@ -10,7 +10,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.SessionTypes
  * Reads lists attached to the current account subscription; where present, refresh asks for fresh
  * data instead of stored data.
  */
-internal interface AccountSubscriptionDataSource {
+interface AccountSubscriptionDataSource {
 
     suspend fun getLineupsOfCurrentAccountSubscription(refresh: Boolean): List<AccountSubscriptionLineup>
 

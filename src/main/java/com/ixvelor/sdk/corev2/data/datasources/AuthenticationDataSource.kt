@@ -20,7 +20,7 @@ import com.ixvelor.sdk.corev2.utils.WrongOldPasswordException
  * Authentication calls; the Pair and Triple results carry two strings, and the Triple adds an
  * UnlockStatus.
  */
-internal interface AuthenticationDataSource {
+interface AuthenticationDataSource {
 
     suspend fun login(username: String, password: String): Pair<String, String>
 
@@ -75,7 +75,7 @@ internal interface AuthenticationDataSource {
     /**
      * Pratiquant login takes a code, phone number and OTP and also returns an UnlockStatus.
      */
-    suspend fun loginPratiquant(code: String, phoneNumber: String, otp: String): Triple<String, String, UnlockStatus>
+    suspend fun loginPratiquant(code: String, phoneNumber: String, otp: String): Triple<String, String, UnlockStatus?>
 
     companion object {
         // Origin value that loginMultiProfile takes as its origin parameter.

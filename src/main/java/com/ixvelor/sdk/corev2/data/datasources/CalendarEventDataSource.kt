@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
  * Calendar events for the current profile; observe methods emit Flow updates while get methods
  * return a single read.
  */
-internal interface CalendarEventDataSource {
+interface CalendarEventDataSource {
 
     /**
      * Callbacks for saving events, exposed as RxJava Completables.

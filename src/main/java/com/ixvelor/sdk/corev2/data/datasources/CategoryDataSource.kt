@@ -2,7 +2,7 @@ package com.ixvelor.sdk.corev2.data.datasources
 
 import com.ixvelor.sdk.model.local.entities.kotlin.Category
 
-internal interface CategoryDataSource {
+interface CategoryDataSource {
 
     /**
      * Returns null when no category matches the id.

@@ -4,7 +4,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Consent
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface ConsentDataSource {
+interface ConsentDataSource {
 
     /**
      * Suspends before returning the Flow, so the refresh can run before observation starts.

@@ -2,7 +2,7 @@ package com.ixvelor.sdk.corev2.data.datasources
 
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact
 
-internal interface ContactDataSource {
+interface ContactDataSource {
 
     /**
      * Contacts of the signed-in user; refresh asks for fresh data.

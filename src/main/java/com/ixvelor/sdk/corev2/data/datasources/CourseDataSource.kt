@@ -19,7 +19,7 @@ import java.util.Calendar
 
 import kotlinx.coroutines.flow.Flow
 
-internal interface CourseDataSource {
+interface CourseDataSource {
 
     fun observeHomeFeaturedCourses(): Flow<List<HomeCourseFeatured>>
 

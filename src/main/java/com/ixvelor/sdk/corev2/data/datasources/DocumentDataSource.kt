@@ -29,7 +29,7 @@ interface DocumentDataSource {
      * Returns null when no document matches the id; refresh = true asks for a fresh fetch rather
      * than a cached copy.
      */
-    suspend fun getDocument(id: String, refresh: Boolean): Document?
+    suspend fun getDocument(id: String, refresh: Boolean): Document
     fun observeDocument(id: String): Flow<Document?>
     /**
      * Emits a list, which may be empty when none of the ids match.

@@ -14,12 +14,12 @@ interface ProfileDataSource {
    */
   fun observeProfileOfCurrentUser(): Flow<Profile>
 
-  suspend fun getProfileOfCurrentUser(forceRefresh: Boolean): Profile?
+  suspend fun getProfileOfCurrentUser(forceRefresh: Boolean): Profile
 
   suspend fun changePrincipal(input: UserPrincipalChangeInput)
 
   /**
    * Nullable even with a default, so a user may have no season at all.
    */
-  suspend fun getSelectedSeasonOrDefault(): Profile.Season?
+  suspend fun getSelectedSeasonOrDefault(): Profile.Season
 }

@@ -22,11 +22,11 @@ interface StateDataSource {
   suspend fun saveRemindLater()
 
   suspend fun saveSelectedSeasonId(seasonId: String)
-  suspend fun getSelectedSeasonId(): String?
+  suspend fun getSelectedSeasonId(): String
   fun observeSelectedSeasonId(): Flow<String?>
 
   suspend fun saveSelectedTeamId(teamId: String)
-  suspend fun getSelectedTeamId(): String?
+  suspend fun getSelectedTeamId(): String
 
   suspend fun saveCurrentUserId(userId: String)
   /**
@@ -40,8 +40,8 @@ interface StateDataSource {
    * Both tokens are saved in a single call so they stay paired.
    */
   suspend fun saveTokens(authToken: String, refreshToken: String)
-  suspend fun getAuthToken(): String?
-  suspend fun getRefreshToken(): String?
+  suspend fun getAuthToken(): String
+  suspend fun getRefreshToken(): String
   fun observeAuthToken(): Flow<String?>
 
   /**

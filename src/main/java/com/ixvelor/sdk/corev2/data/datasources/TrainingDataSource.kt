@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
  * Training reads and writes for a team. Reads that take useCache, forceUpdate or forceRefresh
  * choose between cached data and a fresh fetch.
  */
-internal interface TrainingDataSource {
+interface TrainingDataSource {
     suspend fun invalidateCache()
 
     /**
@@ -48,7 +48,7 @@ internal interface TrainingDataSource {
      */
     suspend fun getTrainingRating(teamId: String, trainingId: String, forceUpdate: Boolean): TrainingRating?
 
-    suspend fun observeTrainingRating(trainingId: String): Flow<TrainingRating>
+    suspend fun observeTrainingRating(trainingId: String): Flow<TrainingRating?>
 
     suspend fun updateTrainingRating(trainingId: String, ratings: TrainingRatingsRequest)
 

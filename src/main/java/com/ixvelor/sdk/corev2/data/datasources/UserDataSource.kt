@@ -12,7 +12,7 @@ import com.ixvelor.sdk.corev2.utils.NoResponseBodyException
 /**
  * Account profile and TV profile calls, each returning the server's resulting output.
  */
-internal interface UserDataSource {
+interface UserDataSource {
     /**
      * Declared exceptions let Java callers catch API errors and empty response bodies.
      */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Per-user preferences. Getters return null or an empty set when nothing is saved.
  */
-internal interface UserPreferencesDataSource {
+interface UserPreferencesDataSource {
     suspend fun getCalendarUserPreferences(): CalendarUserPreferencesRequest?
 
     suspend fun setCalendarUserPreferences(preferences: CalendarUserPreferencesRequest)
@@ -38,7 +38,7 @@ internal interface UserPreferencesDataSource {
     @Throws(ApiErrorException::class, NoResponseBodyException::class)
     suspend fun saveMaifSelectedOrganizationId(id: String)
 
-    suspend fun getPlayerSendConvocations(): Boolean
+    suspend fun getPlayerSendConvocations(): Boolean?
 
     suspend fun setPlayerSendConvocations(value: Boolean)
 

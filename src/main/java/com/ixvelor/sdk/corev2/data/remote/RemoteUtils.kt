@@ -34,7 +34,7 @@ internal suspend fun <T> callService(function: suspend () -> Response<T>): Respo
     }
 }
 
-internal suspend inline fun <reified T> serviceResponse(function: suspend () -> Response<T>): T {
+internal suspend inline fun <reified T> serviceResponse(noinline function: suspend () -> Response<T>): T {
     val response = callService(function)
     return if (response.isSuccessful) {
         // Unit responses skip the body check, since an empty body is expected and would otherwise
@@ -49,7 +49,7 @@ internal suspend inline fun <reified T> serviceResponse(function: suspend () -> 
     }
 }
 
-internal suspend inline fun <reified T> serviceResponse(function: suspend () -> Response<T>, parse: (Int, String) -> Throwable?): T {
+internal suspend inline fun <reified T> serviceResponse(noinline function: suspend () -> Response<T>, parse: (Int, String) -> Throwable?): T {
     val response = callService(function)
     return if (response.isSuccessful) {
         if (T::class == Unit::class) {

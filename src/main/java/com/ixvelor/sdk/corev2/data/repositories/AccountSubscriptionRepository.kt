@@ -53,7 +53,7 @@ internal class AccountSubscriptionRepository(
             // With expiredOnly set the cache is bypassed entirely and the remote result overwrites
             // what is stored for this subscription.
             loadQuestionnairesFromRemote(accountSubId)
-        else questionnaireLocal.getQuestionnaires(accountSubId).let { cached ->
+        else questionnaireLocal.getQuestionnaires(accountSubId).orEmpty().let { cached ->
             cached.filterIsInstance<DateEntity>()
                 .let { if (it.isNotEmpty()) it.filterExpired(60) as List<AccountSubscriptionQuestionnaire> else cached }
                 .ifEmpty { loadQuestionnairesFromRemote(accountSubId) }
@@ -69,7 +69,7 @@ internal class AccountSubscriptionRepository(
         val accountSubId = getCurrentAccountSubId()
         return if (expiredOnly)
             loadTagsFromRemote(accountSubId)
-        else tagsLocal.getTaxonomies(accountSubId).let { cached ->
+        else tagsLocal.getTaxonomies(accountSubId).orEmpty().let { cached ->
             cached.filterIsInstance<DateEntity>()
                 .let { if (it.isNotEmpty()) it.filterExpired(60) as List<AccountSubscriptionTaxonomy> else cached }
                 .ifEmpty { loadTagsFromRemote(accountSubId) }
@@ -100,7 +100,7 @@ internal class AccountSubscriptionRepository(
     override suspend fun getLineupOfCurrentAccountSubscription(
         lineupId: String,
         expiredOnly: Boolean
-    ): AccountSubscriptionLineup? {
+    ): AccountSubscriptionLineup {
         val accountSubId = getCurrentAccountSubId()
         // A cached lineup is returned only when it is still within the expiry window; otherwise
         // the whole lineup list is reloaded and saved, not just this one.
@@ -116,7 +116,7 @@ internal class AccountSubscriptionRepository(
         val accountSubId = getCurrentAccountSubId()
         return if (expiredOnly)
             loadLineupsFromRemote(accountSubId)
-        else lineupsLocal.getLineups(accountSubId).let { cached ->
+        else lineupsLocal.getLineups(accountSubId).orEmpty().let { cached ->
             cached.filterIsInstance<DateEntity>()
                 .let { if (it.isNotEmpty()) it.filterExpired(60) as List<AccountSubscriptionLineup> else cached }
                 .ifEmpty { loadLineupsFromRemote(accountSubId) }

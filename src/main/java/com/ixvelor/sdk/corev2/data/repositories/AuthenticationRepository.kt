@@ -162,7 +162,7 @@ class AuthenticationRepository(
         ssoId: String,
         username: String,
         password: String
-    ): Triple<String, String, UnlockStatus> {
+    ): Triple<String, String, UnlockStatus?> {
         val response = callService {
             remote.loginPratiquant(
                 getPratiquantLoginUrl(ssoId),
@@ -199,7 +199,7 @@ class AuthenticationRepository(
                 if (code == 401 && errorBody.startsWith('{')) {
                     // A 401 with a JSON body may describe a sign-up that still has to be completed
                     val gson = buildGsonForRetrofitServices(
-                        AuthenticationService.getCalendarRequestBodyWriteType()
+                        AuthenticationService.calendarRequestBodyWriteType
                     )
                     // A malformed JSON body must not hide the 401: the parse failure is recorded
                     // and the call still ends in BadCredentialsException.

@@ -191,8 +191,8 @@ internal class CalendarEventRepository(
 
         // For a given day we fetch from remote at date-1 to date+1
         // For no given day we consider -6/+6 months
-        val startTime = if (date != null) plusDays(date, -1) else now().apply { addMonth(-6) }
-        val endTime = if (date != null) plusDays(date, 1) else now().apply { addMonth(6) }
+        val startTime = if (date != null) date.plusDays(-1) else now().apply { addMonth(-6) }
+        val endTime = if (date != null) date.plusDays(1) else now().apply { addMonth(6) }
 
         val calEvents = callService { remote.fetchEvents(
             userId = currentUserId,

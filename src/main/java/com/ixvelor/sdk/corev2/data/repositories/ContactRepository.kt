@@ -35,7 +35,7 @@ internal class ContactRepository(
             ?.also {
                 // Only DateEntity entries survive this filter; when none are DateEntity, the list
                 // stays unfiltered.
-                contacts = it.filterExpired(60)
+                contacts = it.filterExpired(60) as List<Contact>
             }
 
         return if (contacts.isNotEmpty()) {

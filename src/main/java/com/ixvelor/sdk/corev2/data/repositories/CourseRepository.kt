@@ -294,7 +294,7 @@ internal class CourseRepository(
         val language = Locale.getDefault().toLanguageTag()
         // Only the first document to resume is kept; with none, the saved entry is cleared by
         // saving null.
-        val response = callService { remote.fetchTvHome(itemCount = 10, language) }
+        val response = callService { remote.fetchTvHome(10, language) }
         if (response.isSuccessful) {
             val body = response.body() ?: throw NoResponseBodyException()
             val courses = body.featured.map(converter::toHomeCourse)

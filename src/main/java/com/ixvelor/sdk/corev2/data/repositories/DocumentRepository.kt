@@ -20,7 +20,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Document
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 
-internal class DocumentRepository(
+class DocumentRepository(
     private val local: DocumentDao,
     private val remote: DocumentService,
     private val converter: DocumentConverter,

@@ -37,7 +37,7 @@ internal class ExtraSportiveRepository(
             .takeIf { it.isNotEmpty() }
             ?.also {
                 // When no cached document is a DateEntity, the list is left as loaded.
-                docs = it.filterExpired(60)
+                docs = it.filterExpired(60) as List<ExtraSportiveDocument>
             }
 
         return if (docs.isNotEmpty())

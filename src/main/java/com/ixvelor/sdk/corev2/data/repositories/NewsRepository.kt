@@ -103,7 +103,7 @@ class NewsRepository(
         // Only seasons whose extended range contains today count. Collecting into a set keeps a
         // team listed in several seasons once.
         val teams = profile.seasonsAndTeams.filterKeys { season ->
-            season.extendedStartDate.isTodayBetweenRange(season.extendedEndDate)
+            isTodayBetweenRange(season.extendedStartDate, season.extendedEndDate)
         }.values.flatten().toSet()
         // Teams without a clubId add no club to the request.
         val clubIds = teams.mapNotNull { team ->

@@ -22,13 +22,13 @@ internal class PlayerRepository(
     private val converter: PlayerConverter
 ) : Repository(), PlayerDataSource {
     /**
-     * With forceRemote false, fetchData may serve the cached player instead of calling the
+     * With forceRemote false, getItem may serve the cached player instead of calling the
      * service.
      */
     override suspend fun getCommonPlayer(playerId: String, forceRemote: Boolean): CommonPlayer {
-        return fetchData(
-            remote = { loadCommonPlayerFromRemote(playerId) },
-            local = { local.getCommonPlayer(playerId) },
+        return getItem(
+            load = { loadCommonPlayerFromRemote(playerId) },
+            get = { local.getCommonPlayer(playerId) },
             forceRemote = forceRemote
         )
     }

@@ -35,10 +35,10 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Profile
  */
 internal class PratiquantProfileRepository(
     private val local: PratiquantProfileDao,
-    private val remotePlayer: PlayerProfileService,
+    internal val remotePlayer: PlayerProfileService,
     private val playerLocal: PlayerDao,
-    private val remoteCommon: PlayerService,
-    private val remoteUser: UserService,
+    internal val remoteCommon: PlayerService,
+    internal val remoteUser: UserService,
     private val converter: PratiquantProfileConverter,
     private val converterCommon: PlayerConverter,
     private val profileDataSource: ProfileDataSource,
@@ -102,7 +102,7 @@ internal class PratiquantProfileRepository(
         val seasonId = getSeasonIdForCommonPlayer()
         // The response is converted and saved locally before being returned, keeping the cache in
         // step with the server.
-        return callService { remoteCommon.fetchCommonPlayerProfile(playerId, seasonId) }
+        return callService { fetchCommonPlayer(playerId, seasonId) }
             .requireBody()
             .let { converterCommon.toCommonPlayer(it) }
             .also { playerLocal.saveCommonPlayer(it) }
@@ -220,7 +220,7 @@ internal class PratiquantProfileRepository(
             val seasonId = getSeasonIdForCommonPlayer()
             // The season id is part of the request, so the update targets only the most recent
             // season's common player.
-            callService { remoteCommon.updateCommonPlayerProfile(playerId, seasonId, input) }
+            callService { putCommonPlayer(playerId, seasonId, input) }
                 .requireBody()
                 .let { converterCommon.toCommonPlayer(it) }
                 .also { playerLocal.saveCommonPlayer(it) }

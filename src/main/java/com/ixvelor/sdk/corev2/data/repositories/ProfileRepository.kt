@@ -72,7 +72,7 @@ class ProfileRepository private constructor(
                 loadUserProfileFromRemote(userId)
             } else {
                 local.getProfile()
-                    .filterExpired(60)
+                    ?.filterExpired(60)
                     ?: loadUserProfileFromRemote(userId)
             }.also { cacheProfileOfCurrentUser = it }
         } else cacheProfileOfCurrentUser!!

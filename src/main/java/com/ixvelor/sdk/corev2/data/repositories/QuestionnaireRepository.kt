@@ -88,16 +88,10 @@ class QuestionnaireRepository(
         }
 
         // The cache is keyed by team only, so one stored questionnaire serves every event of that
-        // team until it expires.
-        val localQuestionnaire = local.getQuestionnaire(teamId)
-
-        // Same expiry rule as for answers rates, with a limit of 60; a non-DateEntity cache entry
-        // is returned as is, however old.
-        val validQuestionnaire = if (localQuestionnaire is DateEntity)
-            filterExpired(localQuestionnaire, 60) else localQuestionnaire
-
-        // If the questionnaire exists return it
-        return validQuestionnaire ?: loadQuestionnaireFromRemote(teamId, event)
+        // team; getItem applies the expiry rule to DateEntity entries only.
+        return getItem(forceRemote = false,
+            load = { loadQuestionnaireFromRemote(teamId, event) },
+            get = { local.getQuestionnaire(teamId) })
     }
 
     override suspend fun sendAnswers(event: CalendarEvent, input: PlayerAnswersInput) {

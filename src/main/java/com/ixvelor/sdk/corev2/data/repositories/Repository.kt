@@ -25,6 +25,8 @@ abstract class Repository {
 
     protected fun <T : DateEntity> filterExpired(item: T, expiryMinutes: Int): T? = item.filterExpired(expiryMinutes)
 
+    protected fun <T> bodyOrThrow(response: Response<T>): T = response.requireBody()
+
     protected fun <T, R> handleResponse(response: Response<T>, convert: (T) -> R): R = convert(response.requireBody())
 
     /**

@@ -50,7 +50,7 @@ internal class StateRepository private constructor(val local: StateLocalReposito
         return local.getAppLaunchCount()
     }
 
-    override suspend fun getAuthToken(): String? {
+    override suspend fun getAuthToken(): String {
         // Only a non-null token is served from the cache; a null cached value falls through to
         // storage each call.
         cacheAuthToken?.let {
@@ -70,7 +70,8 @@ internal class StateRepository private constructor(val local: StateLocalReposito
      * A null from local storage is not cached, so later calls read storage again until a sport
      * exists.
      */
-    override fun getCurrentSport(): Sport? {
+    override val currentSport: Sport?
+        get() {
         var sport = cacheCurrentSport
         if (sport == null) {
             sport = local.getCurrentSport()
@@ -80,7 +81,7 @@ internal class StateRepository private constructor(val local: StateLocalReposito
         return cacheCurrentSport
     }
 
-    override suspend fun getCurrentUserId(): String? {
+    override suspend fun getCurrentUserId(): String {
         cacheCurrentUserId?.let {
             return it
         }
@@ -98,11 +99,11 @@ internal class StateRepository private constructor(val local: StateLocalReposito
         return local.getLastRemindLaterAtLaunchCount()
     }
 
-    override suspend fun getRefreshToken(): String? {
+    override suspend fun getRefreshToken(): String {
         return local.getRefreshToken()
     }
 
-    override suspend fun getSelectedSeasonId(): String? {
+    override suspend fun getSelectedSeasonId(): String {
         cacheSelectedSeasonId?.let {
             return it
         }
@@ -112,7 +113,7 @@ internal class StateRepository private constructor(val local: StateLocalReposito
         return seasonId
     }
 
-    override suspend fun getSelectedTeamId(): String? {
+    override suspend fun getSelectedTeamId(): String {
         cacheSelectedTeamId?.let {
             return it
         }
@@ -122,7 +123,8 @@ internal class StateRepository private constructor(val local: StateLocalReposito
         return teamId
     }
 
-    override fun getTvBrightness(): Float {
+    override val tvBrightness: Float
+        get() {
         return local.getTvBrightness()
     }
 
@@ -142,7 +144,7 @@ internal class StateRepository private constructor(val local: StateLocalReposito
         return local.observeAuthToken()
     }
 
-    override fun observeCurrentUserId(): Flow<String?> {
+    override fun observeCurrentUserId(): Flow<String> {
         return local.observeCurrentUserId()
     }
 

@@ -103,7 +103,7 @@ class TaxonomyRepository(
             // Only entries that implement DateEntity are checked for age; if none do, the list
             // from storage is kept as it is. With 60 minutes, an entry saved 61 minutes ago is
             // dropped here.
-            taxonomiesMultimedia = dates.filterExpired(cacheDurationInMinutes)
+            taxonomiesMultimedia = dates.filterExpired(cacheDurationInMinutes) as List<TaxonomyMultimedia>
         }
 
         // If a valid taxonomy multimedia is found, return it

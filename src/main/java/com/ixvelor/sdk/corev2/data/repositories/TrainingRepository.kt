@@ -159,11 +159,11 @@ internal class TrainingRepository(
         check(!TrainingRating::class.java.isAssignableFrom(List::class.java)) { "Use getList() for List types" }
         if (fromRemote) return loadRatingsFromRemote(trainingId, teamId)
 
-        var rating: TrainingRating? = local.getTrainingRatingByTrainingId(trainingId)
-        // A rating past expiry is dropped and reloaded from remote. The rating is keyed by
-        // training id only.
-        if (rating is DateEntity) rating = rating.filterExpired(60) as TrainingRating?
-        return rating ?: loadRatingsFromRemote(trainingId, teamId)
+        // The rating is keyed by training id only; getItem applies the expiry rule to DateEntity
+        // entries only.
+        return getItem(forceRemote = false,
+            load = { loadRatingsFromRemote(trainingId, teamId) },
+            get = { local.getTrainingRatingByTrainingId(trainingId) })
     }
 
     override suspend fun getTypesForCurrentSport(fromRemote: Boolean): SessionTypes? =

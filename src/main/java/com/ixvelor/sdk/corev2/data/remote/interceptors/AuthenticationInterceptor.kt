@@ -34,7 +34,7 @@ internal class AuthenticationInterceptor(
     @Synchronized
     private fun renewAuthToken(): String = runBlocking {
         stateDataSource.getAuthToken().let {
-            if (!it.isAuthTokenExpired()) it
+            if (!isAuthTokenExpired(it)) it
             else authTokenRenewer.renewAuthToken()
         }
     }

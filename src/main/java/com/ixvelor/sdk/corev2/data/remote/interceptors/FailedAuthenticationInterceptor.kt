@@ -31,7 +31,7 @@ internal class FailedAuthenticationInterceptor(
     @Synchronized
     private fun renewAuthToken(): String = runBlocking {
         stateDataSource.getAuthToken().let {
-            if (!it.isAuthTokenExpired()) it
+            if (!isAuthTokenExpired(it)) it
             else authTokenRenewer.renewAuthToken()
         }
     }

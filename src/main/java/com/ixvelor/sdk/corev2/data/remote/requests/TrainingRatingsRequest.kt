@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * @property rating Rating for the training
  * @property fromUserHrefId The ID of the user who sent this rating.
  */
-internal data class TrainingRatingsRequest(
+data class TrainingRatingsRequest(
     @SerializedName("rating") val rating: Double?,
     @SerializedName("fromUserHrefId") val fromUserHrefId: String //Requérant ID
 )

@@ -13,7 +13,7 @@ import java.util.Calendar
  * @property homePhoneNumber The landline phone number.
  * @property mobilePhoneNumber The mobile phone number.
  */
-internal data class UpdateUserRequest (
+data class UpdateUserRequest (
     @SerializedName("principal") val principal: String?,
     @SerializedName("familyName") val familyName: String?,
     @SerializedName("givenName") val givenName: String?,

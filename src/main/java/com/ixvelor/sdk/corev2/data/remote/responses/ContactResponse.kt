@@ -7,7 +7,7 @@ import com.ixvelor.sdk.model.common.java.UserType
  * Only userId and teams are declared non-null, but Gson can still leave them null if the JSON
  * omits them, since it bypasses Kotlin null checks.
  */
-internal data class ContactResponse(
+data class ContactResponse(
     @SerializedName("userId")           val userId: String,
     @SerializedName("type")             val userType: UserType?,
     @SerializedName("role")             val role: String?,

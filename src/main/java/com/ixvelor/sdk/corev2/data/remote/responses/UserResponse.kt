@@ -14,7 +14,7 @@ import kotlinx.android.parcel.Parcelize
  * travels as a Calendar.
  */
 @Parcelize
-internal data class UserResponse(
+data class UserResponse(
         @SerializedName("givenName")
         val givenName: String?,
 

@@ -19,7 +19,7 @@ import retrofit2.http.Query
  * path segment in the base URL. Each call returns the raw Response, so callers must check
  * isSuccessful themselves instead of catching HTTP errors.
  */
-internal interface AccountSubscriptionService {
+interface AccountSubscriptionService {
 
     /**
      * The companion doubles as the builder, so callers reach the shared instance through the

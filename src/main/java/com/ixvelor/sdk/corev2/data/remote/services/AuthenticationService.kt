@@ -35,7 +35,7 @@ import retrofit2.http.Url
  * "sso/refresh-token") resolve relative to the base URL's path, while the slashed ones go to the
  * host root. Adding or removing a slash changes the target URL.
  */
-internal interface AuthenticationService {
+interface AuthenticationService {
 
     /**
      * Only this service passes BASIC_DASHES, so any Calendar it serialises, such as a birth date

@@ -17,7 +17,7 @@ import retrofit2.http.Query
 /**
  * These paths have no leading slash, so they resolve beneath the base URL's path.
  */
-internal interface CalendarEventService {
+interface CalendarEventService {
 
     /**
      * This service keeps the builder's default calendar format, which is the format the startDate

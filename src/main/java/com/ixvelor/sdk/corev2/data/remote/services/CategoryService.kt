@@ -9,7 +9,7 @@ import retrofit2.http.Path
 /**
  * The path is relative, so it is appended to the base URL's own path.
  */
-internal interface CategoryService {
+interface CategoryService {
 
     companion object : SingletonServiceBuilder<CategoryService>()
 

@@ -11,7 +11,7 @@ import retrofit2.http.Query
 /**
  * The leading slash sends both calls to the host root, ignoring any path in the base URL.
  */
-internal interface ConsentService {
+interface ConsentService {
 
     companion object : SingletonServiceBuilder<ConsentService>()
 

@@ -9,7 +9,7 @@ import retrofit2.http.GET
  * The request takes no parameters, so the result depends only on what the HTTP client sends along
  * with it.
  */
-internal interface ContactService {
+interface ContactService {
 
     companion object : SingletonServiceBuilder<ContactService>()
 

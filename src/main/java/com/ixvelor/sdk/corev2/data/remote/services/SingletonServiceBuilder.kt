@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Two write types are kept apart because a Calendar can go in a query string and in a JSON body
  * with different formats.
  */
-abstract class SingletonServiceBuilder<T> constructor(
+abstract class SingletonServiceBuilder<T : Any> constructor(
     val calendarRequestBodyWriteType: CalendarWriteType = CalendarWriteType.ISO8601,
     private val calendarQueryWriteType: CalendarWriteType = CalendarWriteType.BASIC_DASHES
 ) : SingletonHolder3<T, String, OkHttpClient, Class<T>>({ apiUrl, client, service ->
