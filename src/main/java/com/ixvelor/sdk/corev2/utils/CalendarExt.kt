@@ -51,11 +51,11 @@ fun Calendar.dateWithTime(hour: Int, minute: Int): Calendar {
 }
 
 /**
- * With utc true, the zone offset at this instant is subtracted before formatting, so a local 14:00
- * in a UTC+2 zone formats as 12:00; parseAsCalendar with utc true adds it back.
+ * With isUtc true, the zone offset at this instant is subtracted before formatting, so a local 14:00
+ * in a UTC+2 zone formats as 12:00; parseAsCalendar with isUtc true adds it back.
  */
-fun Calendar.parseToString(formatter: DateFormat, utc: Boolean = true): String {
-    return if (utc) {
+fun Calendar.parseToString(formatter: DateFormat, isUtc: Boolean = true): String {
+    return if (isUtc) {
         formatter.format(
             now()
                 .also { it.time = time }
@@ -129,13 +129,13 @@ fun Calendar.fistDayOfThisWeek(): Calendar {
 }
 
 /**
- * Throws ParseException when the string does not match the formatter; with utc true the local
+ * Throws ParseException when the string does not match the formatter; with isUtc true the local
  * offset is added after parsing, undoing parseToString.
  */
-fun String.parseAsCalendar(formatter: DateFormat, utc: Boolean = true): Calendar {
+fun String.parseAsCalendar(formatter: DateFormat, isUtc: Boolean = true): Calendar {
     return now().also { it.time = formatter.parse(this) }
         .also {
-            if (utc) {
+            if (isUtc) {
                 it.add(Calendar.MILLISECOND, it.timeZone.getOffset(it.timeInMillis))
             }
         }

@@ -42,7 +42,7 @@ class SelectedSeasonRefresher(
      * the default season is saved.
      */
     suspend fun refreshSelectedSeason() {
-        val profile = profileDataSource.getProfileOfCurrentUser(withoutSideEffect = false)
+        val profile = profileDataSource.getProfileOfCurrentUser(forceRefresh = false)
         // Without seasons there is no valid id to save, so the stored one is left untouched.
         if (profile.seasons.isEmpty()) return
 

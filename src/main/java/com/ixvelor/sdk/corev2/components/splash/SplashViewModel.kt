@@ -61,9 +61,9 @@ class SplashViewModel(
 
             // Renew the auth token if it has expired
             if (isAuthTokenExpired(authToken)) {
-                // reAuthenticateIfFails = false leaves a failed renewal to
+                // forceLogout = false leaves a failed renewal to
                 // handleInitializeExceptions, which logs out and fires the Login event.
-                authTokenRenewer.renewAuthToken(reAuthenticateIfFails = false)
+                authTokenRenewer.renewAuthToken(forceLogout = false)
             }
 
             // Validated

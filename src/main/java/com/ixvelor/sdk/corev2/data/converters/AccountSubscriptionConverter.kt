@@ -17,9 +17,9 @@ class AccountSubscriptionConverter() {
         response: LineupDefinitionOutput,
         accountSubscriptionId: String
     ) = AccountSubscriptionLineup(
-        lineupDefinitionId = response.id,
+        id = response.id,
         accountSubscriptionId = accountSubscriptionId,
-        label = response.name,
+        name = response.name,
     )
 
     /**

@@ -36,8 +36,8 @@ class CalendarEventConverter(
             id = this.user.id,
             firstName = this.user.firstName.orEmpty(),
             lastName = this.user.lastName.orEmpty(),
-            pictureUrl = getUserPictureUrl(apiUrl, this.user.id),
-            status = status
+            imageUrl = getUserPictureUrl(apiUrl, this.user.id),
+            convocationStatus = status
         )
     }
 
@@ -74,10 +74,10 @@ class CalendarEventConverter(
             val postQuestionnaire = questionnaires.find { it.type == QuestionnairePhase.POST }
             CalendarEvent.Questionnaire(
                 id = questionnaires[0].id,
-                hasPre = preQuestionnaire != null,
-                hasPost = postQuestionnaire != null,
-                isPreFilled = preQuestionnaire?.participation ?: false,
-                isPostFilled = postQuestionnaire?.participation ?: false
+                hasQuestionnairePre = preQuestionnaire != null,
+                hasQuestionnairePost = postQuestionnaire != null,
+                participationPre = preQuestionnaire?.participation ?: false,
+                participationPost = postQuestionnaire?.participation ?: false
             )
         }
 
@@ -104,7 +104,7 @@ class CalendarEventConverter(
         val playerData = additionalData?.let { toPlayerData(it) }
 
         return CalendarEvent(
-            calendarEventId = response.id,
+            id = response.id,
             userId = userId,
             label = response.label.orEmpty(),
             description = additionalData?.description,
@@ -114,23 +114,23 @@ class CalendarEventConverter(
             type = response.type ?: CalendarEventType.UNKNOWN,
             attendance = response.attendance ?: AttendanceReason.UNKNOWN,
             convocation = convocation,
-            ratingPlayer = additionalData?.ratingPlayer,
+            rating = additionalData?.ratingPlayer,
             playerInstructions = additionalData?.playerInstructions,
             team = additionalData?.team?.let { toTeam(it) },
             questionnaire = questionnaire,
             analytics = additionalData?.analytics?.let {
                 CalendarEvent.Analytics(
                     paid = it.paid,
-                    isAnalyzed = it.analyzed,
+                    analyzed = it.analyzed,
                     playerUrl = it.playerUrl
                 )
             },
             organisator = organisator?.let { toInvitedUser(it) },
             invitedUsers = additionalData?.invitedUsers?.map { toInvitedUser(it) }.orEmpty(),
-            user = (response.userType ?: UserType.UNKNOWN),
+            userTarget = (response.userType ?: UserType.UNKNOWN),
             sessionType = additionalData?.sessionType,
             recurrentEventId = additionalData?.recurrentEventId,
-            side = additionalData?.gameSide,
+            gameSide = additionalData?.gameSide,
             playerData = playerData,
             visioUrl = additionalData?.visioUrl
         )

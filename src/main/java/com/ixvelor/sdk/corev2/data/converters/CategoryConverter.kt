@@ -16,11 +16,11 @@ class CategoryConverter {
         return Category(
             id = output.id,
             label = output.label,
-            icon = output.icon,
-            image = output.image,
-            placeholderUrl = placeholderUrl,
+            iconUrl = output.icon,
+            imageUrl = output.image,
+            placeholderImageUrl = placeholderUrl,
             parentId = output.parentId,
-            children = output.children.sortedBy { childDocumentCategoryOutput -> childDocumentCategoryOutput.order }.map { child -> toCategory(child, placeholderUrl) }
+            subCategories = output.children.sortedBy { childDocumentCategoryOutput -> childDocumentCategoryOutput.order }.map { child -> toCategory(child, placeholderUrl) }
         )
     }
 

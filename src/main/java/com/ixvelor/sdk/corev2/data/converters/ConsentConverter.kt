@@ -13,8 +13,8 @@ class ConsentConverter {
             id = response.id,
             title = response.title,
             markdown = response.markdown,
-            acceptedAt = response.acceptedAt,
-            checkboxes = response.checkboxes.sortedBy { it.order }.map { it.markdown }
+            dateAccepted = response.acceptedAt,
+            checkboxesMarkdown = response.checkboxes.sortedBy { it.order }.map { it.markdown }
         )
     }
 }

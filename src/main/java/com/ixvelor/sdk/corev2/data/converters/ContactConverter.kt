@@ -46,18 +46,18 @@ class ContactConverter {
         // Missing first or last names become empty strings so the contact always has non-null
         // names.
         return Contact(
-            id = response.userId,
+            userId = response.userId,
             role = response.role,
             userTypes = userTypes,
             firstName = response.firstName ?: "",
             lastName = response.lastName ?: "",
-            image = response.imageUrl,
+            imageUrl = response.imageUrl,
             mail = response.mail,
-            landLinePhoneNumber = response.landlinePhone,
-            mobilePhoneNumber = response.mobilePhone,
-            asAccessToMessenger = profileHasMessengerTeamsOfContact(response, profile),
+            landlinePhone = response.landlinePhone,
+            mobilePhone = response.mobilePhone,
+            hasMessengerAcl = profileHasMessengerTeamsOfContact(response, profile),
             isInTeamOfCurrentSeason = contactIsInTeamOfCurrentSeason(response, profile),
-            teams = response.teams.map { Contact.Team(id = it.id, label = it.label) }
+            teams = response.teams.map { Contact.Team(userId = it.id, name = it.label) }
         )
     }
 

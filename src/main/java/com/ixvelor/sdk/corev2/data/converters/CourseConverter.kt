@@ -25,9 +25,9 @@ class CourseConverter {
             Course.Section(
                 id = child.id,
                 title = translation.title,
-                image = child.image,
+                imageUrl = child.image,
                 description = translation.description,
-                sectionDocuments = child.documents.map { it.id }
+                exercisesIds = child.documents.map { it.id }
             )
         }
     }
@@ -70,25 +70,25 @@ class CourseConverter {
             id = response.id,
             title = translation.title,
             description = translation.description,
-            landscapeImage = response.landscapeImage,
-            hasTeaser = response.hasTeaser,
-            expert = response.expert?.toName() ?: "",
+            imageUrl = response.landscapeImage,
+            hasTrailer = response.hasTeaser,
+            expertName = response.expert?.toName() ?: "",
             sports = response.expert?.sports ?: emptySet(),
             sections = toSections(response.children),
             productId = response.productId,
-            isPurchased = response.paid ?: false,
-            isPremium = response.charged ?: false,
-            taxonomies = response.taxonomies?.toList() ?: listOf(),
-            lastInProgressDocument = response.lastInProgressDocument?.documentId
+            paid = response.paid ?: false,
+            charged = response.charged ?: false,
+            tagsIds = response.taxonomies?.toList() ?: listOf(),
+            documentIdToResume = response.lastInProgressDocument?.documentId
         )
     }
 
     fun toCoursePurchase(response: CoursePurchaseOutput): CoursePurchase {
         return CoursePurchase(
             title = response.title,
-            image = response.image,
+            imageUrl = response.image,
             purchasedAt = response.purchasedAt,
-            expert = response.expert?.toName(),
+            expertName = response.expert?.toName(),
             price = response.price,
             currency = response.currency
         )
@@ -98,12 +98,12 @@ class CourseConverter {
         return CourseToDiscover(
             id = response.id,
             title = response.title,
-            image = response.image,
-            expert = response.expert?.toName(),
+            imageUrl = response.image,
+            expertName = response.expert?.toName(),
             sports = response.expert?.sports ?: emptySet(),
-            createdDate = response.createdDate,
-            isPurchased = response.paid ?: false,
-            isPremium = response.charged ?: false
+            creationDate = response.createdDate,
+            paid = response.paid ?: false,
+            charged = response.charged ?: false
         )
     }
 
@@ -113,12 +113,12 @@ class CourseConverter {
     fun toHomeCourse(response: MCTVHPFeaturedCourse): HomeCourseFeatured {
         return HomeCourseFeatured(
             id = response.id,
-            picture = response.expert?.picture,
-            taxonomies = response.taxonomies?.toList() ?: listOf(),
-            isPurchased = response.paid ?: false,
-            isPremium = response.charged ?: false,
+            imageUrl = response.expert?.picture,
+            tagsIds = response.taxonomies?.toList() ?: listOf(),
+            paid = response.paid ?: false,
+            charged = response.charged ?: false,
             productId = response.productId,
-            expert = response.expert?.toName() ?: ""
+            expertName = response.expert?.toName() ?: ""
         )
     }
 
@@ -129,7 +129,7 @@ class CourseConverter {
         return HomeCategory(
             label = response.label,
             courses = response.courses.map { course -> toHomeCourse(course = course) },
-            useLandscapeImage = response.useLandscape ?: false
+            useLandscape = response.useLandscape ?: false
         )
     }
 
@@ -140,9 +140,9 @@ class CourseConverter {
         return HomeCategory.Course(
             id = course.id,
             title = course.title,
-            image = course.image,
-            landscapeImage = course.landscapeImage,
-            expert = course.expert?.toName()
+            imageUrl = course.image,
+            landscapeImageUrl = course.landscapeImage,
+            expertName = course.expert?.toName()
         )
     }
 }

@@ -27,14 +27,14 @@ class DocumentConverter(
       description = translation.description,
       contentUrl = translation.contentUrl,
       type = documentType,
-      important = response.important,
-      views = response.views,
+      isImportant = response.important,
+      viewsCount = response.views,
       author = response.author,
       illustrationUrl = response.illustration,
       importantIllustrationUrl = response.importantIllustration,
-      duration = (response.duration ?: 0) * 1000L,
-      userView = response.userView ?: false,
-      inProgressDuration = (response.inProgressDuration ?: 0) * 1000L,
+      durationMs = (response.duration ?: 0) * 1000L,
+      seen = response.userView ?: false,
+      inProgressPositionMs = (response.inProgressDuration ?: 0) * 1000L,
     )
   }
 
@@ -43,14 +43,14 @@ class DocumentConverter(
    */
   fun toHomeDocumentToResume(response: MCTVHPDocumentToResume): HomeDocumentToResume {
     return HomeDocumentToResume(
-      id = response.id,
+      documentId = response.id,
       courseId = response.courseId,
       title = response.title,
-      categoryTitle = response.categoryTitle,
-      image = response.image,
-      author = response.expert?.toName() ?: "",
-      duration = (response.duration ?: 0) * 1000L,
-      inProgressDuration = (response.inProgressDuration ?: 0) * 1000L,
+      categoryName = response.categoryTitle,
+      imageUrl = response.image,
+      expertName = response.expert?.toName() ?: "",
+      durationMs = (response.duration ?: 0) * 1000L,
+      inProgressPositionMs = (response.inProgressDuration ?: 0) * 1000L,
     )
   }
 

@@ -160,11 +160,11 @@ class ExerciseConverter(
         val exerciseSource = source?.let { setOf(it) } ?: emptySet()
 
         val visibilityFilter = ExerciseVisibilityFilter(
-            publicVisibility = publicVisible,
-            exercise = exercise,
-            clubIds = searchClubIds,
-            teamIds = if (teams.isEmpty()) null else teams,
-            source = exerciseSource
+            publicExercises = publicVisible,
+            ownExercises = exercise,
+            clubExercises = searchClubIds,
+            teamOfClubExercises = if (teams.isEmpty()) null else teams,
+            sources = exerciseSource
         )
 
         // Only the single locale tag is sent, for example "fr-FR".
@@ -174,12 +174,12 @@ class ExerciseConverter(
         // Teams and source are set on the visibility filter above, so they are left null here.
         return ExerciseFilter(
             sportId = sportId,
-            visibility = visibilityFilter,
-            languageTags = languageTags,
-            taxonomies = taxonomiesIds,
-            teams = null,
-            searchText = searchText,
-            source = null
+            visibilityFilters = visibilityFilter,
+            locale = languageTags,
+            taxonomyIds = taxonomiesIds,
+            duration = null,
+            title = searchText,
+            authorIds = null
         )
     }
 
@@ -196,25 +196,25 @@ class ExerciseConverter(
             title = getTitle(products, taxonomies, response.base.title, isExerciseSourceOfficial),
             authorId = response.userId,
             authorName = response.author ?: "",
-            authorPictureUrl = getUserPictureUrl(apiBaseUrl, response.userId),
+            authorImageUrl = getUserPictureUrl(apiBaseUrl, response.userId),
             duration = response.base.duration,
-            sportId = response.base.sportId,
+            sport = response.base.sportId,
             visibility = response.base.visibility,
             source = response.base.source,
             isOfficial = isExerciseSourceOfficial,
             taxonomies = taxonomies,
-            definitions = response.exerciseOption,
+            option = response.exerciseOption,
             visuals = response.visuals.sortedBy { it.order }.map {
                 Exercise.ExerciseVisual(
-                    contentUri = it.imageUrl,
+                    url = it.imageUrl,
                     type = it.mimeType?.let { mimeType -> documentConverter.toDocumentType(mimeType) }
                         ?: DocumentType.IMAGE
                 )
             },
-            deleted = response.base.deleted,
-            nbFavorite = 0,
-            nbLike = 0,
-            nbUsage = 0
+            isDeleted = response.base.deleted,
+            favoritesCount = 0,
+            likesCount = 0,
+            usageCount = 0
         )
     }
 
@@ -265,14 +265,14 @@ class ExerciseConverter(
             title = getTitle(products, taxonomies, response.exerciseInfo.title, isExerciseSourceOfficial),
             authorId = response.author.id,
             authorName = "${response.author.firstName} ${response.author.lastName}",
-            authorPictureUrl = getUserPictureUrl(apiBaseUrl, response.author.id),
+            authorImageUrl = getUserPictureUrl(apiBaseUrl, response.author.id),
             duration = response.exerciseInfo.duration,
-            sportId = response.sportId,
+            sport = response.sportId,
             visibility = response.exerciseInfo.visibility,
             source = exerciseSource,
             isOfficial = isExerciseSourceOfficial,
             taxonomies = taxonomies,
-            definitions = ExerciseOption(
+            option = ExerciseOption(
                 objectives = response.exerciseInfo.objectives,
                 materials = response.exerciseInfo.materials,
                 installation = response.exerciseInfo.installation,
@@ -299,15 +299,15 @@ class ExerciseConverter(
             ),
             visuals = response.visuals.sortedBy { it.sequence }.map {
                 Exercise.ExerciseVisual(
-                    contentUri = it.imageUri,
+                    url = it.imageUri,
                     type = it.mimeType?.let { mimeType -> documentConverter.toDocumentType(mimeType) }
                         ?: DocumentType.IMAGE
                 )
             },
-            deleted = false,
-            nbFavorite = response.nbFavorite,
-            nbLike = response.nbLike,
-            nbUsage = response.nbUsage
+            isDeleted = false,
+            favoritesCount = response.nbFavorite,
+            likesCount = response.nbLike,
+            usageCount = response.nbUsage
         )
     }
 }

@@ -18,8 +18,8 @@ class ExtraSportiveConverter(
             title = response.title ?: "",
             type = documentConverter.toDocumentType(response.mimeType),
             url = response.url,
-            user = response.user,
-            date = response.date,
+            author = response.user,
+            creationDate = response.date,
             visibility = response.visibility
         )
     }

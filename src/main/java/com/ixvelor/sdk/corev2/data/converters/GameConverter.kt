@@ -76,8 +76,8 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             playerId = card.playerId,
             firstName = card.userInfo.firstName,
             lastName = card.userInfo.lastName,
-            cardColorId = card.cardColorId,
-            cardReasonId = card.cardReasonId?.let {
+            color = card.cardColorId,
+            reason = card.cardReasonId?.let {
                 // A card reason id is matched against the serialized names of the CardReasonType
                 // constants through Gson, the same way the server encodes it. A null id stays null
                 // and is never looked up.
@@ -99,15 +99,15 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             period = goal.period,
             comment = goal.comment.orEmpty(),
             teamId = goal.teamId,
-            playerScorerId = goal.playerScorerId,
-            firstNameScorer = goal.userScorerInfo.firstName,
-            lastNameScorer = goal.userScorerInfo.lastName,
-            firstNameAssisting = goal.userAssistingInfo?.firstName.orEmpty(),
-            lastNameAssisting = goal.userAssistingInfo?.lastName.orEmpty(),
+            scorerPlayerId = goal.playerScorerId,
+            scorerFirstName = goal.userScorerInfo.firstName,
+            scorerLastName = goal.userScorerInfo.lastName,
+            assistingFirstName = goal.userAssistingInfo?.firstName.orEmpty(),
+            assistingLastName = goal.userAssistingInfo?.lastName.orEmpty(),
             isOwnGoal = goal.isOwnGoal ?: false,
-            bodyPartScoredFrom = goal.bodyPartScoredFromId,
-            areaScoredFrom = goal.areaScoreFromId,
-            chanceType = goal.goalChanceTypeId,
+            scoredFromBodyPart = goal.bodyPartScoredFromId,
+            scoredFromArea = goal.areaScoreFromId,
+            chance = goal.goalChanceTypeId,
             goalZone = goal.goalZoneId
         )
     }.toSet()
@@ -123,11 +123,11 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             period = substitution.period,
             comment = substitution.comment.orEmpty(),
             teamId = substitution.teamId,
-            firstNameIn = substitution.userInInfo.firstName,
-            lastNameIn = substitution.userInInfo.lastName,
-            firstNameOut = substitution.userOutInfo.firstName,
-            lastNameOut = substitution.userOutInfo.lastName,
-            subReasonId = substitution.subReasonId,
+            inFirstName = substitution.userInInfo.firstName,
+            inLastName = substitution.userInInfo.lastName,
+            outFirstName = substitution.userOutInfo.firstName,
+            outLastName = substitution.userOutInfo.lastName,
+            reason = substitution.subReasonId,
             captainId = substitution.captainId
         )
     }.toSet()
@@ -155,8 +155,8 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             period = lineup.period,
             comment = lineup.comment.orEmpty(),
             teamId = lineup.teamId,
-            lineupDefinitionId = lineup.lineupDefinitionId,
-            lineupTypeId = lineup.reasonId
+            lineupId = lineup.lineupDefinitionId,
+            reason = lineup.reasonId
         )
     }.toSet()
 
@@ -169,7 +169,7 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             teamId = fault.teamId,
             firstName = fault.userInfo.firstName,
             lastName = fault.userInfo.lastName,
-            faultEventReasonId = fault.faultEventReasonId
+            reason = fault.faultEventReasonId
         )
     }.toSet()
 
@@ -183,11 +183,11 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             period = tryEvent.period,
             comment = tryEvent.comment.orEmpty(),
             teamId = tryEvent.teamId,
-            firstNameScorer = tryEvent.userScorerInfo.firstName,
-            lastNameScorer = tryEvent.userScorerInfo.lastName,
-            firstNameKicker = tryEvent.userKickerInfo.firstName,
-            lastNameKicker = tryEvent.userKickerInfo.lastName,
-            transformationResult = tryEvent.action,
+            scorerFirstName = tryEvent.userScorerInfo.firstName,
+            scorerLastName = tryEvent.userScorerInfo.lastName,
+            kickerFirstName = tryEvent.userKickerInfo.firstName,
+            kickerLastName = tryEvent.userKickerInfo.lastName,
+            action = tryEvent.action,
             isTransformed = tryEvent.isTransformed,
             transformationArea = tryEvent.transformationArea
         )
@@ -217,10 +217,10 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             comment = penalty.comment.orEmpty(),
             teamId = penalty.teamId,
             isSuccessful = penalty.isSuccessful,
-            firstNameInstigator = penalty.userInstigatorInfo.firstName,
-            lastNameInstigator = penalty.userInstigatorInfo.lastName,
-            firstNameKicker = penalty.userKickerInfo.firstName,
-            lastNameKicker = penalty.userKickerInfo.lastName
+            instigatorFirstName = penalty.userInstigatorInfo.firstName,
+            instigatorLastName = penalty.userInstigatorInfo.lastName,
+            kickerFirstName = penalty.userKickerInfo.firstName,
+            kickerLastName = penalty.userKickerInfo.lastName
         )
     }.toSet()
 
@@ -251,7 +251,7 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             period = fact.period,
             comment = fact.comment.orEmpty(),
             teamId = fact.teamId,
-            factEventReasonId = fact.reasonId
+            reason = fact.reasonId
         )
     }.toSet()
 
@@ -269,9 +269,9 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             firstName = shot.userInfo.firstName,
             lastName = shot.userInfo.lastName,
             isOnTarget = shot.onTarget,
-            bodyPartShotFrom = shot.bodyPartShotFromId,
-            areaShotFrom = shot.areaShotFromId,
-            chanceType = shot.chanceTypeId,
+            fromBodyPart = shot.bodyPartShotFromId,
+            fromArea = shot.areaShotFromId,
+            chance = shot.chanceTypeId,
             goalZone = shot.goalZoneId
         )
     }.toSet()
@@ -299,10 +299,10 @@ class GameConverter(private val documentConverter: DocumentConverter) {
      */
     private fun toConvenePlayers(convenePlayersOutput: Set<ConvenePlayer>) = convenePlayersOutput.map { player ->
         Game.ConvenePlayer(
-            playerId = player.playerId,
+            id = player.playerId,
             firstName = player.userInfo.firstName,
             lastName = player.userInfo.lastName,
-            status = player.status
+            convocationStatus = player.status
         )
     }.toSet()
 
@@ -312,15 +312,15 @@ class GameConverter(private val documentConverter: DocumentConverter) {
      */
     private fun toLineupPlayers(players: Set<GamePlayer>) = players.map { player ->
         Game.LineupPlayer(
-            playerId = player.playerId,
+            id = player.playerId,
             firstName = player.userInfo.firstName,
             lastName = player.userInfo.lastName,
             positionGroup = player.positionGroupId?.let { PlayerPositionGroup.withId(it) },
             position = PlayerPosition.getFromId(player.positionId),
-            type = player.status,
-            commentary = player.comment,
-            isRpeCompleted = player.rpePlayer,
-            timePlayed = player.estimatedPlayTime,
+            compositionStatus = player.status,
+            comment = player.comment,
+            rpe = player.rpePlayer,
+            estimatedPlayTime = player.estimatedPlayTime,
             rank = player.rank,
             shirtNumber = player.shirtNumber
         )
@@ -340,27 +340,27 @@ class GameConverter(private val documentConverter: DocumentConverter) {
             homeTeam = toTeam(response.homeTeam),
             awayTeam = toTeam(response.awayTeam),
             competitionId = response.competition.id,
-            visibleToTeam = response.visibleToPlayers,
+            visibleToPlayers = response.visibleToPlayers,
             events = toEvents(response.gameEvent),
             ratings = toRatings(response.gamePlayers),
-            captainId = response.gamePlayers.captainId,
+            captainPlayerId = response.gamePlayers.captainId,
             lineupPlayers = toLineupPlayers(response.gamePlayers.lineupPlayers),
             convenePlayers = toConvenePlayers(response.gamePlayers.convenePlayers),
-            pitchSurfaceId = response.pitchSurface.pitchSurfaceId,
-            paceTypeId = response.pitchSurface.surfacePaceTypeId,
-            locationId = response.location,
+            pitchSurface = response.pitchSurface.pitchSurfaceId,
+            surfacePaceTypeId = response.pitchSurface.surfacePaceTypeId,
+            location = response.location,
             questionnaireId = response.questionnaire.questionnaireId,
             defaultQuestionnaireId = response.questionnaire.defaultQuestionnaireId,
             adversaryNegativePoints = response.adversaryPoints.adversaryNegativePoints,
             adversaryPositivePoints = response.adversaryPoints.adversaryPositivePoints,
-            volleyballInformation = response.volleyballInformations,
+            volleyballInformations = response.volleyballInformations,
             duration = response.duration,
-            officialGameId = response.officialGameId,
-            comment = response.comment,
+            officialId = response.officialGameId,
+            coachComment = response.comment,
             playerInstructions = response.playerInstructions,
             postGameSummary = response.postGameSummary,
             refereeName = response.refereeName,
-            weatherId = response.weatherId,
+            weather = response.weatherId,
             volleyballRules = response.volleyballRules
         )
     }
@@ -375,8 +375,8 @@ class GameConverter(private val documentConverter: DocumentConverter) {
         title = response.title.orEmpty(),
         type = documentConverter.toDocumentType(response.mimeType),
         url = response.url,
-        ownerId = response.user,
-        date = response.date,
+        author = response.user,
+        creationDate = response.date,
         role = response.role
     )
 

@@ -9,7 +9,7 @@ class LocationConverter {
      */
     fun toLocation(response: com.ixvelor.commonsmodel.kotlin.Location) =  Location(
         id = response.id,
-        label = response.name
+        name = response.name
     )
 
 }

@@ -22,14 +22,14 @@ class NewsConverter(val apiUrl: String) {
             id = output.author.id,
             firstName = output.author.firstName,
             lastName = output.author.lastName,
-            userPictureUrl = getUserPictureUrl(apiUrl, output.author.id)
+            avatarUrl = getUserPictureUrl(apiUrl, output.author.id)
         )
 
         // A post without an attachment yields a null attachment rather than an empty one.
         val attachment = output.attachmentOutput?.let {
             NewsClub.Attachment(
                 url = it.url,
-                mimetype = it.mimeType,
+                mimeType = it.mimeType,
                 filename = it.filename
             )
         }
@@ -56,7 +56,7 @@ class NewsConverter(val apiUrl: String) {
             user = Tweet.Author(
                 name = output.original.user.name,
                 accountName = output.original.user.accountName,
-                url = output.original.user.url,
+                twitterUrl = output.original.user.url,
                 avatarUrl = output.original.user.avatarUrl
             ),
             medias = output.original.medias?.map {
@@ -81,7 +81,7 @@ class NewsConverter(val apiUrl: String) {
                 user = Tweet.Author(
                     name = it.user.name,
                     accountName = it.user.accountName,
-                    url = it.user.url,
+                    twitterUrl = it.user.url,
                     avatarUrl = it.user.avatarUrl
                 ),
                 medias = it.medias?.map {
@@ -110,7 +110,7 @@ class NewsConverter(val apiUrl: String) {
             title = news.title,
             date = news.date,
             url = news.url,
-            image = news.image?.url,
+            imageUrl = news.image?.url,
             content = news.content
         )
     }

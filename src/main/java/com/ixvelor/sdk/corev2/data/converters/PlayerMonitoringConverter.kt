@@ -20,8 +20,8 @@ class PlayerMonitoringConverter {
             PlayerMonitoring.Player(
                 id = key,
                 userId = value.id,
-                firstname = value.firstName,
-                lastname = value.lastName,
+                firstName = value.firstName,
+                lastName = value.lastName,
             )
         }
     }

@@ -20,12 +20,12 @@ class PlayerSessionConverter(
     suspend fun toPlayerSession(sessionOutput: PlayerSessionOutput) =
         PlayerSession(
             id = sessionOutput.id,
-            theme = sessionOutput.theme ?: "",
+            name = sessionOutput.theme ?: "",
             teamId = sessionOutput.teamId,
             date = sessionOutput.date,
-            type = sessionOutput.type,
+            typeId = sessionOutput.type,
             playerId = sessionOutput.playerInformations.playerId,
-            playerPicture = playerPictureResolver.resolvePictureUrl(sessionOutput.playerInformations.playerId),
+            playerPictureUrl = playerPictureResolver.resolvePictureUrl(sessionOutput.playerInformations.playerId),
             playerFirstName = sessionOutput.playerInformations.firstName,
             playerLastName = sessionOutput.playerInformations.lastName,
             duration = sessionOutput.duration ?: 0,
@@ -43,12 +43,12 @@ class PlayerSessionConverter(
 
         return PlayerSession(
             id = sessionOutput.id,
-            theme = sessionOutput.theme ?: "",
+            name = sessionOutput.theme ?: "",
             teamId = sessionOutput.teamId,
             date = sessionOutput.date,
-            type = sessionOutput.type,
+            typeId = sessionOutput.type,
             playerId = player.playerId,
-            playerPicture = playerPictureResolver.resolvePictureUrl(player.playerId),
+            playerPictureUrl = playerPictureResolver.resolvePictureUrl(player.playerId),
             playerFirstName = player.firstName,
             playerLastName = player.lastName,
             duration = sessionOutput.duration ?: 0,

@@ -37,8 +37,8 @@ class ProfileConverter(
     )
 
     private fun toClub(club: ClubDefinition) = Profile.Club(
-        clubId = club.clubId,
-        fullName = club.fullName,
+        id = club.clubId,
+        name = club.fullName,
         federal = club.isFederal,
         currentSeasonId = club.currentSeasonId,
         logoUrl = club.logoUrl
@@ -46,19 +46,19 @@ class ProfileConverter(
 
     private fun toPlayerProfile(player: PlayerProfileOutput): Profile.Player {
         return Profile.Player(
-            playerId = player.playerId,
+            id = player.playerId,
             primaryPosition = player.primaryPositionId?.let { PlayerPosition.getFromId(it) },
-            secondPosition = player.secondPositionId?.let { PlayerPosition.getFromId(it) }
+            secondaryPosition = player.secondPositionId?.let { PlayerPosition.getFromId(it) }
         )
     }
 
     fun toTeam(team: TeamDefinition) = Profile.Team(
         id = team.teamId,
         clubId = team.clubId,
-        fullName = team.fullName,
+        name = team.fullName,
         federal = team.isFederal,
         category = team.category,
-        sportId = team.sportId,
+        sport = team.sportId,
         gameDuration = team.gameDuration,
         level = team.level,
         officialTeamId = team.officialTeamId,
@@ -68,7 +68,7 @@ class ProfileConverter(
 
     private fun toMediaCenter(mediaCenter: MediaCenter) = Profile.MediaCenter(
         id = mediaCenter.id,
-        label = mediaCenter.label
+        name = mediaCenter.label
     )
 
     private fun teamMatchesSport(team: TeamDefinition) = (team.sportId == filterSport.toSportId())
@@ -140,13 +140,13 @@ class ProfileConverter(
         // no season here and are added back later.
         val seasonsAndTeams = toSeasonsAndTeams(response.seasons, teams).filterValues { it.isNotEmpty() }.toMutableMap()
         val profile = Profile(
-            id = profileId,
-            userProfile = response.userProfile,
-            playerProfile = response.playerProfile?.let { toPlayerProfile(it) },
+            userId = profileId,
+            user = response.userProfile,
+            player = response.playerProfile?.let { toPlayerProfile(it) },
             seasonsAndTeams = seasonsAndTeams,
-            federalClubs = response.clubs.map { toClub(it) }.toSet(),
-            subscriptionIds = response.acls.map { it.accountSubscriptionId },
-            teamsAcls = buildTeamAcls(response.acls, teams),
+            clubs = response.clubs.map { toClub(it) }.toSet(),
+            accountSubscriptionIds = response.acls.map { it.accountSubscriptionId },
+            teamAcls = buildTeamAcls(response.acls, teams),
             mediaCenters = response.mediaCenters?.map { toMediaCenter(it) }?.toSet() ?: setOf()
         )
 

@@ -57,7 +57,7 @@ public class QuestionnaireConverter {
             numericalValue = numericalValue,
             color = color?.let { Color.parseColor(it) },
             category = category,
-            isAlertAnswer = alert,
+            alert = alert,
             translations = translations
         )
 
@@ -102,10 +102,10 @@ public class QuestionnaireConverter {
             type = response.type,
             preQuestions = preQuestions.map { it.toQuestion() },
             postQuestions = postQuestions.map { it.toQuestion() },
-            questionnairesTeamId = response.teamId,
+            teamId = response.teamId,
             isDefault = response.isDefault ?: false,
-            isEditable = response.isEnabled,
-            isReadOnly = response.isReadOnly
+            enabled = response.isEnabled,
+            readOnly = response.isReadOnly
         )
     }
 

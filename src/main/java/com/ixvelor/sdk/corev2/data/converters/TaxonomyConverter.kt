@@ -48,7 +48,7 @@ public class TaxonomyConverter {
         return if (translatedValue != null) AccountSubscriptionTaxonomy(
             id = response.href.split('/').last(),
             accountSubscriptionId = accountSubId,
-            translatedValue = translatedValue
+            value = translatedValue
         ) else null
     }
 

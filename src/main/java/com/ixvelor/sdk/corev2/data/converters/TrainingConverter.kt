@@ -25,7 +25,7 @@ class TrainingConverter(private val documentConverter: DocumentConverter) {
         tags = exercise.tags,
         repetitionCount = exercise.repetitionCount,
         seriesCount = exercise.seriesCount,
-        load = exercise.load,
+        loadWeight = exercise.load,
         parameters = exercise.parameters.orEmpty()
     )
 
@@ -33,7 +33,7 @@ class TrainingConverter(private val documentConverter: DocumentConverter) {
      * An attendance id that AttendanceReason does not recognise maps to UNKNOWN instead of null.
      */
     private fun toTrainingPlayer(output: PlayerAttendanceOutput) = Training.Player(
-        playerId = output.playerId,
+        id = output.playerId,
         attendance = AttendanceReason.getFromId(output.attendance) ?: AttendanceReason.UNKNOWN,
         comment = output.comment,
         firstName = output.firstName,
@@ -50,29 +50,29 @@ class TrainingConverter(private val documentConverter: DocumentConverter) {
      */
     fun toTraining(response: TrainingSessionOutput) = Training(
         id = response.id,
-        theme = response.theme.orEmpty(),
+        title = response.theme.orEmpty(),
         date = response.date,
         duration = response.duration ?: 0,
         location = response.location,
         teamId = response.teamId,
         rpePre = response.rpePre,
         rpePost = response.rpePost,
-        comment = response.comment,
-        playerInstructions = response.playerInstructions,
+        commentCoach = response.comment,
+        commentPlayer = response.playerInstructions,
         questionnaireId = response.questionnaireId,
         defaultQuestionnaireId = response.defaultQuestionnaireId,
         booking = response.booking,
 
         exercises = response.exercises.sortedBy { it.order }.map { toTrainingExercise(it) },
         players = response.players.map { toTrainingPlayer(it) },
-        exerciseTags = response.tags?.map { tag ->
+        tagIds = response.tags?.map { tag ->
             tag.taxonomy.taxonomyId
         }?.toSet() ?: emptySet(),
 
         recurrentEventId = response.recurrentEventId,
         mainThemeId = response.mainTheme?.taxonomy?.taxonomyId,
-        trainingContext = response.type,
-        invitePlayer = response.invitePlayers ?: false,
+        typeId = response.type,
+        invitePlayers = response.invitePlayers ?: false,
         visioUrl = response.visioUrl,
         exerciseVisibility = response.exerciseVisibility,
 
@@ -89,10 +89,10 @@ class TrainingConverter(private val documentConverter: DocumentConverter) {
         id = response.id,
         trainingId = trainingId,
         title = response.title.orEmpty(),
-        type = documentConverter.toDocumentType(mimeType = response.mimeType),
+        type = documentConverter.toDocumentType(typeAsStr = response.mimeType),
         url = response.url,
-        userId = response.user,
-        date = response.date,
+        author = response.user,
+        creationDate = response.date,
         role = response.role
     )
 

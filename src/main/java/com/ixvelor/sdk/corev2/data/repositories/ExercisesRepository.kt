@@ -173,7 +173,7 @@ internal class ExercisesRepository(
 
         return ExercisesDataSource.SearchExerciseResult(
             exercises = list,
-            hasNextPage = page*pageSize < output.total,
+            moreToLoad = page*pageSize < output.total,
             total = output.total,
         )
     }

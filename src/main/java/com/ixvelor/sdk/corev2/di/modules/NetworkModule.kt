@@ -92,11 +92,11 @@ class NetworkModule {
     @Provides
     fun provideAppInfos(@AppScheme appScheme: String, @AppVersionName appVersionName: String): AppInfosInterceptor.AppInfos =
             AppInfosInterceptor.AppInfos(
-                    appScheme = appScheme,
-                    appVersion = appVersionName,
+                    product = appScheme,
+                    versionName = appVersionName,
                     osName = "android",
                     osVersion = Build.VERSION.RELEASE ?: "",
-                    phoneModel = Build.MODEL ?: ""
+                    deviceName = Build.MODEL ?: ""
             )
 
     @Provides
