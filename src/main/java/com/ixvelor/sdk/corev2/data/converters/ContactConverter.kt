@@ -17,7 +17,7 @@ class ContactConverter {
         response: ContactResponse,
         profile: Profile
     ): Boolean {
-        val season = computeDefaultSeason(profile)
+        val season = profile.computeDefaultSeason()
         val currentSeasonTeams = profile.seasonsAndTeams[season] ?: return false
 
         return currentSeasonTeams.any { team -> response.teams.any { it.id == team.id } }
@@ -57,7 +57,7 @@ class ContactConverter {
             mobilePhone = response.mobilePhone,
             hasMessengerAcl = profileHasMessengerTeamsOfContact(response, profile),
             isInTeamOfCurrentSeason = contactIsInTeamOfCurrentSeason(response, profile),
-            teams = response.teams.map { Contact.Team(userId = it.id, name = it.label) }
+            teams = response.teams.map { Contact.Team(id = it.id, name = it.label) }
         )
     }
 

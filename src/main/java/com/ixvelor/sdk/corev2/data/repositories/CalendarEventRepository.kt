@@ -150,11 +150,11 @@ internal class CalendarEventRepository(
         val newQuestionnaire = when (phase) {
             // With no phase given, the flag applies to both the pre and post parts.
             null -> questionnaire.copy(
-                preParticipated = questionnaireParticipated,
-                postParticipated = questionnaireParticipated,
+                participationPre = questionnaireParticipated,
+                participationPost = questionnaireParticipated,
             )
-            Phase.PRE -> questionnaire.copy(preParticipated = questionnaireParticipated)
-            Phase.POST -> questionnaire.copy(postParticipated = questionnaireParticipated)
+            Phase.PRE -> questionnaire.copy(participationPre = questionnaireParticipated)
+            Phase.POST -> questionnaire.copy(participationPost = questionnaireParticipated)
         }
         val newEvent = event.copy(questionnaire = newQuestionnaire)
 
@@ -173,7 +173,7 @@ internal class CalendarEventRepository(
     override suspend fun saveRating(userId: String, eventId: String, rating: Float?) {
         val response = callService { remote.sendRating(
             eventId = eventId,
-            fromUserId = userId,
+            teamId = userId,
             request = CalendarRatingRequest(rating),
         ) }
 
@@ -196,11 +196,11 @@ internal class CalendarEventRepository(
 
         val calEvents = callService { remote.fetchEvents(
             userId = currentUserId,
-            fromTimestamp = startTime,
-            toTimestamp = endTime,
-            timezone = TimeZone.getDefault().id,
-            seasonId = null,
-            typeStr = availableTypesAsStr
+            startDate = startTime,
+            endDate = endTime,
+            timeZoneId = TimeZone.getDefault().id,
+            season = null,
+            type = availableTypesAsStr
         ) }
 
         // The lambda throws the API error itself, so the IllegalArgumentException that require
@@ -229,17 +229,17 @@ internal class CalendarEventRepository(
 
         val eventList = callService { remote.fetchEvents(
             userId = myAccount.userId,
-            fromTimestamp = fromDate,
-            toTimestamp = toDate,
-            timezone = TimeZone.getDefault().id,
-            seasonId = seasonId,
-            typeStr = availableTypesAsStr
+            startDate = fromDate,
+            endDate = toDate,
+            timeZoneId = TimeZone.getDefault().id,
+            season = seasonId,
+            type = availableTypesAsStr
         ) }
 
         require(eventList.isSuccessful) { throw ApiErrorException(eventList) }
 
         val coreEvents = (eventList.body() ?: throw NoResponseBodyException())
-            .map { event -> converter.toCalendarEvent(event, currentUserId = myAccount.userId) }
+            .map { event -> converter.toCalendarEvent(event, userId = myAccount.userId) }
             .filter { event ->
                 val coachTeamIds = myAccount.teams.filter { it.roles.contains(UserRole.COACH) }.map { it.id }.toSet()
                 val playerTeamIds = myAccount.teams.filter { it.roles.contains(UserRole.PLAYER) }.map { it.id }.toSet()

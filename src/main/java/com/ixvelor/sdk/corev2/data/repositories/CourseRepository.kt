@@ -272,7 +272,7 @@ internal class CourseRepository(
             else null
         val response = callService {
             remote.deleteDocumentInProgress(
-                documentId = documentId,
+                docId = documentId,
                 courseId = course.id,
                 sectionId = section.id,
             )

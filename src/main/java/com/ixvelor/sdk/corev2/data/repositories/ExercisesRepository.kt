@@ -143,17 +143,17 @@ internal class ExercisesRepository(
                 }.toSet()
 
         val input = converter.toSearchExerciseInput(
-            categories = categories,
-            exerciseSource = exerciseSource,
+            taxonomiesIds = categories,
+            source = exerciseSource,
             page = page,
-            showOnlyFavorites = showOnlyFavorites,
-            showOnlyLiked = showOnlyLiked,
-            clubIds = clubIds,
+            publicVisible = showOnlyFavorites,
+            privateVisible = showOnlyLiked,
+            searchClubIds = clubIds,
             locale = locale,
-            search = search,
-            focusAreas = focusAreas,
-            nbElements = pageSize,
-            sorts = sort
+            searchText = search,
+            teamIds = focusAreas,
+            pageSize = pageSize,
+            sort = sort
         )
 
         val response = callService {
@@ -184,7 +184,7 @@ internal class ExercisesRepository(
      */
     override suspend fun searchExercisesByIds(ids: Set<String>) : List<Exercise>{
         val response = callService {
-            remote.searchExercisesByIds(exercisesIds = ids)
+            remote.searchExercisesByIds(exerciseIds = ids)
         }
         if (!response.isSuccessful) throw ApiErrorException(response)
         val output = response.body() ?: throw NoResponseBodyException()
@@ -211,17 +211,17 @@ internal class ExercisesRepository(
     ) : Pair<List<SearchExercise>, Boolean>{
         // The compat search never filters by club or focus area.
         val input = converter.toSearchExerciseInput(
-            categories = categories,
-            exerciseSource = exerciseSource,
+            taxonomiesIds = categories,
+            source = exerciseSource,
             page = page,
-            showOnlyFavorites = showOnlyFavorites,
-            showOnlyLiked = showOnlyLiked,
-            clubIds = emptySet(),
+            publicVisible = showOnlyFavorites,
+            privateVisible = showOnlyLiked,
+            searchClubIds = emptySet(),
             locale = locale,
-            search = search,
-            focusAreas = emptySet(),
-            nbElements = pageSize,
-            sorts = sort
+            searchText = search,
+            teamIds = emptySet(),
+            pageSize = pageSize,
+            sort = sort
         )
 
         val response = callService {

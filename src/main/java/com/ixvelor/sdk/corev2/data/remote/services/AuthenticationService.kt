@@ -42,7 +42,7 @@ interface AuthenticationService {
      * in signup bodies, is written in that format rather than the default one.
      */
     companion object : SingletonServiceBuilder<AuthenticationService>(
-            calendarType = SingletonServiceBuilder.CalendarWriteType.BASIC_DASHES
+            calendarRequestBodyWriteType = SingletonServiceBuilder.CalendarWriteType.BASIC_DASHES
     )
 
     /**

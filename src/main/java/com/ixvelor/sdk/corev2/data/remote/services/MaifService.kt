@@ -43,6 +43,6 @@ interface MaifService {
      * the BASIC_DASHES form instead of the builder's default.
      */
     companion object : SingletonServiceBuilder<MaifService>(
-        calendarWriteType = SingletonServiceBuilder.CalendarWriteType.BASIC_DASHES
+        calendarRequestBodyWriteType = SingletonServiceBuilder.CalendarWriteType.BASIC_DASHES
     )
 }

@@ -112,6 +112,6 @@ interface PlayerProfileService {
      * which uses ISO8601_WITH_MS; changing it changes every date sent by these PUT calls.
      */
     companion object : SingletonServiceBuilder<PlayerProfileService>(
-        calendarWriteType = SingletonServiceBuilder.CalendarWriteType.BASIC_DASHES
+        calendarRequestBodyWriteType = SingletonServiceBuilder.CalendarWriteType.BASIC_DASHES
     )
 }

@@ -61,6 +61,6 @@ interface PlayerSessionService {
      * different write type send dates in another shape.
      */
     companion object : SingletonServiceBuilder<PlayerSessionService>(
-        calendarWriteType = SingletonServiceBuilder.CalendarWriteType.ISO8601_WITH_MS
+        calendarRequestBodyWriteType = SingletonServiceBuilder.CalendarWriteType.ISO8601_WITH_MS
     )
 }
