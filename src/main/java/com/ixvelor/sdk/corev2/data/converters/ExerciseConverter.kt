@@ -243,8 +243,8 @@ class ExerciseConverter(
                 searchClubIds
             ),
             SearchSort(
-                type = sort,
-                order = if (sort == ExerciseSorts.ALPHABETICAL) SortDirection.ASCENDING else SortDirection.DESCENDING
+                sort = sort,
+                direction = if (sort == ExerciseSorts.ALPHABETICAL) SortDirection.ASCENDING else SortDirection.DESCENDING
             ),
             if (page <= 1) 0 else (page - 1) * pageSize,
             pageSize
@@ -273,13 +273,13 @@ class ExerciseConverter(
             isOfficial = isExerciseSourceOfficial,
             taxonomies = taxonomies,
             option = ExerciseOption(
-                objectives = response.exerciseInfo.objectives,
-                materials = response.exerciseInfo.materials,
+                objective = response.exerciseInfo.objectives,
+                material = response.exerciseInfo.materials,
                 installation = response.exerciseInfo.installation,
-                dimension = response.exerciseInfo.dimension,
+                dimensions = response.exerciseInfo.dimension,
                 criteria = response.exerciseInfo.criteria,
                 seriesCount = response.exerciseInfo.seriesCount,
-                recoveryDuration = response.exerciseInfo.effortRecoveryTime,
+                effortRecoveryTime = response.exerciseInfo.effortRecoveryTime,
                 seriesRecoveryDuration = response.exerciseInfo.seriesRecoveryDuration,
                 effortDuration = response.exerciseInfo.effortDuration,
                 repetitionCount = response.exerciseInfo.repetitionCount,
@@ -288,13 +288,13 @@ class ExerciseConverter(
                     // source above.
                     ExerciseRecoveryNature.values().findEnumWithSerializedValue(it)
                 },
-                numberOfPlayers = response.exerciseInfo.fffMetadata.playerCount,
-                advicesCoach = response.exerciseInfo.fffMetadata.advice,
+                playerCount = response.exerciseInfo.fffMetadata.playerCount,
+                advice = response.exerciseInfo.fffMetadata.advice,
                 variable = response.exerciseInfo.fffMetadata.variable,
-                pedagogicObjectives = response.exerciseInfo.fffMetadata.pedagogicMethod,
-                playerActivity = response.exerciseInfo.fffMetadata.checkList,
-                actionDescription = response.exerciseInfo.fffMetadata.purpose,
-                additionalInformation = response.exerciseInfo.description,
+                pedagogicMethod = response.exerciseInfo.fffMetadata.pedagogicMethod,
+                checklist = response.exerciseInfo.fffMetadata.checkList,
+                purpose = response.exerciseInfo.fffMetadata.purpose,
+                exerciseDescription = response.exerciseInfo.description,
                 load = response.exerciseInfo.load
             ),
             visuals = response.visuals.sortedBy { it.sequence }.map {

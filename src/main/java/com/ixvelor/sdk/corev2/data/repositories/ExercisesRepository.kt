@@ -65,7 +65,7 @@ internal class ExercisesRepository(
 
     private suspend fun loadExerciseFromRemote(id: String) : Exercise {
         val response = callService {
-            remote.fetchExerciseDetails(id = id)
+            remote.fetchExerciseDetails(exerciseId = id)
         }
 
         // An unsuccessful status throws before the body is read. A successful response with no
@@ -83,7 +83,7 @@ internal class ExercisesRepository(
 
     private suspend fun loadExercisesFromRemote(ids: List<String>) : List<Exercise> {
         val response = callService {
-            remote.fetchExerciseDetails(ids = ids)
+            remote.fetchExerciseDetails(exerciseIds = ids)
         }
 
         if (!response.isSuccessful) throw ApiErrorException(response)
