@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * @property login The user login, sent as the principal.
  * @property password The user password, sent as the credential.
  */
-internal data class LoginTVRequest(
+data class LoginTVRequest(
     @SerializedName("principal") val login: String,
     @SerializedName("credential") val password: String // secret to match the principal
 )

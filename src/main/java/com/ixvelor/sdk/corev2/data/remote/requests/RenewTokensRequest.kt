@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * @property authToken The authentication token to renew with the auth request.
  * @property refreshToken The refresh token.
  */
-internal data class RenewTokensRequest(
+data class RenewTokensRequest(
     @SerializedName("jwtToken") val authToken: String,
     @SerializedName("refreshToken") val refreshToken: String
 )
