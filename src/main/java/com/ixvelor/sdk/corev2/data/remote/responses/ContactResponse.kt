@@ -22,7 +22,7 @@ data class ContactResponse(
     /**
      * Team reference carried with a contact, identified by id with a display label.
      */
-    internal data class Team(
+    data class Team(
         @SerializedName("id")    val id: String,
         @SerializedName("label") val label: String
     )
