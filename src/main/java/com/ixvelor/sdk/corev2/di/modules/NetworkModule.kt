@@ -206,7 +206,7 @@ class NetworkModule {
      */
     @MyCoachDomain
     @Provides
-    fun provideMyCoachDomain(): String = "teamapp.example"
+    fun provideMyCoachDomain(): String = System.getProperty("api.domain", "teamapp.example")
 
 
 }
