@@ -272,7 +272,7 @@ internal class CourseRepository(
             else null
         val response = callService {
             remote.deleteDocumentInProgress(
-                documentId = documentId,
+                docId = documentId,
                 courseId = course.id,
                 sectionId = section.id,
             )
@@ -294,7 +294,7 @@ internal class CourseRepository(
         val language = Locale.getDefault().toLanguageTag()
         // Only the first document to resume is kept; with none, the saved entry is cleared by
         // saving null.
-        val response = callService { remote.fetchTvHome(itemCount = 10, language) }
+        val response = callService { remote.fetchTvHome(10, language) }
         if (response.isSuccessful) {
             val body = response.body() ?: throw NoResponseBodyException()
             val courses = body.featured.map(converter::toHomeCourse)
