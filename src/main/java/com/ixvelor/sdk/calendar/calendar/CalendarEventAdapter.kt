@@ -55,6 +55,9 @@ import com.ixvelor.sdk.corev2.utils.prepareSvgLoading
 import com.ixvelor.sdk.corev2.utils.translate
 import com.ixvelor.sdk.corev2.utils.visible
 
+/**
+ * View type ids for the three adapter item kinds; each must stay distinct.
+ */
 private const val EVENT_ITEM_VIEW_TYPE = 1
 private const val HEADER_ITEM_VIEW_TYPE = 2
 private const val NO_EVENT_TODAY_ITEM_VIEW_TYPE = 3

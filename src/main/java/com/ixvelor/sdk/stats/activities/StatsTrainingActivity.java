@@ -169,10 +169,6 @@ public class StatsTrainingActivity extends StatsActivity {
         filterTagDate.setText(dateTypeTranslater.toString(viewModel.getFilters().chosenDateFilter, viewModel.getFilters(), viewModel.getCurrentSeason(), getApplicationContext()));
     }
 
-    public static void onStatsLoaded(StatsTrainingActivity activity, StatsModel dataModel) {
-        activity.updateStatsView(dataModel);
-    }
-
     private void updateStatsList(@NonNull StatsModel dataModel) {
         // Per-item training stats and the global training totals are passed together so the
         // adapter shows both from the same model.

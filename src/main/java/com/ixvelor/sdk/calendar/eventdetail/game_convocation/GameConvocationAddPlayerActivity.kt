@@ -151,7 +151,7 @@ class GameConvocationAddPlayerActivity :
         findViewById<TextInputEditText>(R.id.tietSearch).setText(viewModel.filterName)
 
         // Listeners
-        findViewById<TextInputEditText>(R.id.tietSearch).attachTextChangedListener { viewModel.filterName = it.orEmpty() }
+        findViewById<TextInputEditText>(R.id.tietSearch).attachTextChangedListener { viewModel.setFilterName(it.orEmpty()) }
         findViewById<IconWithIndicator>(R.id.iwiSearch).setOnClickListener {
             val llSearch = findViewById<LinearLayout>(R.id.llSearch)
             llSearch.isVisible = !llSearch.isVisible
@@ -166,7 +166,7 @@ class GameConvocationAddPlayerActivity :
         findViewById<TextView>(R.id.tvSearchCancel).setOnClickListener {
             // The view model filter is cleared explicitly as well as the text field, so the filter
             // resets even if setting the text does not trigger the change listener.
-            viewModel.filterName = ""
+            viewModel.setFilterName("")
             findViewById<TextInputEditText>(R.id.tietSearch).setText("")
             findViewById<LinearLayout>(R.id.llSearch).gone()
             hideKeyboard()

@@ -198,11 +198,8 @@ class GameConvocationAddPlayerViewModel(
         filterTeamsFlow.value = teams.filter { it.value }.keys.map { it.id }.toSet()
     }
 
-    var filterName
+    val filterName
         get() = filterNameFlow.value
-        set(value) {
-            filterNameFlow.value = value
-        }
 
     private val _loadingSave = MutableLiveData(false)
     val loadingSave: LiveData<Boolean> = _loadingSave

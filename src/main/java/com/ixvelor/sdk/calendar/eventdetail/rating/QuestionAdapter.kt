@@ -134,7 +134,9 @@ class QuestionAdapter(
                     ValueAnimator.ofInt(it.progress, fixedProgressStepsOfSlider[indexOfNearestNotch]).apply {
                         duration = 300L
                         interpolator = DecelerateInterpolator()
-                        addUpdateListener(EventRatingAnimationListener(it))
+                        addUpdateListener { animation ->
+                            it.progress = animation.animatedValue as Int
+                        }
                         start()
                     }
                 }
@@ -353,12 +355,5 @@ class QuestionAdapter(
 
     private fun Answer.getTranslationOfAnswer(): String {
         return translations[buildCurrentLocaleStr()]?.longText ?: longText
-    }
-
-    companion object {
-        @JvmStatic
-        fun onSliderAnimationUpdate(seekBar: SeekBar, animation: ValueAnimator) {
-            seekBar.progress = animation.animatedValue as Int
-        }
     }
 }

@@ -122,7 +122,6 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	}
 
 
-	@Override
 	public int getHeaderPositionForItem(int itemPosition) {
 		// Falls back to position 0 when no header exists at or above the item.
 		int headerPosition = 0;

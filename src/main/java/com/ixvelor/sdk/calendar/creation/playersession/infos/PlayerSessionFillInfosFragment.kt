@@ -6,7 +6,6 @@ import android.view.ViewStub
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.creation.EventFillInfosInput
-import com.ixvelor.sdk.calendar.creation.ScreenStateObserver
 import com.ixvelor.sdk.calendar.creation.EventFillInfosSpinner
 import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosFragmentHandler
 import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler
@@ -62,7 +61,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
     private fun setupVMObservers() {
         // Observed with the view lifecycle so state updates stop when the view is destroyed and
         // fillFields never runs against a missing view.
-        viewModel.state.observe(viewLifecycleOwner, ScreenStateObserver(this))
+        viewModel.state.observe(viewLifecycleOwner) { state -> handleViewState(state) }
     }
 
     private fun fillFields(model: PlayerSessionFillInfosViewModel) {
@@ -176,9 +175,4 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
     }
 
     //endregion
-
-    companion object {
-        @JvmStatic
-        fun handleViewState(fragment: PlayerSessionFillInfosFragment, state: FillInfosHandler.State?) = fragment.handleViewState(state)
-    }
 }
