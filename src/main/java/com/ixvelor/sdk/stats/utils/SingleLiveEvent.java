@@ -9,8 +9,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.live.LiveEventObserver;
-
 /**
  * LiveData that delivers each value once: after a set, only the first observer to be notified
  * receives it, and a new observer does not get the last value again.
@@ -22,7 +20,11 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @MainThread
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
-        super.observe(owner, new LiveEventObserver(this, observer));
+        super.observe(owner, value -> {
+            if (pending.compareAndSet(true, false)) {
+                observer.onChanged(value);
+            }
+        });
     }
 
     @MainThread
@@ -38,12 +40,5 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @MainThread
     public void call() {
         setValue(null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void dispatchToObserver(SingleLiveEvent event, Observer observer, Object value) {
-        if (event.pending.compareAndSet(true, false)) {
-            observer.onChanged(value);
-        }
     }
 }

@@ -8,11 +8,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.common.primitives.Ints;
 import com.ixvelor.commonsmodel.ExtendedPlayerStatistics;
-import com.ixvelor.mycoachpro.repository.DispatchFunction;
-import com.ixvelor.mycoachpro.view.activity.ActivityResultFunction;
-import com.ixvelor.mycoachpro.view.activity.MainActivityStatsConsumer;
-import com.ixvelor.mycoachpro.view.activity.model.UserFlatMapper;
 import com.ixvelor.sdk.core.di.SupportedProduct;
+import com.ixvelor.sdk.core.helpers.extractor.UserTypeExtractor;
+import com.ixvelor.sdk.core.helpers.utils.ProfileExtKt;
 import com.ixvelor.sdk.core.helpers.exception.NoPlayerAvailableException;
 import com.ixvelor.sdk.core.repository.PlayerRepository;
 import com.ixvelor.sdk.core.repository.ProfileRepository;
@@ -31,8 +29,6 @@ import com.ixvelor.sdk.stats.model.StatsModel;
 import com.ixvelor.sdk.stats.model.StatsModelConverter;
 import com.ixvelor.sdk.stats.model.StatsModelGlobalComputer;
 import com.ixvelor.sdk.stats.utils.SingleLiveEvent;
-
-import app.mapping.MappingFunction;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Completable;
@@ -131,7 +127,7 @@ public class StatsViewModel extends ViewModel {
         return stateRepository.getSelectedUserId()
                 .flatMap(new StatsViewModelMapper(this, 1))
                 .toFlowable(BackpressureStrategy.LATEST)
-                .flatMap(new UserFlatMapper(userRepository, 2));
+                .flatMap(id -> userRepository.get((String) id));
     }
 
 
@@ -146,7 +142,7 @@ public class StatsViewModel extends ViewModel {
 
     private Single<Boolean> isPlayerMode(){
         return getSelectedUserSingle()
-                .map(MappingFunction.playerCheck);
+                .map(UserTypeExtractor::isPlayer);
     }
 
     /**
@@ -192,7 +188,7 @@ public class StatsViewModel extends ViewModel {
     MaybeSource fetchSeasonProfile(@NonNull String selectedSeasonId) throws Exception {
         return profileRepository.getProfileOfCurrentUser(false)
                 .toMaybe()
-                .map(new DispatchFunction(selectedSeasonId, 15));
+                .map(profile -> findSeasonById(selectedSeasonId, profile));
     }
 
     @NonNull
@@ -224,7 +220,7 @@ public class StatsViewModel extends ViewModel {
     @SuppressWarnings({"unused", "ConstantConditions", "WeakerAccess"})
     ObservableSource checkUserExists(@NonNull String selectedUserId) throws Exception{
             return userRepository.exists(selectedUserId)
-                    .flatMapObservable(new ActivityResultFunction(this, selectedUserId));
+                    .flatMapObservable(exists -> refreshUserIfNeeded(selectedUserId, exists));
     }
 
     @SuppressWarnings({"unused", "ConstantConditions", "WeakerAccess"})
@@ -460,7 +456,7 @@ public class StatsViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new StatsViewModelCallback(this, 2))
-                .subscribe(new MainActivityStatsConsumer(this, selectedPlayer, team)));
+                .subscribe(stats -> onStatsReceived(selectedPlayer, team, (List<ExtendedPlayerStatistics>) stats)));
     }
 
     private void showGeneralStatsError() {
@@ -548,7 +544,7 @@ public class StatsViewModel extends ViewModel {
         // profile.
         return stateRepository.getSelectedSeasonIdMaybe()
                 .flatMap(new StatsViewModelMapper(this, 2)) //fetchSeasonProfile(seasonId)
-                .switchIfEmpty(profileRepository.getProfileOfCurrentUser(false).flatMap(MappingFunction.playerUserType));
+                .switchIfEmpty(profileRepository.getProfileOfCurrentUser(false).flatMap(ProfileExtKt::computeDefaultSeasonSingle));
 
     }
 

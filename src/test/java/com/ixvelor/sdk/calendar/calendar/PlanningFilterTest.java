@@ -1,0 +1,90 @@
+package com.ixvelor.sdk.calendar.calendar;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.commonsmodel.SportId;
+import com.ixvelor.sdk.calendar.calendar.filters.Filters;
+import com.ixvelor.sdk.corev2.components.authentication.AbstractLogoutHandler;
+import com.ixvelor.sdk.corev2.components.authentication.AuthTokenRenewer;
+import com.ixvelor.sdk.corev2.components.authentication.UserLogoutHandler;
+import com.ixvelor.sdk.corev2.data.datasources.*;
+import com.ixvelor.sdk.corev2.data.remote.services.AuthenticationService;
+import com.ixvelor.sdk.model.common.java.AttendanceReason;
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
+import com.ixvelor.sdk.model.common.java.UserType;
+import com.ixvelor.sdk.model.local.CoreDatabase;
+import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+import com.ixvelor.sdk.parse.analytics.AnalyticsConfigRepository;
+
+import java.lang.reflect.Proxy;
+import java.util.*;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The planning shows only the events of the teams and event types checked in its filters. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanningFilterTest {
+
+    @SuppressWarnings("unchecked")
+    static <T> T source(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> method.getReturnType() == Flow.class ? FlowKt.emptyFlow() : null);
+    }
+
+    static CalendarEventAdapter.Item event(String id, String teamId, CalendarEventType type) {
+        CalendarEvent event = new CalendarEvent(id, "u1", id, null, null, Calendar.getInstance(), Calendar.getInstance(),
+                type, AttendanceReason.OK, null, null, null, teamId == null ? null : new CalendarEvent.Team(teamId, teamId),
+                null, null, null, Collections.emptyList(), UserType.PLAYER, null, null, null, null, null);
+        return new CalendarEventAdapter.Item.EventItem(event, null, false, false, null, false);
+    }
+
+    static Filters.Team team(String id, boolean checked) {
+        return new Filters.Team(new Profile.Team(id, id, false, SportId.values()[0], 90, "club", null, "", null, null,
+                Collections.emptySet()), checked);
+    }
+
+    @Test
+    public void keepsOnlyEventsOfCheckedTeamsAndTypes() {
+        Application app = RuntimeEnvironment.getApplication();
+        StateDataSource state = source(StateDataSource.class);
+        CoreDatabase db = CoreDatabase.Companion.getInstance(app);
+        UserLogoutHandler logout = new UserLogoutHandler(new AbstractLogoutHandler(db, state, false) { }, app, AppCompatActivity.class);
+        CalendarViewModel viewModel = new CalendarViewModel(source(CalendarEventDataSource.class), source(ProfileDataSource.class),
+                source(UserPreferencesDataSource.class), state, source(TrainingDataSource.class), source(LocationDataSource.class),
+                source(PlayerMonitoringDataSource.class), source(PlayerSessionDataSource.class), new AnalyticsConfigRepository(),
+                source(GameDataSource.class), EnumSet.allOf(CalendarEventType.class), false, Calendar::getInstance,
+                new AuthTokenRenewer(source(AuthenticationService.class), state, logout), Products.values()[0]);
+
+        Map<CalendarEventType, Boolean> types = new HashMap<>();
+        types.put(CalendarEventType.TRAINING_SESSION, true);
+        types.put(CalendarEventType.GAME, false);
+        Map<Profile.Club, List<Filters.Team>> teams = new HashMap<>();
+        teams.put(new Profile.Club("club", "Club", false, "s1", null), Arrays.asList(team("a", true), team("b", false)));
+        Filters filters = new Filters(types, teams, false);
+
+        List<CalendarEventAdapter.Item> items = Arrays.asList(
+                event("a-training", "a", CalendarEventType.TRAINING_SESSION),
+                event("a-game", "a", CalendarEventType.GAME),
+                event("b-training", "b", CalendarEventType.TRAINING_SESSION),
+                event("other-team-training", "c", CalendarEventType.TRAINING_SESSION),
+                event("no-team-training", null, CalendarEventType.TRAINING_SESSION));
+
+        List<String> shown = new ArrayList<>();
+        for (CalendarEventAdapter.Item item : viewModel.filter$app_release(items, filters)) {
+            shown.add(((CalendarEventAdapter.Item.EventItem) item).getEvent().getId());
+        }
+        assertEquals(Arrays.asList("a-training", "no-team-training"), shown);
+    }
+}
