@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.ixvelor.sdk.core.helpers.extractor.LocaleExtractor;
 import com.ixvelor.sdk.core.repository.remote.TestsRemoteRepository;
 import com.ixvelor.sdk.mapping.common.TestGroup;
-import com.ixvelor.sdk.mapping.converter.TestConverter;
+import com.ixvelor.sdk.mapping.converter.TestAndAllDetailConverter;
 import com.ixvelor.sdk.model.local.entities.java.Test;
 import com.ixvelor.sdk.model.local.entities.java.TestAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.User;
@@ -63,7 +63,7 @@ public class TestRepositoryImpl extends AbstractRepository<Test> implements Test
         return testsRemoteRepository.getTests(user.getAccountSubscriptionId(), LocaleExtractor.localeToString(locale))
                 .toObservable()
                 .flatMapIterable(tests -> tests)
-                .map(TestConverter::toTest)
+                .map(TestAndAllDetailConverter::toTest)
                 .toList()
                 .flatMapCompletable(testLocalRepository::upsertAll);
     }
