@@ -2,7 +2,7 @@ package com.ixvelor.sdk.core.repository.remote;
 
 import com.ixvelor.sdk.core.repository.ContactRepository;
 import com.ixvelor.sdk.core.repository.remote.api.service.SearchApiService;
-import com.ixvelor.sdk.mapping.json.response.ContactResponse;
+import com.ixvelor.sdk.corev2.data.remote.responses.ContactResponse;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.core.repository.remote.api.service;
 
-import com.ixvelor.sdk.mapping.json.response.ContactResponse;
+import com.ixvelor.sdk.corev2.data.remote.responses.ContactResponse;
 
 import java.util.List;
 
