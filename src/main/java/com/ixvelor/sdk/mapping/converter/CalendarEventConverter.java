@@ -1,7 +1,5 @@
 package com.ixvelor.sdk.mapping.converter;
 
-import android.support.v4.media.f_2;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -259,7 +257,7 @@ public class CalendarEventConverter {
                 .id(invitedUser.user.id)
                 .firstName(invitedUser.user.firstName)
                 .lastName(invitedUser.user.lastName)
-                .imageUrl(f_2.a(baseUrl, "/images/users/").append(invitedUser.user.id).toString())
+                .imageUrl(new StringBuilder().append(baseUrl).append("/images/users/").append(invitedUser.user.id).toString())
                 .convocationStatus(invitedUser.status)
                 .build();
     }
