@@ -1,0 +1,49 @@
+package com.ixvelor.sdk.core;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
+import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiServiceFactory;
+import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
+import com.ixvelor.sdk.mapping.json.response.TeamResponse;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.junit.Test;
+
+/**
+ * A team read by the product API: its links and embedded players come from the HAL body, and the
+ * players' pictures are made absolute.
+ */
+public class HalConverterTest {
+
+    private static final String TEAM = "{\"name\":\"U17\",\"gameDuration\":90,"
+            + "\"_links\":{\"self\":{\"href\":\"/football-teams/t1\"},\"mc:footballGames\":{\"href\":\"/football-teams/t1/games\"}},"
+            + "\"_embedded\":{\"mc:footballPlayer\":[{\"givenName\":\"Ana\",\"number\":9,"
+            + "\"_links\":{\"self\":{\"href\":\"/football-players/p1\"},\"mc:profilePicture\":{\"href\":\"/pictures/p1.jpg\"}}}]}}";
+
+    @Test
+    public void readsTeamWithEmbeddedPlayers() {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
+                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(TEAM, MediaType.get("application/hal+json"))).build()).build();
+
+        TeamResponse team = ProductApiServiceFactory.createApiService(client, "http://api.test")
+                .getTeam("http://api.test/product/football-teams/t1", null).blockingGet();
+
+        assertEquals("t1", HrefExtractor.getUuid(team));
+        assertEquals("U17", team.getName());
+        assertEquals(90, team.getGameDuration());
+        assertEquals("/football-teams/t1/games", team.getGamesHref());
+        assertEquals(1, team.getPlayers().size());
+        PlayerResponse player = team.getPlayers().get(0);
+        assertEquals("p1", HrefExtractor.getUuid(player));
+        assertEquals("Ana", player.getGivenName());
+        assertEquals(9, player.getJerseyNumber());
+        assertEquals("http://api.test/product/pictures/p1.jpg", player.getProfilePictureHref());
+    }
+}
