@@ -144,7 +144,7 @@ public final class ViewUtils {
 
     @Deprecated
     public static void setCircleImage(@NonNull final ImageView imageView, @Nullable final String url) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(url)
                 .fit()
                 .centerInside()
@@ -197,7 +197,7 @@ public final class ViewUtils {
         } else {
             // While loading, the initials tile is the placeholder; without initials it is a blank
             // coloured tile.
-            Picasso.with(imageView.getContext())
+            Picasso.get()
                     .load(url)
                     .fit()
                     .centerInside()
@@ -243,7 +243,7 @@ public final class ViewUtils {
                 imageView.setImageDrawable(drawable);
             }
         } else {
-            Picasso.with(imageView.getContext())
+            Picasso.get()
                     .load(url)
                     .fit()
                     .centerInside()
@@ -269,7 +269,7 @@ public final class ViewUtils {
 
         // Unlike the other overloads, a null or empty url goes straight to Picasso, which shows
         // the placeholder for null and throws on an empty path.
-        Picasso.with(context)
+        Picasso.get()
                 .load(url)
                 .fit()
                 .centerInside()
@@ -280,7 +280,7 @@ public final class ViewUtils {
 
     @Deprecated
     public static void setCircleImage(@NonNull ImageView imageView, @NonNull Uri uri) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(uri)
                 .fit()
                 .centerInside()
@@ -301,7 +301,7 @@ public final class ViewUtils {
     }
 
     private static void clearCache(Context context) throws Exception {
-        PicassoClear.clearCache(Picasso.with(context));
+        PicassoClear.clearCache(Picasso.get());
 
     }
 
@@ -325,7 +325,7 @@ public final class ViewUtils {
 
     @Deprecated
     public static void setCircleImage(@NonNull ImageView imageView, @NonNull File file) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(file)
                 .fit()
                 .centerInside()
@@ -335,7 +335,7 @@ public final class ViewUtils {
     }
 
     public static void setSquareImage(@NonNull ImageView imageView, @NonNull File file) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(file)
                 .fit()
                 .centerInside()

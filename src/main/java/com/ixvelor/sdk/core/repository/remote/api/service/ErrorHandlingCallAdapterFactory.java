@@ -69,7 +69,7 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         // The wrapped adapter is looked up first and cast to match the raw return type below.
         CallAdapter<?, ?> wrappedCallAdapter = original.get(returnType, annotations, retrofit);
 
-        Class<?> rawType = CallAdapter.Factory.b(returnType);
+        Class<?> rawType = CallAdapter.Factory.getRawType(returnType);
         // The order matters only for types that match more than one branch. Completable is checked
         // first.
         if (rawType.isAssignableFrom(Completable.class)) {
@@ -158,7 +158,11 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         public Completable adapt(@NonNull Call<R> call) {
             // Only errors are mapped. Successful values pass through unchanged.
             return wrapped.adapt(call).onErrorResumeNext(
-                    (Throwable throwable) -> Completable.error(toRetrofitException(retrofit, throwable)));
+                    new ErrorMappingFunction(this));
+        }
+
+        public static Completable resumeErrorCompletable(final RxCallAdapterWrapperCompletable<?> wrapper, final Throwable throwable) {
+            return Completable.error(toRetrofitException(wrapper.retrofit, throwable));
         }
     }
 
@@ -199,7 +203,11 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         public Single<R> adapt(@NonNull Call<R> call) {
             // The same error mapping as for Completable, applied to a single value.
             return wrapped.adapt(call).onErrorResumeNext(
-                    (Throwable throwable) -> Single.error(toRetrofitException(retrofit, throwable)));
+                    new ErrorMappingFunction(this));
+        }
+
+        public static Single<?> resumeErrorSingle(final RxCallAdapterWrapperSingle<?> wrapper, final Throwable throwable) {
+            return Single.error(toRetrofitException(wrapper.retrofit, throwable));
         }
     }
 
@@ -239,7 +247,11 @@ public class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             // Errors end the stream after any items already emitted, converted to
             // RetrofitException.
             return wrapped.adapt(call).onErrorResumeNext(
-                    (Throwable throwable) -> Observable.error(toRetrofitException(retrofit, throwable)));
+                    new ErrorMappingFunction(this));
+        }
+
+        public static Observable<?> resumeErrorObservable(final RxCallAdapterWrapperObservable<?> wrapper, final Throwable throwable) {
+            return Observable.error(toRetrofitException(wrapper.retrofit, throwable));
         }
     }
 
