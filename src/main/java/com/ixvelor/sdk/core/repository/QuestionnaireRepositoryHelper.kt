@@ -10,5 +10,5 @@ import kotlinx.coroutines.rx2.rxCompletable
  * Deferred delete. The DAO call runs only when the Completable is subscribed, and runs again on
  * each subscription. A DAO failure reaches the subscriber as onError.
  */
-fun deleteAnswersRateCompletable(answersRateDao: AnswersRateDao, eventId: String): Completable =
+internal fun deleteAnswersRateCompletable(answersRateDao: AnswersRateDao, eventId: String): Completable =
   rxCompletable { answersRateDao.deleteAnswersRate(eventId) }

@@ -53,5 +53,5 @@ fun getPlayerMonitoringSingle(
         eventId,
         teamId,
         forceNoCaching,
-    )
+    )!!
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.rx2.rxSingle
  * Exposes the suspending profile conversion as an RxJava Single for callers that are not coroutine
  * based; conversion is deferred until subscription.
  */
-class ProfileConverterV2Wrapper(
+internal class ProfileConverterV2Wrapper(
     private val converterV2: ProfileConverter,
 ) {
     fun toProfileSingle(
