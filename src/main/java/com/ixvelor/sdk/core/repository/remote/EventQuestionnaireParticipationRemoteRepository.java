@@ -41,7 +41,7 @@ public class EventQuestionnaireParticipationRemoteRepository extends BaseService
     }
 
     @Override
-    public Single fetch(@NonNull Object request, @Nullable String key) {
+    public Single fetchFromNetwork(@NonNull Object request, @Nullable String key) {
         // The request must be a Request; any other object throws ClassCastException here.
         String path = ((Request) request).getPath();
 

@@ -47,7 +47,7 @@ public class ExerciseRemoteRepository extends BaseServiceRemoteRepository {
     }
 
     @Override
-    public Single fetch(@NonNull Object request, @Nullable String key) {
+    public Single fetchFromNetwork(@NonNull Object request, @Nullable String key) {
         // Never emits, so calling get or fresh on this repository would wait forever.
         return Single.never();
     }

@@ -40,7 +40,7 @@ public class FFFPlayerRemoteRepository extends BaseServiceRemoteRepository {
     }
 
     @Override
-    public Single fetch(@NonNull Object request, @Nullable String key) {
+    public Single fetchFromNetwork(@NonNull Object request, @Nullable String key) {
         // The request must be a Request; anything else throws ClassCastException.
         String path = ((Request) request).getPath();
 

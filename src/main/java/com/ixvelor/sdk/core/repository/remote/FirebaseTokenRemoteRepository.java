@@ -38,7 +38,7 @@ public class FirebaseTokenRemoteRepository extends BaseServiceRemoteRepository {
     }
 
     @Override
-    public Single fetch(@NonNull Object request, @Nullable String key) {
+    public Single fetchFromNetwork(@NonNull Object request, @Nullable String key) {
         String path = ((Request) request).getPath();
 
         // Unlike the other repositories, paths here are resolved with getApiSsoUrl.

@@ -46,7 +46,7 @@ public class GameCompositionRemoteRepository extends BaseServiceRemoteRepository
     }
 
     @Override
-    public Single fetch(@NonNull Object request, @Nullable String key) {
+    public Single fetchFromNetwork(@NonNull Object request, @Nullable String key) {
         // The request must be a Request; anything else throws ClassCastException.
         String path = ((Request) request).getPath();
 

@@ -51,7 +51,7 @@ public class PhysioRemoteRepository extends BaseServiceRemoteRepository {
     }
 
     @Override
-    public Single fetchByRequest(@NonNull Object queryObject,
+    public Single fetchFromNetwork(@NonNull Object queryObject,
                                  @Nullable String sessionId) {
         // Assumes queryObject is a Request; any other type throws ClassCastException.
         Request request = (Request) queryObject;

@@ -50,7 +50,7 @@ public class PlayerQuestionnaireParticipationRemoteRepository
     }
 
     @Override
-    public Single fetchByRequest(@NonNull Object queryObject,
+    public Single fetchFromNetwork(@NonNull Object queryObject,
                                  @Nullable String sessionId) {
         // Assumes queryObject is a Request; any other type throws ClassCastException.
         Request request = (Request) queryObject;

@@ -57,7 +57,7 @@ public class PlayerStatisticsRemoteRepository
     }
 
     @Override
-    public Single fetchByRequest(
+    public Single fetchFromNetwork(
             @NonNull Object queryObject, @Nullable String sessionId) {
         // Unlike most repositories here, the query parameters are forwarded, which carries the
         // date range.

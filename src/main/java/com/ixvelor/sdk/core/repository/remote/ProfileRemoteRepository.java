@@ -52,7 +52,7 @@ public class ProfileRemoteRepository extends BaseServiceRemoteRepository {
     }
 
     @Override
-    public Single fetchByRequest(@NonNull Object queryObject, @Nullable String sessionId) {
+    public Single fetchFromNetwork(@NonNull Object queryObject, @Nullable String sessionId) {
         // Resolved against the SSO base URL, not the product one, so paths here are SSO paths.
         Request request = (Request) queryObject;
         return service.getProfile(ApiUtils.getApiSsoUrl(request.getPath()), sessionId);

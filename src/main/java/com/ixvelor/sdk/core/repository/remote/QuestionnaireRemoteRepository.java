@@ -59,7 +59,7 @@ public class QuestionnaireRemoteRepository
     }
 
     @Override
-    public Single fetchByRequest(@NonNull Object queryObject,
+    public Single fetchFromNetwork(@NonNull Object queryObject,
                                  @Nullable String sessionId) {
         // Assumes queryObject is a Request; any other type throws ClassCastException.
         Request request = (Request) queryObject;
