@@ -3,9 +3,7 @@ package com.ixvelor.commonsmodel.kotlin
 import android.os.Parcel
 import android.os.Parcelable
 import util.ResultConsumer
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CommunicationPollOutputWithResult(val answers: List<PollAnswerOutputWithResult>) : Parcelable {
     companion object {
         @JvmField
@@ -25,7 +23,7 @@ data class CommunicationPollOutputWithResult(val answers: List<PollAnswerOutputW
     class Creator : Parcelable.Creator<CommunicationPollOutputWithResult> {
         override fun createFromParcel(parcel: Parcel): CommunicationPollOutputWithResult {
             return CommunicationPollOutputWithResult(
-                    (0 until parcel.readInt()).map { PollAnswerOutputWithResult.CREATOR.createFromParcel(parcel) },
+                    (0 until parcel.readInt()).map { parcelableCreator<PollAnswerOutputWithResult>().createFromParcel(parcel) },
             )
         }
 
