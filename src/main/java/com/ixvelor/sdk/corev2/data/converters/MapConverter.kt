@@ -10,7 +10,7 @@ import com.ixvelor.commonsmodel.kotlin.Track
 import com.ixvelor.sdk.model.local.entities.kotlin.POI
 import com.ixvelor.sdk.model.local.entities.kotlin.POIType
 
-internal class MapConverter {
+class MapConverter {
 
     private fun toPOIPoint(point: Point) = POI.Point(latitude = point.latitude, longitude = point.longitude)
 
@@ -43,16 +43,16 @@ internal class MapConverter {
             pictures = response.pictures,
             type = types[response.typeId] ?: error("response typeId does not match any type"),
             likes = response.likes,
-            dislikes = response.favorites,
+            favorites = response.favorites,
             address = toPOIAddress(response.address),
-            phones = emptySet(),
-            emails = emptySet(),
+            numbers = emptySet(),
+            emailAddresses = emptySet(),
             website = null,
-            openingTimes = null,
-            otherInformation = null,
+            hours = null,
+            otherInformations = null,
             track = null,
-            isLikedByUser = response.isLiked,
-            isDislikedByUser = response.isFavorite,
+            isLiked = response.isLiked,
+            isFavorite = response.isFavorite,
             taxonomies = response.taxonomies
         )
     }
@@ -71,16 +71,16 @@ internal class MapConverter {
             pictures = response.pictures,
             type = types[response.typeId] ?: error("response typeId does not match any type"),
             likes = response.likes,
-            dislikes = response.favorites,
+            favorites = response.favorites,
             address = toPOIAddress(response.address),
-            phones = response.numbers,
-            emails = response.emailAddresses,
+            numbers = response.numbers,
+            emailAddresses = response.emailAddresses,
             website = response.website,
-            openingTimes = response.hours,
-            otherInformation = response.otherInformations,
+            hours = response.hours,
+            otherInformations = response.otherInformations,
             track = response.track?.let { toPOITrack(it) },
-            isLikedByUser = response.isLiked,
-            isDislikedByUser = response.isFavorite,
+            isLiked = response.isLiked,
+            isFavorite = response.isFavorite,
             taxonomies = response.taxonomies
         )
     }
