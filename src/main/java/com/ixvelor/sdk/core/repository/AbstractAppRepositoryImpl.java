@@ -58,7 +58,7 @@ public abstract class AbstractAppRepositoryImpl implements AppRepository {
     /**
      * Takes only the first emission of the user stream and errors if the stream ends with none.
      */
-    private SingleSource fetchUserFirst(String userId, Profile profile) {
+    private SingleSource<User> fetchUserFirst(String userId, Profile profile) {
         return userRepository.get(userId).firstOrError();
     }
 
@@ -86,7 +86,7 @@ public abstract class AbstractAppRepositoryImpl implements AppRepository {
      * the current user, in that order.
      */
     private Completable unregisterUser() {
-		return Completable.fromAction(trackingManager::reset)
+		return Completable.fromAction(trackingManager::unsetUserId)
                 .andThen(Completable.fromAction(ErrorHandler::unsetUser))
                 .andThen(stateRepository.setCurrentFCMTokenSentToRemoteForCurrentUser(false));
     }

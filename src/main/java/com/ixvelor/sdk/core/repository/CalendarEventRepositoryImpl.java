@@ -267,7 +267,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
 
         // No season selected: fall back to the season of the current user's profile
         return profileRepository.getProfileOfCurrentUser(false)
-            .flatMap(profile -> Single.just(profile.getSeason()))
+            .flatMap(com.ixvelor.sdk.core.helpers.utils.ProfileExtKt::computeDefaultSeasonSingle)
             .flatMapCompletable(season -> refreshEventForSeason(calendarEventAndAllDetail, team, season));
     }
 

@@ -200,7 +200,7 @@ public class DocumentRepository implements DocumentDataSource {
      */
     private Single<Document> loadSingleDocumentFromRemote(String id) {
         return remote.getDocument(id)
-                .map(converter::fromNetwork)
+                .map(converter::toDocument)
                 .flatMap(document -> {
                     if (document.type != DocumentType.UNKNOWN) {
                         return Single.just(document);
@@ -217,7 +217,7 @@ public class DocumentRepository implements DocumentDataSource {
     private Single<List<Document>> convertAndSaveToDB(Single<Set<DocumentOutput>> documentOutputs, @Nullable DocumentTag tag, String category) {
         return documentOutputs.toObservable()
             .flatMapIterable(set -> set)
-            .map(converter::fromNetwork)
+            .map(converter::toDocument)
             .filter(DocumentRepository::isKnownType)
             .toList()
             .map(documents -> fillAndSaveDocuments(category, tag, documents));

@@ -26,6 +26,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.javatuples.Pair;
@@ -146,8 +147,8 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
         // stays empty; a partial insert is not rolled back here.
         return deleteAll2()
                 .andThen(getFavoriteAndLikedExerciseIds(user).flatMapCompletable(idPair -> getExercisesSearchResponse(idPair.getValue0(),
-                        filteredTag, takeCommunity, sport, name, mergeMycoach).toObservable().flatMapIterable(RepositoryMapper.exerciseRatingMapper)
-                        .map(RepositoryMapper.exercisesGetterThird).flatMapIterable(RepositoryMapper.exerciseSearchMapper)
+                        filteredTag, takeCommunity, sport, name, mergeMycoach).toObservable().flatMapIterable(responses -> responses)
+                        .map(ExercisesSearchResponse::getExercises).flatMapIterable(exercises -> exercises)
                         .map(trainingSessionExercise -> ExerciseAndAllDetailConverter.toExerciseAndAllDetails(
                                 trainingSessionExercise, idPair.getValue0(), idPair.getValue1()))
                         .flatMapCompletable(exerciseLocalRepository::insertExerciseAndAllDetail)));
@@ -162,7 +163,7 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
         return deleteAll2()
                 .andThen(getFavoriteAndLikedExerciseIds(currentUser)
                         .flatMapCompletable(idPair -> Observable.fromIterable(searchExercises)
-                                .map(RepositoryMapper.searchExerciseConverter)
+                                .map(ExerciseAndAllDetailConverter::toResponseV1)
                                 .mergeWith(Observable.defer(() -> {
                                     // Favorite exercise ids are fetched remotely only when there are any
                                     if (idPair.getValue0().isEmpty()) {
@@ -184,7 +185,7 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
             @NonNull List<SearchExercise> exercisesResponse) {
         // Maps the supplied search results to session exercises and stores them. No remote search
         // is made, although favorite and liked ids are still fetched.
-        return Observable.fromIterable(exercisesResponse).map(RepositoryMapper.searchExerciseMapper)
+        return Observable.fromIterable(exercisesResponse).map(ExerciseAndAllDetailConverter::toResponseV1)
                 .toList().flatMap(sessionExercises -> getExerciseAndAllDetails(currentUser, sessionExercises));
     }
 
@@ -316,7 +317,7 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
         // Fetches the exercise, stores it locally, then emits the same converted object the caller
         // would otherwise read back.
         return exerciseRemoteRepository.getExerciseV2(id)
-                .map(RepositoryMapper.exerciseDetailConverter)
+                .map(ExerciseAndAllDetailConverter::toExerciseAndAllDetails)
                 .flatMap(exercise -> exerciseLocalRepository.insertExerciseAndAllDetail(exercise)
                         .andThen(Single.just(exercise)));
     }
@@ -332,9 +333,9 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
         // failed update skips the read and leaves local data unchanged.
         return exerciseRemoteRepository.updateExerciseV2(id, exerciseInput)
                 .andThen(exerciseRemoteRepository.getExerciseV1(id, sport))
-                .map(RepositoryMapper.exercisesGetterSecond)
-                .toObservable().flatMapIterable(RepositoryMapper.exerciseListMapper)
-                .map(RepositoryMapper.trainingSessionExerciseMapper)
+                .map(ExercisesSearchResponse::getExercises)
+                .toObservable().flatMapIterable(exercises -> exercises)
+                .map(sessionExercise -> ExerciseAndAllDetailConverter.toExerciseAndAllDetails(sessionExercise, Collections.<String>emptyList(), Collections.<String>emptyList()))
                 .flatMapCompletable(exerciseLocalRepository::insertExerciseAndAllDetail);
     }
 
@@ -343,11 +344,11 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
         // The create response is mapped to the new id, then the full exercise is fetched and
         // stored locally. Nothing is stored if any step fails.
         return exerciseRemoteRepository.createExercise(exercise)
-                .map(RepositoryMapper.exercisesGetter)
+                .map(exerciseOutput -> exerciseOutput.id)
                 .flatMap(exerciseId -> exerciseRemoteRepository.getExerciseV1(exerciseId, supportedSport))
-                .map(RepositoryMapper.exercisesGetterFourth)
-                .toObservable().flatMapIterable(RepositoryMapper.exerciseListDetailMapper)
-                .map(RepositoryMapper.exerciseSessionMapper)
+                .map(ExercisesSearchResponse::getExercises)
+                .toObservable().flatMapIterable(exercises -> exercises)
+                .map(sessionExercise -> ExerciseAndAllDetailConverter.toExerciseAndAllDetails(sessionExercise, Collections.<String>emptyList(), Collections.<String>emptyList()))
                 .flatMapCompletable(exerciseLocalRepository::insertExerciseAndAllDetail);
     }
 

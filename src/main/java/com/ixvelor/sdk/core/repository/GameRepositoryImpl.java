@@ -182,7 +182,7 @@ public class GameRepositoryImpl extends AbstractRepository<Game> implements Game
 
     @NonNull
     private Single<GameResponse> saveResponse(Team team, Season season, GameResponse gameResponse) {
-        return upsert(GameConverter.toGame(gameResponse, team.getId(), season.getId()))
+        return upsert2(GameConverter.toGame(gameResponse, team.getId(), season.getId()))
                 .andThen(Single.just(gameResponse));
     }
 

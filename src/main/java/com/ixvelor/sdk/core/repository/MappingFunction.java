@@ -25,7 +25,7 @@ public final class MappingFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.type) {
             case 0:
-                return TrainingSessionRepositoryImpl.mapTrainingSessionList((List) obj);
+                return (List) obj;
             default:
                 return UserRepositoryImpl.negateValueUnchecked((Boolean) obj);
         }

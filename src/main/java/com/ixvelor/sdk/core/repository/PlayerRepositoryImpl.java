@@ -321,7 +321,7 @@ public class PlayerRepositoryImpl
    * Upsert, not insert, so a refresh works whether or not the player is already stored locally.
    */
   private CompletableSource savePlayer(final PlayerAndPosition positionAndPlayer) throws Exception {
-    return upsert(positionAndPlayer.getPlayer());
+    return upsert2(positionAndPlayer.getPlayer());
   }
 
   /**
@@ -416,7 +416,7 @@ public class PlayerRepositoryImpl
       final Team team,
       final Season season,
       final PlayerAndPosition playerAndPosition) throws Exception {
-    return upsert(playerAndPosition.getPlayer()).andThen(
+    return upsert2(playerAndPosition.getPlayer()).andThen(
         teamPlayerSeasonPositionLocalRepository.upsert(
             TeamPlayerSeasonPositionConverter.toTeamPlayerSeason(
                 team,

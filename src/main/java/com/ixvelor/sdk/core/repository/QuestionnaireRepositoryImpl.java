@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.core.repository;
 
+import com.ixvelor.sdk.mapping.converter.QuestionnaireAndAllDetailConverter;
 import androidx.annotation.NonNull;
 
 import com.ixvelor.commonsmodel.PlayerAnswersInput;
@@ -136,13 +137,13 @@ public class QuestionnaireRepositoryImpl extends AbstractRepository<Questionnair
 
                 // calendarEvent.getId() is sent along with the questionnaire id. Each endpoint has
                 // its own response converter.
-                return questionnaireRemoteRepository.getQuestionnaireTraining(id, calendarEvent.getId(), token).map(ResponseConverterFunction.questionnaireConverter);
+                return questionnaireRemoteRepository.getQuestionnaireTraining(id, calendarEvent.getId(), token).map(QuestionnaireAndAllDetailConverter::toQuestionnaireAndAllDetail);
             case GAME:
 
-                return questionnaireRemoteRepository.getQuestionnaireGame(id, calendarEvent.getId(), token).map(ResponseConverterFunction.questionnaireConverterSecond);
+                return questionnaireRemoteRepository.getQuestionnaireGame(id, calendarEvent.getId(), token).map(QuestionnaireAndAllDetailConverter::toQuestionnaireAndAllDetail);
             case PLAYER_MONITORING:
 
-                return questionnaireRemoteRepository.getQuestionnaireMonitoringEvent(id, calendarEvent.getId(), token).map(ResponseConverterFunction.questionnaireConverterThird);
+                return questionnaireRemoteRepository.getQuestionnaireMonitoringEvent(id, calendarEvent.getId(), token).map(QuestionnaireAndAllDetailConverter::toQuestionnaireAndAllDetail);
             // Any other event type gives an error Single, not an exception.
             default:
                 return Single.error(new IllegalArgumentException(calendarEvent.getType() + " not supported. Has to be either TRAINING, GAME, PLAYER_MONITORING " +

@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.core.repository;
 
+import com.ixvelor.sdk.mapping.converter.TaxonomyConverter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -56,8 +57,8 @@ public class TaxonomyRepositoryImpl extends AbstractRepository<Taxonomy> impleme
         // so a network or conversion failure leaves existing data in place.
         return taxonomyRemoteRepository.getTaxonomies(LocaleExtractor.localeToString(locale))
                 .toObservable()
-                .flatMapIterable(ResponseConverterFunction.taxonomyListMapper)
-                .map(ResponseConverterFunction.taxonomyConverter)
+                .flatMapIterable(taxonomies -> taxonomies)
+                .map(TaxonomyConverter::toTaxonomy)
                 .toList()
                 .flatMapCompletable(this::clearThenInsertAll);
     }

@@ -179,7 +179,7 @@ public class TeamPlayerSeasonStatisticRepositoryImpl extends AbstractRepository<
                 .flatMapIterable(input -> input)
                 .map(player -> toSeasonStatistic(team, season, assistsScorers, player))
                 .toList()
-                .flatMapCompletable(this::insert);
+                .flatMapCompletable(this::insertAll);
     }
 
     /**

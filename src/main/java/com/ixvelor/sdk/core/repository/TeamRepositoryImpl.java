@@ -14,7 +14,7 @@ import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
-import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeason;
+import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
 import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.repositories.java.PlayerLocalRepository;
 import com.ixvelor.sdk.model.local.repositories.java.TeamLocalRepository;
@@ -139,7 +139,7 @@ public class TeamRepositoryImpl extends AbstractRepository<Team> implements Team
      * Builds one season-position link per player, taking first and second positions from the
      * player itself. An empty list gives an empty mutable ArrayList.
      */
-    private static List<TeamPlayerSeason> toTeamPlayerSeasons(final List<Player> players, final Team team, final Season season) {
+    private static List<TeamPlayerSeasonPosition> toTeamPlayerSeasons(final List<Player> players, final Team team, final Season season) {
         return players.stream()
                 .map(player -> PlayerAndPosition.builder()
                         .player(player)
@@ -156,10 +156,10 @@ public class TeamRepositoryImpl extends AbstractRepository<Team> implements Team
      * not stored yet. The links are built lazily, only after the player write completes.
      */
     private CompletableSource upsertPlayersAndSeasonPositions(final Team team, final Season season, final List<Player> players) {
-        final Single<List<TeamPlayerSeason>> teamPlayerSeasons = playerLocalRepository
+        final Single<List<TeamPlayerSeasonPosition>> teamPlayerSeasons = playerLocalRepository
                 .upsertAll(players)
                 .andThen(Single.fromCallable(() -> toTeamPlayerSeasons(players, team, season)));
-        return teamPlayerSeasons.flatMapCompletable(teamPlayerSeasonPositionLocalRepository::upsert);
+        return teamPlayerSeasons.flatMapCompletable(teamPlayerSeasonPositionLocalRepository::upsertAll);
     }
 
     private static Boolean negateBoolean(Boolean b) { return !b; }

@@ -1,5 +1,7 @@
 package com.ixvelor.sdk.core.repository;
 
+import com.ixvelor.sdk.mapping.json.response.TestSessionResponse;
+import com.ixvelor.sdk.mapping.json.response.TestResponse;
 import androidx.annotation.NonNull;
 
 import com.ixvelor.sdk.core.repository.remote.TestSessionRemoteRepository;
@@ -48,12 +50,12 @@ public class TestSessionTestResultRepositoryImpl extends AbstractRepository<Test
      */
     private Single<List<TestResultResponse>> getTestResultResponses(@NonNull Team team, @NonNull TestSessionTest testSessionTest) {
         return testSessionRemoteRepository.getTestSession(team.getId(), testSessionTest.getTestSessionId())
-                .map(ResponseConverterFunction.testSessionTestsGetter)
+                .map(TestSessionResponse::getTests)
                 .toObservable()
                 .flatMapIterable(testResponses -> testResponses)
                 .filter(testSessionResult -> testSessionResult.getTestSessionPropertyId().equals(testSessionTest.getId()))
                 .firstOrError()
-                .map(ResponseConverterFunction.testResultsGetter);
+                .map(TestResponse::getTestResults);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class TrainingSessionExerciseRepositoryImpl extends AbstractRepository<Tr
         // A null locale is passed through LocaleExtractor unchanged. Local rows are deleted only
         // after the remote fetch succeeds, so a failed fetch leaves the old list in place.
         return trainingSessionExercisesRemoteRepository.getTrainingSessionExercises(trainingSession.getId(), LocaleExtractor.localeToString(locale))
-                .map(response -> response.getExercises())
+                .map(response -> response.getExercise())
                 .flatMapCompletable(exercises -> trainingSessionExerciseLocalRepository.deleteAll(trainingSession.getId())
                         .andThen(refreshTrainingSessionExercises(user, trainingSession, exercises)));
     }

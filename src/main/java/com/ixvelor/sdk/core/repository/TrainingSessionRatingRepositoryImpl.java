@@ -11,6 +11,7 @@ import com.ixvelor.sdk.model.local.entities.java.PlayerAndRating;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.core.helpers.extractor.AttendanceExtractor;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionRating;
@@ -124,8 +125,8 @@ public class TrainingSessionRatingRepositoryImpl extends AbstractRepository<Trai
         return trainingSessionAttendanceRepository.getAll(trainingSession).firstOrError()
                 .toObservable()
                 .flatMapIterable(attendances -> attendances)
-                .filter(TrainingSessionAttendance::isPresent)
-                .map(trainingSessionAttendance -> trainingSessionAttendance.getItem().getId())
+                .filter(AttendanceExtractor::isPresent)
+                .map(TrainingSessionAttendance::getPlayerId)
                 .toList();
     }
 

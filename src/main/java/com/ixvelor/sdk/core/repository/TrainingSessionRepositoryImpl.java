@@ -97,7 +97,7 @@ public class TrainingSessionRepositoryImpl extends AbstractRepository<TrainingSe
         // upserted in one call. An empty server list is still passed to upsertAll.
         return trainingSessionsRemoteRepository
                 .getTrainingSessions(team.getId(), season.getId())
-                .map(TrainingSessionsResponse::getItems)
+                .map(TrainingSessionsResponse::getTrainingSessions)
                 .flattenAsObservable(trainingSessionResponses -> trainingSessionResponses)
                 .map(trainingSessionResponse -> TrainingSessionConverter.toTrainingSession(trainingSessionResponse, team.getId(), season.getId()))
                 .toList()

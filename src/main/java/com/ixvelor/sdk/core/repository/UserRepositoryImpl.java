@@ -71,7 +71,7 @@ public class UserRepositoryImpl extends AbstractRepository<User> implements User
         // completes without a local update.
         return this.userRemoteRepository.putUserCoach(userId, coachInformationInput)
                 .andThen(this.userLocalRepository.getUserMaybe(userId))
-                .flatMapCompletable(new DispatchFunction(this, coachInformationInput))
+                .flatMapCompletable(localUser -> applyCoachInformationUnchecked(this, coachInformationInput, localUser))
                 .subscribeOn(Schedulers.io());
     }
 
@@ -126,8 +126,7 @@ public class UserRepositoryImpl extends AbstractRepository<User> implements User
     }
 
     /**
-     * Static entry used by DispatchFunction type 27 to run applyCoachInformation without a checked
-     * exception.
+     * Static entry that runs applyCoachInformation without a checked exception.
      */
     public static CompletableSource applyCoachInformationUnchecked(UserRepositoryImpl repository,
                                                                    CoachInformationInput coachInformation,

@@ -332,7 +332,7 @@ public class ExerciseAndAllDetailConverter {
         // example, key "theme" holding two taxonomies yields two rows with group "theme". Entries
         // in the output appear in the map's key iteration order.
         List<ExerciseTaxonomy> exerciseTaxonomies;
-        if (CollectionUtils.isNullOrEmpty(exercise.taxonomies)) {
+        if ((exercise.taxonomies == null || exercise.taxonomies.isEmpty())) {
             exerciseTaxonomies = Collections.emptyList();
         } else {
             exerciseTaxonomies = new ArrayList<>();

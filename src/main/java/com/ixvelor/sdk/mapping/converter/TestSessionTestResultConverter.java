@@ -28,7 +28,7 @@ public class TestSessionTestResultConverter {
             .map(TestResultResponse::getValue).first("").blockingGet());
     }
 
-    private static boolean matchesPlayerResponse(Player player, TestResultResponse testResultResponse)
+    public static boolean matchesPlayerResponse(Player player, TestResultResponse testResultResponse)
         throws Exception {
         // Matches by comparing the player's id with the uuid taken from the result's player href.
         return player.getId().equals(HrefExtractor.getUuid(testResultResponse.getPlayerHref()));

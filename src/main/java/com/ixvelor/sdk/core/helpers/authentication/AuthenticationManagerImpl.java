@@ -140,7 +140,7 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
 
     @Override
     public final Maybe<Jwt> getJwtMaybe() {
-        return stateRepository.getAuthToken().map(Jwt::new);
+        return stateRepository.getAuthToken().map(JwtExtractor::getJwt);
     }
 
     @Override

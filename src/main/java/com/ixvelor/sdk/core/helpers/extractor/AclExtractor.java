@@ -88,7 +88,7 @@ public class AclExtractor
      */
     public static boolean hasModule(@Nullable TeamAclModules teamAclModules, @NonNull AclModule aclModule)
     {
-        if (CollectionUtils.isNullOrEmpty(teamAclModules))
+        if ((teamAclModules == null || teamAclModules.isEmpty()))
         {
             return false;
         }
@@ -122,7 +122,7 @@ public class AclExtractor
     public static boolean hasModule(@Nullable TeamAclModules teamAclModules, @Nullable Team team, @NonNull AclModule aclModule)
     {
         // A team with no entry in the map, or with an empty module set, has no modules.
-        if (CollectionUtils.isNullOrEmpty(teamAclModules)
+        if ((teamAclModules == null || teamAclModules.isEmpty())
             || team == null)
         {
             return false;

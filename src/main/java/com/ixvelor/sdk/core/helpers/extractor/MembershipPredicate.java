@@ -1,12 +1,9 @@
 package com.ixvelor.sdk.core.helpers.extractor;
 
-import com.ixvelor.mycoachpro.view.activity.model.ActivityFunctions;
-import com.ixvelor.sdk.mapping.converter.GameTeamPlayerPositionConverter;
 import com.ixvelor.sdk.model.common.java.Id;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.utils.extractors.IdExtractor;
 
-import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 
 public final class MembershipPredicate implements Predicate {
@@ -45,11 +42,11 @@ public final class MembershipPredicate implements Predicate {
             case 1:
                 // The same membership test as TrainingSessionAttendanceExtractor.contains,
                 // negated; it blocks while it reads the iterable.
-                return !((Boolean) Observable.fromIterable(this.iterable).map(ActivityFunctions.toPlayerId).filter(new PlayerPredicate((Player) obj, 0)).count().map(ActivityFunctions.isPositiveCount).blockingGet()).booleanValue();
+                return !TrainingSessionAttendanceExtractor.contains(this.iterable, (Player) obj);
             case 2:
-                return GameTeamPlayerPositionConverter.isAbsent(this.iterable, (Player) obj);
+                return !IdExtractor.contains(this.iterable, (Player) obj);
             default:
-                return IdExtractor.containsId(this.iterable, (Id) obj);
+                return IdExtractor.contains(this.iterable, (Id) obj);
         }
     }
 }

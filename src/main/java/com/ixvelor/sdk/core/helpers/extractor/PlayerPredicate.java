@@ -33,7 +33,7 @@ public final class PlayerPredicate implements Predicate {
      * @return whether the object matches the player.
      */
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object obj) throws Exception {
         switch (this.mode) {
             case 0:
                 // Mode 0 expects a non-null String id; a null obj throws NullPointerException.

@@ -1,7 +1,6 @@
 package com.ixvelor.sdk.core.helpers.extractor;
 
 import com.ixvelor.sdk.corev2.components.player.PlayerPictureResolver;
-import com.ixvelor.sdk.mapping.converter.GameTeamPlayerPositionConverter;
 import com.ixvelor.sdk.mapping.converter.PlayerAndPositionConverter;
 import com.ixvelor.sdk.mapping.converter.PlayerConverter;
 import com.ixvelor.sdk.mapping.json.response.AttendanceResponse;
@@ -43,11 +42,11 @@ public final class ResponseMapper implements Function {
             case 0:
                 return PlayerConverter.toPlayer((AttendanceResponse) obj, this.resolver);
             case 1:
-                return GameTeamPlayerPositionConverter.createPlayer(this.resolver, (GameCompositionPlayerResponse) obj);
+                return PlayerConverter.toPlayer((GameCompositionPlayerResponse) obj, this.resolver);
             case 2:
-                return PlayerAndPositionConverter.createPlayerAndPosition(this.resolver, (PlayerResponse) obj);
+                return PlayerAndPositionConverter.toPlayerAndPosition((PlayerResponse) obj, this.resolver);
             default:
-                return PlayerConverter.convertPlayerResponse(this.resolver, (PlayerResponse) obj);
+                return PlayerConverter.toPlayer((PlayerResponse) obj, this.resolver);
         }
     }
 }

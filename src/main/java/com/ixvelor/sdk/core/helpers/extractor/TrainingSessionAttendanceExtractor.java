@@ -2,10 +2,9 @@ package com.ixvelor.sdk.core.helpers.extractor;
 
 import androidx.annotation.NonNull;
 
-import com.ixvelor.mycoachpro.repository.DispatchFunction;
-import com.ixvelor.mycoachpro.view.activity.model.ActivityFunctions;
 import com.ixvelor.sdk.corev2.components.player.PlayerPictureResolver;
 import com.ixvelor.sdk.mapping.json.response.AttendanceResponse;
+import com.ixvelor.sdk.model.common.java.AttendanceReason;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.utils.CollectionUtils;
@@ -26,12 +25,12 @@ public final class TrainingSessionAttendanceExtractor {
    * True if at least one attendance has the id of player. The call blocks until the whole iterable
    * is read.
    */
-  private static boolean contains(@NonNull Iterable<? extends TrainingSessionAttendance> attendances, @NonNull Player player) {
+  static boolean contains(@NonNull Iterable<? extends TrainingSessionAttendance> attendances, @NonNull Player player) {
     return (Boolean) Observable.fromIterable(attendances)
-        .map(ActivityFunctions.toPlayerId)
+        .map(TrainingSessionAttendance::getPlayerId)
         .filter(new PlayerPredicate(player, 0))
         .count()
-        .map(ActivityFunctions.isPositiveCount)
+        .map(count -> (Long) count > 0)
         .blockingGet();
   }
 
@@ -61,9 +60,18 @@ public final class TrainingSessionAttendanceExtractor {
     return (List) Observable.merge(Observable.fromIterable(existingAttendances),
             Observable.fromIterable(players)
                     .filter(new MembershipPredicate(existingAttendances, 1))
-                    .map(new DispatchFunction(trainingSessionId, 1)))
+                    .map(player -> toAttendance(trainingSessionId, (Player) player)))
             .distinct()
             .toList()
             .blockingGet();
+  }
+
+  /**
+   * A player of the session with no attendance yet: the reason is unknown until someone sets it.
+   */
+  @NonNull
+  public static TrainingSessionAttendance toAttendance(@NonNull String trainingSessionId, @NonNull Player player) {
+    return TrainingSessionAttendance.builder().trainingSessionId(trainingSessionId).playerId(player.getId())
+        .reason(AttendanceReason.UNKNOWN).build();
   }
 }

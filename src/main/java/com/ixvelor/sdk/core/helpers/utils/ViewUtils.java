@@ -28,7 +28,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.amulyakhare.textdrawable.TextDrawable;
-import com.ixvelor.mycoachpro.helpers.manager.SingleTargetAction;
 import com.ixvelor.sdk.core.R;
 import com.ixvelor.sdk.core.helpers.transformation.CircleTransformation;
 import com.squareup.picasso.Picasso;
@@ -76,7 +75,7 @@ public final class ViewUtils {
      * Nothing is cleared until the returned Completable is subscribed.
      */
     public static Completable clearPictureCache(@NonNull Context context) {
-        return Completable.fromAction(new SingleTargetAction(context));
+        return Completable.fromAction(() -> clearPictureCacheSync(context));
     }
 
     public static int convertDpToPixel(@NonNull Context context, float dp) {

@@ -36,6 +36,6 @@ public class CoreRemoteRepository {
         // them all, and the result completes only when every clear has finished, failing on the
         // first error.
         return Observable.fromIterable(remoteRepositories)
-                .flatMapCompletable(remoteRepository -> Completable.fromAction(remoteRepository::clear));
+                .flatMapCompletable(remoteRepository -> Completable.fromAction(remoteRepository::clearCache));
     }
 }

@@ -72,9 +72,9 @@ public class QuestionnaireRemoteRepository
      */
     public Single<QuestionnaireResponse> getQuestionnaireGame(
         @NonNull String teamId, @NonNull String gameId, @NonNull String referee) {
-        return this.<QuestionnaireOutput>get(Request.builder()
+        return ((Single<QuestionnaireOutput>) get(Request.builder()
             .path("/questionnaires-v2/" + teamId + "/games/" + gameId)
-            .build()).map(questionnaireOutput -> convertGameQuestionnaire(referee, questionnaireOutput));
+            .build())).map(questionnaireOutput -> convertGameQuestionnaire(referee, questionnaireOutput));
     }
 
     /**
@@ -92,9 +92,9 @@ public class QuestionnaireRemoteRepository
      */
     public Single<QuestionnaireResponse> getQuestionnaireTraining(
         @NonNull String teamId, @NonNull String trainingId, @NonNull String referee) {
-        return this.<QuestionnaireOutput>get(Request.builder()
+        return ((Single<QuestionnaireOutput>) get(Request.builder()
             .path("/questionnaires-v2/" + teamId + "/trainings/" + trainingId)
-            .build()).map(questionnaireOutput -> convertTrainingQuestionnaire(referee, questionnaireOutput));
+            .build())).map(questionnaireOutput -> convertTrainingQuestionnaire(referee, questionnaireOutput));
     }
 
     private static QuestionnaireResponse convertTrainingQuestionnaire(String referee,
@@ -108,9 +108,9 @@ public class QuestionnaireRemoteRepository
      */
     public Single<QuestionnaireResponse> getQuestionnaireMonitoringEvent(
         @NonNull String teamId, @NonNull String monitoringEventId, @NonNull String referee) {
-        return this.<QuestionnaireOutput>get(Request.builder()
+        return ((Single<QuestionnaireOutput>) get(Request.builder()
             .path("/questionnaires-v2/" + teamId + "/monitoring-events/" + monitoringEventId)
-            .build()).map(questionnaireOutput -> convertMonitoringEventQuestionnaire(referee, questionnaireOutput));
+            .build())).map(questionnaireOutput -> convertMonitoringEventQuestionnaire(referee, questionnaireOutput));
     }
 
     private static QuestionnaireResponse convertMonitoringEventQuestionnaire(String referee,

@@ -19,6 +19,7 @@ import lombok.NoArgsConstructor;
 public final class ExercisesSearchResponse {
 
     private List<TrainingSessionExercise> exercises = new ArrayList<>();
+    private int totalPage;
 
     @Data
     @Builder

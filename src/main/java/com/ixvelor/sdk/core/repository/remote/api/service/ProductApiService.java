@@ -337,6 +337,9 @@ public interface ProductApiService {
     @GET("/product/club-informations/{clubId}")
     Single<ClubInformationOutput> getClub(@Path("clubId") String clubId);
 
+    @GET("/product/team-informations/{teamId}")
+    Single<TeamInformationOutput> getTeam(@Path("teamId") String teamId);
+
     // endregion
 
     // region Ranking
