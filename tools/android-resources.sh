@@ -13,15 +13,17 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$root/src/main/res" "$root/src/main/Androi
   for aar in "$t"/aar-files/*.aar; do
     name=$(basename "$aar" .aar)
     d="$t/aars/$name"
-    if [ ! -d "$d" ]; then
+    if [ ! -d "$d" ] || [ "$0" -nt "$d" ]; then
+      rm -rf "$d"
       mkdir -p "$d"; unzip -qqo "$aar" -d "$d"
       [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d "$t/classes"
       for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$t/classes"; done
       if [ -d "$d/res" ]; then
         rm -rf "$d"/res/*-v3[0-9]*
-        # aapt1 reads no aapt2-era forms nor attributes newer than its framework (API 29)
+        # aapt1 reads no aapt2-era forms nor attributes newer than its framework (API 29); styleables keep
+        # android:lStar (API 31) as the local attr android_lStar, so that the libraries find its R field
         find "$d/res" -path '*/values*' -name '*.xml' -exec perl -0pi -e \
-          's#<id name="([^"]+)"\s*/>#<item type="id" name="$1"/>#g; s#<attr format="[^"]*" name="(android:[^"]+)"\s*/>#<attr name="$1"/>#g; s#<attr name="(android:[^"]+)" format="[^"]*"\s*/>#<attr name="$1"/>#g; s#\s*<attr name="android:(lStar|fontVariationSettings|ttcIndex)"\s*/>##g; s#<item name="android:(lStar|dialogCornerRadius|textFontWeight|fontVariationSettings)"[^<]*</item>##g; s#(<dimen name="[^"]+">)[0-9.]+%(</dimen>)#${1}0dp$2#g' {} +
+          's#<id name="([^"]+)"\s*/>#<item type="id" name="$1"/>#g; s#<attr format="[^"]*" name="(android:[^"]+)"\s*/>#<attr name="$1"/>#g; s#<attr name="(android:[^"]+)" format="[^"]*"\s*/>#<attr name="$1"/>#g; s#<attr name="android:lStar"\s*/>#<attr name="android_lStar"/>#g; s#<item name="android:lStar"[^<]*</item>##g; s#(<dimen name="[^"]+">)[0-9.]+%(</dimen>)#${1}0dp$2#g' {} +
         find "$d/res" -name '*.xml' ! -path '*/values*' -exec perl -pi -e 's#"\@id/#"\@+id/#g; s#\s*android:lStar="[^"]*"##g' {} +
       fi
     fi
