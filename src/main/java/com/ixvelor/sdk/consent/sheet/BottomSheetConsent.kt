@@ -42,6 +42,13 @@ import io.noties.markwon.Markwon
 
 import javax.inject.Inject
 
+/**
+ * Bundle key under which the consent list is passed to the sheet; writer and reader must use the
+ * same key.
+ */
+private const val ARG_CONSENTS = "argconsents"
+private const val CONSENT_DEFAULT_CHECKED = false
+
 internal class BottomSheetConsent : BottomSheetDialogFragment() {
 
     companion object {

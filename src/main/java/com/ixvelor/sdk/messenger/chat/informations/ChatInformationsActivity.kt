@@ -36,6 +36,8 @@ import java.io.File
 import java.io.IOException
 import javax.inject.Inject
 
+private const val TAG_LOADING_BLOCKING_DIALOG = "tagloadblockdialog"
+
 class ChatInformationsActivity : AppCompatActivity() {
 
     companion object {
