@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 
+/** Number of last messages requested when the chat is opened. **/
+private const val NB_LAST_MESSAGES_ON_INIT = 40
+
 internal class ChatViewModel(private val stateDataSource: StateDataSource,
 							 private val conversationDataSource: ConversationDataSource,
 							 private val messagesDataSource: MessagesDataSource,

@@ -21,9 +21,9 @@ internal class ChatInformationsParticipantsAdapter(
     onContactClickedListener = onContactClickedListener,
     onMessageContactListener = {},
     onPhoneContactListener = {},
-    contactCanCall = false,
-    contactCanMessage = false,
-    filterable = false
+    aclCheckEnabled = false,
+    currentSeasonCheckEnabled = false,
+    contactPhoneEnabled = false
 ) {
     // The base binding is replaced, so the call and message buttons are hidden explicitly on every
     // bind of a recycled row.
