@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.messenger.chat
 
 import com.ixvelor.sdk.messenger.core.messages.MessageImage
+import com.stfalcon.chatkit.commons.models.IUser
 import com.stfalcon.chatkit.commons.models.IMessage
 import com.stfalcon.chatkit.commons.models.MessageContentType
 import java.util.Date
@@ -20,6 +21,8 @@ internal data class AdapterMessageImage(
     override fun getCreatedAt(): Date = message.date.time
 
     override fun getId(): String = message.id
+
+    override fun getUser(): IUser = user
 
     override fun getImageUrl(): String = message.imageUrl
 

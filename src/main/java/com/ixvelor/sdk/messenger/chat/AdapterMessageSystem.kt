@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.messenger.chat
 
 import com.ixvelor.sdk.messenger.core.messages.MessageSystem
+import com.stfalcon.chatkit.commons.models.IUser
 import com.stfalcon.chatkit.commons.models.MessageContentType
 import java.util.Date
 
@@ -16,6 +17,8 @@ data class AdapterMessageSystem(
     override fun getCreatedAt(): Date = message.date.time
 
     override fun getId(): String = message.id
+
+    override fun getUser(): IUser = user
 
     /**
      * System messages expose no text here, so their content must be drawn from message.

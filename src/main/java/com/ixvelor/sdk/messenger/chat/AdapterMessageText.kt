@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.messenger.chat
 
 import com.ixvelor.sdk.messenger.core.messages.MessageText
+import com.stfalcon.chatkit.commons.models.IUser
 import com.stfalcon.chatkit.commons.models.IMessage
 import java.util.Date
 
@@ -19,6 +20,8 @@ internal data class AdapterMessageText(
     override fun getCreatedAt(): Date = message.date.time
 
     override fun getId(): String = message.id
+
+    override fun getUser(): IUser = user
 
     /**
      * Returns the wrapped text unchanged, so an empty message shows as an empty bubble.

@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.messenger.chat
 
 import com.ixvelor.sdk.messenger.core.messages.MessageVideo
+import com.stfalcon.chatkit.commons.models.IUser
 import com.stfalcon.chatkit.commons.models.MessageContentType
 import java.util.Date
 
@@ -19,6 +20,8 @@ data class AdapterMessageVideo(
     override fun getCreatedAt(): Date = message.date.time
 
     override fun getId(): String = message.id
+
+    override fun getUser(): IUser = user
 
     /**
      * Returns null because the video is shown by its own view, not as a text bubble.

@@ -23,7 +23,6 @@ import com.ixvelor.sdk.messenger.core.conversations.ConversationParticipant
 import com.ixvelor.sdk.messenger.core.conversations.ConversationRequest
 import com.ixvelor.sdk.messenger.core.messages.Message
 import com.ixvelor.sdk.messenger.core.messages.MessageConverter
-import com.ixvelor.sdk.messenger.core.messages.MessageEvent
 import com.ixvelor.sdk.messenger.core.messages.MessageImage
 import com.ixvelor.sdk.messenger.core.messages.MessageRequest
 import com.ixvelor.sdk.messenger.core.messages.MessageSender
@@ -48,8 +47,8 @@ import org.json.JSONException
 private const val NB_LAST_MESSAGES_ON_INIT = 40
 
 internal class ChatViewModel(private val stateDataSource: StateDataSource,
-							 private val conversationDataSource: ConversationDataSource,
-							 private val messagesDataSource: MessagesDataSource,
+							 internal val conversationDataSource: ConversationDataSource,
+							 internal val messagesDataSource: MessagesDataSource,
 							 private val contactDataSource: ContactDataSource,
 							 private val participantDataSource: ParticipantDataSource,
 							 private val messageConverter: MessageConverter) : ViewModel() {
@@ -91,14 +90,14 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 
 	private val _state: MutableLiveData<State> = MutableLiveData(State.Base)
 	private val _listSetupData: MutableLiveData<String> = MutableLiveData()
-	private val _messageAdded: SingleLiveEvent<IMessage> = SingleLiveEvent()
-	private val _messagesAddedToTop: SingleLiveEvent<Pair<List<IMessage>, Boolean>> =
+	internal val _messageAdded: SingleLiveEvent<IMessage> = SingleLiveEvent()
+	internal val _messagesAddedToTop: SingleLiveEvent<Pair<List<IMessage>, Boolean>> =
 		SingleLiveEvent()
-	private val _messageRemoved: SingleLiveEvent<IMessage> = SingleLiveEvent()
-	private val _participantsAreTyping: MutableLiveData<List<ConversationParticipant>> =
+	internal val _messageRemoved: SingleLiveEvent<IMessage> = SingleLiveEvent()
+	internal val _participantsAreTyping: MutableLiveData<List<ConversationParticipant>> =
 		MutableLiveData()
 	private val _conversationId: MutableLiveData<String> = MutableLiveData()
-	private val _conversationName: MutableLiveData<String> = MutableLiveData()
+	internal val _conversationName: MutableLiveData<String> = MutableLiveData()
 	private val _showInfosBtn: MutableLiveData<Boolean> = MutableLiveData(false)
 	private val _loading: MutableLiveData<Int?> = MutableLiveData(null)
 	private val _loadingBlocking: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -108,14 +107,14 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 	private val _contactsOfUser: MutableList<Contact> = ArrayList()
 
 	private var loadMoreJob: Job? = null
-	private lateinit var mode: ConversationMode
-	private var markAllMessageReadJob: Job? = null
-	private val duoBlockInfos = DuoBlockInfos(null, null)
+	internal lateinit var mode: ConversationMode
+	internal var markAllMessageReadJob: Job? = null
+	internal val duoBlockInfos = DuoBlockInfos(null, null)
 
 	/**
 	 * The current messages list if [mode] is [ConversationMode.Existing], else `null`.
 	 */
-	private val _messages: MutableList<IMessage>?
+	internal val _messages: MutableList<IMessage>?
 		get() = if (::mode.isInitialized) (mode as? ConversationMode.Existing)?.messages else null
 
 	//endregion
@@ -149,7 +148,7 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 	 * sets [state] to [State.BlockedByOtherParticipant].
 	 * If no participant has blocked anybody, sets [state] to [State.Base].
 	 */
-	private fun computeDuoState() {
+	internal fun computeDuoState() {
 		val blocked = duoBlockInfos.blockedParticipant
 		val blocking = duoBlockInfos.blockingParticipant
 
@@ -169,7 +168,7 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 	/**
 	 * Index at which [message] is inserted in the [list] sorted from the oldest to the newest message.
 	 */
-	private suspend fun computeIndexOfMessageToPut(list: List<IMessage>, message: IMessage): Int =
+	internal suspend fun computeIndexOfMessageToPut(list: List<IMessage>, message: IMessage): Int =
 		withContext(TestableDispatchers.default) {
 			// Returns the index of the first message created strictly after the new one. Example:
 			// dates [1, 3, 5] with a new message at 3 gives index 2, so it goes after the existing
@@ -223,21 +222,21 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 	 * Used for user-triggered actions. It resets both loading indicators so a failed action does
 	 * not leave the screen blocked.
 	 */
-	private fun handleExceptionsActive(throwable: Throwable) {
+	internal fun handleExceptionsActive(throwable: Throwable) {
 		_loading.value = null
 		_loadingBlocking.value = false
 		_showShortError.value = R.string.error_general
 		Crashlytics.recordException(throwable)
 	}
 
-	private fun handleExceptionsSilent(throwable: Throwable) {
+	internal fun handleExceptionsSilent(throwable: Throwable) {
 		Crashlytics.recordException(throwable)
 	}
 
 	/**
 	 * Failures during initialization make the whole conversation unusable, not just one action.
 	 */
-	private fun handleInitializeExceptions(throwable: Throwable) {
+	internal fun handleInitializeExceptions(throwable: Throwable) {
 		_state.value = State.Error
 		Crashlytics.recordException(throwable)
 	}
@@ -337,28 +336,8 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 	 */
 	private fun observeMessages(conversationId: String) {
 		viewModelScope.launchSafe(::handleExceptionsSilent) {
-			messagesDataSource.observeMessages(conversationId, 40)
-				.collect { event ->
-					val messages = _messages ?: return@collect
-					when (event) {
-						is MessageEvent.Added -> {
-							val added = toAdapterMessage(event.message)
-							// Inserts at the first position whose date is strictly later, so an
-							// event arriving out of order still lands in date order, and a message
-							// with the same date as existing ones goes after them.
-							messages.add(computeIndexOfMessageToPut(messages, added), added)
-							_messageAdded.value = added
-						}
-						is MessageEvent.Removed -> {
-							// A removal for a message that is not in the loaded list, such as one
-							// older than the loaded pages, is ignored.
-							val removed = messages.find { it.id == event.message.id } ?: return@collect
-							messages.remove(removed)
-							_messageRemoved.value = removed
-						}
-						else -> Unit
-					}
-				}
+			messagesDataSource.observeMessages(conversationId, NB_LAST_MESSAGES_ON_INIT)
+				.collect(ObserveMessagesCollector(this@ChatViewModel, conversationId))
 		}
 	}
 
@@ -395,7 +374,7 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 		}
 	}
 
-	private suspend fun toAdapterMessage(message: Message): IMessage {
+	internal suspend fun toAdapterMessage(message: Message): IMessage {
 		val currentUserId = stateDataSource.getCurrentUserId()
 
 		return when (message) {
@@ -418,9 +397,11 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 
 	fun getContactsOfUser() = _contactsOfUser
 
-	fun getConversationId(): LiveData<String> = _conversationId
+	val conversationId: LiveData<String>
+		get() = _conversationId
 
-	fun getConversationName(): LiveData<String> = _conversationName
+	val conversationName: LiveData<String>
+		get() = _conversationName
 
 	val informations: ConversationInformations?
 		get() = if (::mode.isInitialized) (mode as? ConversationMode.Existing)?.informations else null
@@ -428,47 +409,57 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 	/**
 	 * Sent when conversation is left by current user.
 	 */
-	fun getLeave(): LiveData<Void> = _leave
+	val leave: LiveData<Void>
+		get() = _leave
 
-	fun getListSetupData(): LiveData<String> = _listSetupData
+	val listSetupData: LiveData<String>
+		get() = _listSetupData
 
-	fun getLoading(): LiveData<Int?> = _loading
+	val loading: LiveData<Int?>
+		get() = _loading
 
 	/**
 	 * @return [LiveData] sent when a big loading (data, ...) is needed.
 	 * Prevents to use the app.
 	 */
-	fun getLoadingBlocking(): LiveData<Boolean> = _loadingBlocking
+	val loadingBlocking: LiveData<Boolean>
+		get() = _loadingBlocking
 
-	fun getMessageAdded(): LiveData<IMessage> = _messageAdded
+	val messageAdded: LiveData<IMessage>
+		get() = _messageAdded
 
-	fun getMessageRemoved(): LiveData<IMessage> = _messageRemoved
+	val messageRemoved: LiveData<IMessage>
+		get() = _messageRemoved
 
-	fun getMessages(): List<IMessage> = _messages ?: emptyList()
+	val messages: List<IMessage>
+		get() = _messages ?: emptyList()
 
 	/**
 	 * Contains a [Pair] of increased [List] of [IMessage] and [Boolean], hasMoreMessages
 	 */
-	fun getMessagesAddedToTop(): LiveData<Pair<List<IMessage>, Boolean>> =
-		_messagesAddedToTop
+	val messagesAddedToTop: LiveData<Pair<List<IMessage>, Boolean>>
+		get() = _messagesAddedToTop
 
 	/**
 	 * Sent when one or many participants are typing.
 	 */
-	fun getParticipantsAreTyping(): LiveData<List<ConversationParticipant>> =
-		_participantsAreTyping
+	val participantsAreTyping: LiveData<List<ConversationParticipant>>
+		get() = _participantsAreTyping
 
-	fun getShowHasBlockedUsersDialog(): LiveData<Void> = _showHasBlockedUsersDialog
+	val showHasBlockedUsersDialog: LiveData<Void>
+		get() = _showHasBlockedUsersDialog
 
 	/**
 	 * True when the conversation is different from [ConversationMode.Creation].
 	 */
-	fun getShowInfosBtn(): LiveData<Boolean> = _showInfosBtn
+	val showInfosBtn: LiveData<Boolean>
+		get() = _showInfosBtn
 
 	/**
 	 * Returns a [SingleLiveEvent] triggering a short error message.
 	 */
-	fun getShowShortError(): LiveData<Int> = _showShortError
+	val showShortError: LiveData<Int>
+		get() = _showShortError
 
 	/**
 	 * The current state of the conversation :
@@ -478,7 +469,8 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 	 * - [State.LoadingBig] : a big loading is shown while looking for the conversation.
 	 * - [State.Error] : an error occurred ; conversation cannot be used.
 	 */
-	fun getState(): LiveData<State> = _state
+	val state: LiveData<State>
+		get() = _state
 
 	//endregion
 
@@ -540,16 +532,7 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 			val startMessage = messages.firstOrNull() ?: return@launchSafe
 
 			loadMoreJob = viewModelScope.launchSafeWithJob(::handleExceptionsSilent) {
-				val olderMessages =
-					messagesDataSource.loadOlderMessages(startMessage, conversationId, 40)
-						.map { toAdapterMessage(it) }
-				// Reads _messages again instead of the list captured earlier, so the update
-				// follows the current mode.
-				_messages?.addAll(0, olderMessages)
-				// The Boolean is hasMoreMessages. A full page of 40 suggests more may exist, while
-				// a short page ends paging. Example: 40 returned gives true, 12 returned gives
-				// false.
-				_messagesAddedToTop.value = olderMessages to (olderMessages.size >= 40)
+				loadMoreMessages(this@ChatViewModel, startMessage, conversationId)
 			}
 		}
 	}

@@ -7,7 +7,7 @@ import com.ixvelor.sdk.messenger.core.messages.MessageEvent
 import com.ixvelor.sdk.messenger.core.messages.MessageEventType
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ObserveMessagesCollector(private val viewModel: ChatViewModel,
+internal class ObserveMessagesCollector(private val viewModel: ChatViewModel,
                                        private val conversationId: String) : FlowCollector<MessageEvent> {
     override suspend fun emit(value: MessageEvent) {
         when (value.type) {
@@ -35,10 +35,7 @@ private class ObserveMessagesCollector(private val viewModel: ChatViewModel,
                 messages.add(index, adapterMessage)
                 // Publishes the messages before the inserted position in reverse order, flagged
                 // true.
-                viewModel._messagesAddedToTop.value = messages.subListReversed(
-                        fromIndex = 0,
-                        toIndex = index
-                ) to true
+                viewModel._messagesAddedToTop.value = messages.subListReversed(0, index) to true
             } else {
                 viewModel._messageAdded.value = viewModel.toAdapterMessage(event.message).also {
                     messages.add(it)

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.ixvelor.sdk.corev2.components.list.BaseAdapter
 import com.ixvelor.sdk.corev2.components.sport.SportProductStringResolver
+import com.ixvelor.sdk.corev2.utils.HeaderItemDecoration
 import com.ixvelor.sdk.corev2.utils.buildPlaceholderDrawable
 import com.ixvelor.sdk.corev2.utils.translate
 import com.ixvelor.sdk.messenger.R
@@ -28,7 +29,7 @@ open class ContactsAdapter(
     private val aclCheckEnabled: Boolean,
     private val currentSeasonCheckEnabled: Boolean,
     private val contactPhoneEnabled: Boolean
-) : BaseAdapter<ContactsAdapter.Item, ContactsAdapter.ViewHolder>(dataset) {
+) : BaseAdapter<ContactsAdapter.Item, ContactsAdapter.ViewHolder>(dataset), HeaderItemDecoration.StickyHeaderInterface {
 
     sealed class Item {
         data class Header(val header: String) : Item()
@@ -40,6 +41,14 @@ open class ContactsAdapter(
     open val itemContactLayoutRes: Int = R.layout.item_contact
 
     fun getItemAt(position: Int): Item = dataset[position]
+
+    override fun isHeader(itemPosition: Int) = dataset[itemPosition] is Item.Header
+
+    override fun getHeaderLayout(headerPosition: Int) = R.layout.item_contact_header
+
+    override fun bindHeaderData(header: View, headerPosition: Int) {
+        header.findViewById<TextView>(R.id.tvHeader).text = (dataset[headerPosition] as Item.Header).header
+    }
 
     override fun getItemViewType(position: Int) = if (dataset[position] is Item.Header) TYPE_HEADER else TYPE_CONTACT
 
