@@ -50,8 +50,8 @@ internal class MessengerViewModel(
         return MessageSenderRequest(
                 firstName = profile.user.firstName,
                 lastName = profile.user.lastName,
-                pictureUrl = profile.user.profilePictureUrl,
-                id = profile.userId,
+                imageUrl = profile.user.profilePictureUrl,
+                userId = profile.userId,
         )
     }
 
@@ -61,7 +61,7 @@ internal class MessengerViewModel(
         }
         // Failures in collection go to Crashlytics.recordException, so they are recorded instead
         // of crashing the app.
-        viewModelScope.launchSafe(errorCallback = Crashlytics::recordException) {
+        viewModelScope.launchSafe(onError = Crashlytics::recordException) {
             stateDataSource.observeUnlockStatus()
                     .collect {
                         // A null status counts as not blocking, so the user gets State.Base and
@@ -80,9 +80,9 @@ internal class MessengerViewModel(
     }
 
     internal fun joinTeamConversations() {
-        viewModelScope.launchSafe(errorCallback = Crashlytics::recordException) {
+        viewModelScope.launchSafe(onError = Crashlytics::recordException) {
             conversationDataSource.joinTeamConversations(
-                    userToken = stateDataSource.getAuthToken(),
+                    userToken = stateDataSource.getAuthToken()!!,
                     me = buildCurrentParticipant(),
             )
         }
@@ -92,7 +92,7 @@ internal class MessengerViewModel(
      * Renewal runs in viewModelScope, so it is cancelled when this view model is cleared.
      */
     fun renewAuthToken() {
-        viewModelScope.launchSafe(errorCallback = Crashlytics::recordException) {
+        viewModelScope.launchSafe(onError = Crashlytics::recordException) {
             authTokenRenewer.renewAuthToken()
         }
     }

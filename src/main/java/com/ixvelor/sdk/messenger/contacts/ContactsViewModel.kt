@@ -152,7 +152,7 @@ internal open class ContactsViewModel(
     suspend fun buildCurrentParticipant(): MessageSenderRequest {
         val currentParticipantProfile = profileDataSource.getProfileOfCurrentUser(false)
         return MessageSenderRequest(
-            name = currentParticipantProfile.user.firstName,
+            firstName = currentParticipantProfile.user.firstName,
             lastName = currentParticipantProfile.user.lastName,
             userId = currentParticipantProfile.userId,
             imageUrl = currentParticipantProfile.user.profilePictureUrl

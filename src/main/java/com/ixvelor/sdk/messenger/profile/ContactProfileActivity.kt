@@ -203,7 +203,7 @@ class ContactProfileActivity : AppCompatActivity() {
 
     private fun bindHeader() {
         val placeholder = buildPlaceholderDrawable(
-            getPlaceholderDrawableText(contact),
+            contact.getPlaceholderDrawableText(),
             this,
             Color.WHITE,
             ContextCompat.getColor(this, R.color.colorPrimary)

@@ -24,7 +24,7 @@ abstract class BaseCustomIncomingMessageViewHolder<T : IMessage> constructor(vie
      */
     fun bindAvatar(imageView: ImageView, user: MessageSender){
         val drawable = buildPlaceholderDrawable(
-            getPlaceholderDrawableText(user),
+            user.getPlaceholderDrawableText(),
             itemView.context,
             ContextCompat.getColor(itemView.context, R.color.colorPrimary),
             Color.WHITE

@@ -24,7 +24,7 @@ internal class CustomIncomingTextMessageViewHolder constructor(view : View) :
         time?.text = DateFormatter.format(message.createdAt, DateFormatter.Template.TIME)
 
         val drawable = buildPlaceholderDrawable(
-            getPlaceholderDrawableText(message.user.user),
+            message.user.user.getPlaceholderDrawableText(),
             itemView.context,
             ContextCompat.getColor(itemView.context, R.color.colorPrimary),
             Color.WHITE

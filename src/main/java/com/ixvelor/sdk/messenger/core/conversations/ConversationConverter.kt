@@ -100,10 +100,10 @@ internal class ConversationConverter(
             name = nameAndImageUrl.first,
             creationDate = creationDate?.parseAsCalendar(
                 formatter = getFormatterISO8601WithMilliseconds(),
-                fromUTC = true
+                utc = true
             ) ?: Calendar.getInstance(),
             imageUrl = nameAndImageUrl.second,
-            isGroup = isGroup,
+            isGroupConversation = isGroup,
             isTeamConversation = team != null,
             participants = participants
         )
@@ -139,7 +139,7 @@ internal class ConversationConverter(
         firstName = firstName,
         imageUrl = imageUrl,
         lastName = lastName,
-        pushNotificationOn = pushNotifEnabled ?: false,
+        pushNotifEnabled = pushNotifEnabled ?: false,
         lastReadMessageId = lastReadMsgId,
         id = id
     )

@@ -32,7 +32,7 @@ internal interface ConversationDataSource {
      * The Flow can emit null, so collectors must handle a null value and not only a failure.
      */
     fun observeConversationInformations(conversationId: String): Flow<ConversationInformations?>
-    suspend fun joinTeamConversations(teamId: String, messageSenderRequest: MessageSenderRequest)
+    suspend fun joinTeamConversations(userToken: String, me: MessageSenderRequest)
     fun observeConversationsIds(teamId: String): Flow<ConversationIdEvent>
     fun closeObservationOfConversation(conversationId: String)
     suspend fun markAllMessagesReadForConversation(conversationId: String)

@@ -51,7 +51,7 @@ internal class MessageConverter(
         firstName = contact.firstName,
         lastName = contact.lastName,
         userId = contact.userId,
-        avatarUrl = contact.imageUrl
+        imageUrl = contact.imageUrl
     )
 
     /**
@@ -133,6 +133,6 @@ internal class MessageConverter(
             firstName = conversationParticipant.firstName,
             lastName = conversationParticipant.lastName,
             userId = conversationParticipant.id,
-            avatarUrl = conversationParticipant.imageUrl
+            imageUrl = conversationParticipant.imageUrl
         )
 }
