@@ -22,7 +22,7 @@ class ViewModelsFactory(
     private val mediaCentersFlow: Flow<Set<Profile.MediaCenter>>,
     private val showLastViewed: Boolean
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast holds because each branch returns an instance of a class that modelClass is
         // assignable from.
         @Suppress("UNCHECKED_CAST")

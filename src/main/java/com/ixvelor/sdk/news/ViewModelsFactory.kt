@@ -18,7 +18,7 @@ class ViewModelsFactory(
     , private val federalInfosFlow: Flow<NewsFederalInfos>
 ):ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Unknown classes throw UnsupportedOperationException. The cast to T is unchecked, so each
         // branch must build the class it tests.
         return when {

@@ -93,7 +93,7 @@ internal class ConsentsViewModel(
         val state = state.value as? State.Loaded ?: return
         _state.value = State.Loading(big = false)
         viewModelScope.launchSafe(::handleLoadConsentsExceptions) {
-            consentDataSource.getAllConsents(forceRefresh = true)
+            consentDataSource.getAllConsents(refresh = true)
             // Puts back the list captured before the refresh. Updated data is expected to come
             // through the observation flow, which sets the state again.
             _state.value = state

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each emitted list is checked for userId; a match records participant as the blocker, otherwise
  * the block is cleared, then duo state is recomputed.
  */
-class BlockedUsersCollector(private val userId: String, private val viewModel: ChatViewModel, private val participant: ConversationParticipant) : FlowCollector<Any?> {
+internal class BlockedUsersCollector(private val userId: String, private val viewModel: ChatViewModel, private val participant: ConversationParticipant) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // The cast throws if a non-list value is emitted.

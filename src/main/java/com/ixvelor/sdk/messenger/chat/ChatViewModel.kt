@@ -241,7 +241,7 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 		Crashlytics.recordException(throwable)
 	}
 
-	private fun handleSendMessageExceptions(throwable: Throwable) {
+	internal fun handleSendMessageExceptions(throwable: Throwable) {
 		_loading.value = null
 		// Being blocked gets its own message, and every other failure gets the generic send error.
 		_showShortError.value = when (throwable) {
@@ -643,7 +643,7 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 
 			// A group request always goes into Creation mode, with no search for an existing
 			// conversation and no LoadingBig state.
-			if (conversationToBeCreated.isGroup()) {
+			if (conversationToBeCreated.isGroup) {
 				mode = ConversationMode.Creation(conversationToBeCreated)
 				loadContactsOfUser()
 				return@launchSafe

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.messenger.chat
 
-class ObserveInformationsErrorHandler(private val viewModel: ChatViewModel) : (Throwable) -> Unit {
+internal class ObserveInformationsErrorHandler(private val viewModel: ChatViewModel) : (Throwable) -> Unit {
     /**
      * Information errors are treated like initialize failures.
      */

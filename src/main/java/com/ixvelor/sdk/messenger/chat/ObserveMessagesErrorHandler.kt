@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.messenger.chat
 
-class ObserveMessagesErrorHandler(private val viewModel: ChatViewModel) : (Throwable) -> Unit {
+internal class ObserveMessagesErrorHandler(private val viewModel: ChatViewModel) : (Throwable) -> Unit {
     /**
      * Message stream errors are treated like initialize failures.
      */

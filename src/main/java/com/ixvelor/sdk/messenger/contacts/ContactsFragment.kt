@@ -250,7 +250,7 @@ internal open class ContactsFragment : Fragment() {
         // Radio positions map to filters as 0 ALL, 1 PLAYERS, 2 STAFF; this must match the
         // listener below and the button order in the layout, or the restored selection and the
         // applied filter drift apart.
-        when (viewModel.getContactFilter()) {
+        when (viewModel.contactFilter) {
             ContactFilter.ALL -> requireView().findViewById<RadioRealButtonGroup>(R.id.radiosFilters).position = 0
             ContactFilter.PLAYERS -> requireView().findViewById<RadioRealButtonGroup>(R.id.radiosFilters).position = 1
             ContactFilter.STAFF -> requireView().findViewById<RadioRealButtonGroup>(R.id.radiosFilters).position = 2

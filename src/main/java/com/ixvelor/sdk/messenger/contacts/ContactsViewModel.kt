@@ -20,14 +20,14 @@ import java.util.Locale
 internal open class ContactsViewModel(
     private val contactDataSource: ContactDataSource,
     private val profileDataSource: ProfileDataSource,
-    private val messageConverter: MessageConverter
+    protected val messageConverter: MessageConverter
 ) : ViewModel() {
 
     private val _state = MutableLiveData<State>()
     private var contacts: MutableList<Contact> = mutableListOf()
     private val _filteredContacts = MutableLiveData<List<ContactsAdapter.Item>>()
-    private val _launchConversation = SingleLiveEvent<ConversationRequest>()
-    private val _showGeneralError = SingleLiveEvent<Void>()
+    protected val _launchConversation = SingleLiveEvent<ConversationRequest>()
+    protected val _showGeneralError = SingleLiveEvent<Void>()
     private var initialized = false
 
     val filteredContacts: LiveData<List<ContactsAdapter.Item>>

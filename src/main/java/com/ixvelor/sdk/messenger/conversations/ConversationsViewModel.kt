@@ -17,7 +17,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * File-private upper bound on simultaneous conversations.
@@ -104,7 +103,7 @@ internal class ConversationsViewModel(
         // Each conversation runs on its own, so a failing one (e.g. just left) does not stop the
         // others.
         conversationJobs[conversationId] = viewModelScope.launchSafeWithJob(Crashlytics::recordException) {
-            conversationDataSource.observeConversationInformations(conversationId).filterNotNull()
+            conversationDataSource.observeConversationInformations(conversationId)
                 .combine(messagesDataSource.observeMessagesList(conversationId, NB_MAX_LAST_MESSAGES, null, true)) { infos, messages ->
                     val lastRead = infos.participants.find { it.id == userId }?.lastReadMessageId
                     val unread = messages.takeLastWhile { it.id != lastRead }.count { it.sender.id != userId }

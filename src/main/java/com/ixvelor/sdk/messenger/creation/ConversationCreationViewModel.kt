@@ -11,7 +11,7 @@ import com.ixvelor.sdk.messenger.core.conversations.ConversationRequest
 import com.ixvelor.sdk.messenger.core.messages.MessageConverter
 import com.ixvelor.sdk.model.local.entities.kotlin.Contact
 
-class ConversationCreationViewModel(
+internal class ConversationCreationViewModel(
     contactDataSource: ContactDataSource,
     profileDataSource: ProfileDataSource,
     messageConverter: MessageConverter,
@@ -50,12 +50,12 @@ class ConversationCreationViewModel(
      * duplicate participants. Failures go to handleCreateConversationExceptions.
      */
     fun onConversationGroupNameChosen(name: String) {
-        launchSafe(viewModelScope, ::handleCreateConversationExceptions) {
+        viewModelScope.launchSafe(::handleCreateConversationExceptions) {
             with(getSelectedContacts()) {
-                launchConversationEvent.value = ConversationRequest(
+                _launchConversation.value = ConversationRequest(
                     name,
                     isGroup = true,
-                    pictureUrl = null,
+                    imageUrl = null,
                     participants = map { messageConverter.toMessageSenderRequest(it) }
                         .plus(buildCurrentParticipant())
                         .toSet()
@@ -73,7 +73,7 @@ class ConversationCreationViewModel(
         if (selectedContacts.isEmpty())
             return
         if (selectedContacts.size == 1)
-            selectedContacts.first().createConversation()
+            createConversation(selectedContacts.first())
         else
             _showCreateGroupConversationDialog.fire()
     }

@@ -279,7 +279,7 @@ class ContactProfileActivity : AppCompatActivity() {
         if (s.isNullOrBlank()) view.visibility = View.GONE
         else {
             view.visibility = View.VISIBLE
-            view.text = s
+            view.setText(s)
         }
     }
 

@@ -78,7 +78,7 @@ internal class ContactProfileViewModel(
     }
 
     private fun handleExceptionsActive(cause: Throwable) {
-        showGeneralErrorEvent.fire()
+        _showGeneralError.fire()
         Crashlytics.recordException(cause)
     }
 

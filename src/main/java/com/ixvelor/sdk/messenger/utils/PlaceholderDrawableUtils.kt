@@ -10,7 +10,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Contact
 private fun buildPlaceholderDrawableText(firstName: String, lastName: String): String {
     return "${firstName.firstOrNull() ?: ' '}${lastName.firstOrNull() ?: ' '}"
 }
-fun Contact.getPlaceholderDrawableText(): String {
+internal fun Contact.getPlaceholderDrawableText(): String {
     return buildPlaceholderDrawableText(this.firstName, this.lastName)
 }
 

@@ -28,9 +28,9 @@ class ViewModelsFactoryModule {
         @MultimediaShowLastViewed
         showLastViewed: Boolean,
     ) = ViewModelsFactory(
-        documentDataSource = documentDataSource,
+        documentsDataSource = documentDataSource,
         categoryDataSource = categoryDataSource,
-        userPreferencesDataSource = userPrefDataSource,
+        userPrefDataSource = userPrefDataSource,
         mediaCentersFlow = mediaCentersFlow,
         showLastViewed = showLastViewed,
     )

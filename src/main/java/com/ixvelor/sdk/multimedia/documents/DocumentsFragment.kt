@@ -96,10 +96,10 @@ class DocumentsFragment : Fragment() {
         }
 
         view.rvDocuments.adapter = DocumentsAdapter(
-            list = emptyList(),
-            placeholderResId = placeholderResId,
+            dataset = emptyList(),
+            placeholder = placeholderResId,
             category = category,
-            onClick = { onDocumentClicked(it, tag) })
+            onDocumentClicked = { onDocumentClicked(it, tag) })
 
         setupVMObservers()
         // Observers are registered first so the first state produced by initialize is not missed.

@@ -101,7 +101,7 @@ internal class ChatInformationsViewModel(
             conversationDataSource.updateConversationImage(
                 conversationId = informations.id,
                 imageUrl = downloadUriOfImage.toString(),
-                participant = currentParticipant
+                currentParticipant = currentParticipant
             )
             _loading.value = null
         }

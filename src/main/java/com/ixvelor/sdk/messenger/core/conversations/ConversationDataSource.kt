@@ -28,10 +28,7 @@ internal interface ConversationDataSource {
         creatorFirebaseToken: String,
         dmConfigurationRequest: MessageRequest
     ): ConversationInformations
-    /**
-     * The Flow can emit null, so collectors must handle a null value and not only a failure.
-     */
-    fun observeConversationInformations(conversationId: String): Flow<ConversationInformations?>
+    fun observeConversationInformations(conversationId: String): Flow<ConversationInformations>
     suspend fun joinTeamConversations(userToken: String, me: MessageSenderRequest)
     fun observeConversationsIds(teamId: String): Flow<ConversationIdEvent>
     fun closeObservationOfConversation(conversationId: String)

@@ -101,7 +101,7 @@ internal class ConversationRepository(
 
         return conversationConverter.toConversationInformations(
             conversationInformationsResponse = informationResponse,
-            conversationId = response["id"] as String
+            id = response["id"] as String
         )
     }
 
@@ -236,7 +236,7 @@ internal class ConversationRepository(
                 database.getReference(path).removeEventListener(valueEventListener)
             }
         }.map { response ->
-            conversationConverter.toConversationInformations(response, conversationId)
+            with(conversationConverter) { response.toConversationInformations(conversationId) }
         }
     }
 

@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
 private const val COMPRESSED_IMAGE_MAX_SIZE_MB = 5.0f
 
 @ExperimentalCoroutinesApi
-class MessagesRepository(
+internal class MessagesRepository(
     private val functions: FirebaseFunctions,
     internal val database: FirebaseDatabase,
     private val storage: FirebaseStorage,
