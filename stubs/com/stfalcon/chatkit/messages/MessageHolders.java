@@ -65,9 +65,9 @@ public class MessageHolders {
         return this;
     }
 
-    public <TYPE extends MessageContentType> MessageHolders registerContentType(
-            byte type, Class<? extends BaseMessageViewHolder<TYPE>> incomingHolder, int incomingLayout,
-            Class<? extends BaseMessageViewHolder<TYPE>> outcomingHolder, int outcomingLayout, ContentChecker checker) {
+    public MessageHolders registerContentType(
+            byte type, Class<? extends BaseMessageViewHolder> incomingHolder, int incomingLayout,
+            Class<? extends BaseMessageViewHolder> outcomingHolder, int outcomingLayout, ContentChecker checker) {
         configs.put(-type, new Config(incomingHolder, incomingLayout));
         configs.put((int) type, new Config(outcomingHolder, outcomingLayout));
         contentTypes.add(type);
@@ -75,8 +75,8 @@ public class MessageHolders {
         return this;
     }
 
-    public <TYPE extends MessageContentType> MessageHolders registerContentType(
-            byte type, Class<? extends BaseMessageViewHolder<TYPE>> holder, int incomingLayout, int outcomingLayout,
+    public MessageHolders registerContentType(
+            byte type, Class<? extends BaseMessageViewHolder> holder, int incomingLayout, int outcomingLayout,
             ContentChecker checker) {
         return registerContentType(type, holder, incomingLayout, holder, outcomingLayout, checker);
     }

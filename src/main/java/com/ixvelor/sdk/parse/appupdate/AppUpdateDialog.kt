@@ -35,7 +35,7 @@ class AppUpdateDialog : DialogFragment() {
         HARD -> {
           // Blocks back press and outside taps so a HARD update cannot be skipped.
           isCancelable = false
-          activity.materialDialogCenteredBuilder()
+          materialDialogCenteredBuilder(activity)
               .setTitle(activity.getString(R.string.appupdate_dialog_title))
               .setMessage(activity.getString(R.string.appupdate_dialog_body))
               // The real click handler is set in onStart so the dialog stays open
@@ -43,7 +43,7 @@ class AppUpdateDialog : DialogFragment() {
               .create()
         }
         SOFT ->
-          activity.materialDialogCenteredBuilder()
+          materialDialogCenteredBuilder(activity)
               .setTitle(activity.getString(R.string.appupdate_dialog_title))
               .setMessage(activity.getString(R.string.appupdate_dialog_body))
               .setPositiveButton(
@@ -66,7 +66,7 @@ class AppUpdateDialog : DialogFragment() {
     if (appUpdate.type == HARD) {
       (dialog as? AlertDialog)
           ?.getButton(DialogInterface.BUTTON_POSITIVE)
-          .setOnClickListener {
+          ?.setOnClickListener {
             // Replacing the button listener keeps the dialog open after opening the store, so the
             // prompt is still there on return.
             requireContext().startOpenStoreIntent(requireContext().packageName) {}
