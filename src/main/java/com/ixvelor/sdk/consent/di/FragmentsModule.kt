@@ -11,5 +11,5 @@ abstract class FragmentsModule {
      * Lets BottomSheetConsent receive its fields through Dagger's Android injection.
      */
     @ContributesAndroidInjector
-    abstract fun bindBottomSheetConsent(): BottomSheetConsent
+    internal abstract fun bindBottomSheetConsent(): BottomSheetConsent
 }

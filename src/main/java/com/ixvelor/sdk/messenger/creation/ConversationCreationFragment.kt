@@ -16,7 +16,7 @@ import com.ixvelor.sdk.messenger.contacts.ContactsAdapter
 import com.ixvelor.sdk.messenger.contacts.ContactsFragment
 import com.ixvelor.sdk.messenger.contacts.ContactsViewModel
 
-class ConversationCreationFragment : ContactsFragment() {
+internal class ConversationCreationFragment : ContactsFragment() {
 
     private fun showConversationGroupDialog() {
         DialogGroupConversationName().show(childFragmentManager, null)

@@ -19,8 +19,8 @@ abstract class FragmentsModule {
     abstract fun bindConversationsFragment(): ConversationsFragment
 
     @ContributesAndroidInjector
-    abstract fun bindContactsFragment(): ContactsFragment
+    internal abstract fun bindContactsFragment(): ContactsFragment
 
     @ContributesAndroidInjector
-    abstract fun bindConversationCreationFragment(): ConversationCreationFragment
+    internal abstract fun bindConversationCreationFragment(): ConversationCreationFragment
 }

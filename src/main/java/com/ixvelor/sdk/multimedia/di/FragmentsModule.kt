@@ -15,7 +15,7 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class FragmentsModule {
     @ContributesAndroidInjector
-    abstract fun bindHomeImportantDocumentsFragment(): HomeImportantDocumentsFragment
+    internal abstract fun bindHomeImportantDocumentsFragment(): HomeImportantDocumentsFragment
 
     @ContributesAndroidInjector
     abstract fun bindDocumentsFragment(): DocumentsFragment

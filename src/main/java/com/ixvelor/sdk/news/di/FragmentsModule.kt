@@ -23,8 +23,8 @@ abstract class FragmentsModule {
     abstract fun bindNewsFragment(): NewsFragment
 
     @ContributesAndroidInjector
-    abstract fun bindNewsClubFragment(): NewsClubFragment
+    internal abstract fun bindNewsClubFragment(): NewsClubFragment
 
     @ContributesAndroidInjector
-    abstract fun bindNewsTwitterFragment(): NewsTwitterFragment
+    internal abstract fun bindNewsTwitterFragment(): NewsTwitterFragment
 }

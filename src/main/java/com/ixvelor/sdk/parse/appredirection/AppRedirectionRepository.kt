@@ -7,7 +7,7 @@ import com.parse.ParseException
 import com.parse.ParseQuery
 import com.parse.coroutines.read.query.first
 
-internal class AppRedirectionRepository(
+class AppRedirectionRepository(
     private val appScheme: String
 ) {
     /**
