@@ -206,4 +206,9 @@ internal class HomeImportantDocumentsFragment : Fragment() {
         requireView().findViewById<ShimmerFrameLayout>(R.id.shimmerImportants).stopShimmer()
     }
 
+    // Static forms of the click handlers, for HomeImportantDocumentsClickListener
+    companion object {
+        @JvmStatic fun onPreviousClick(fragment: HomeImportantDocumentsFragment, view: View) = fragment.onPreviousClick(view)
+        @JvmStatic fun onNextClick(fragment: HomeImportantDocumentsFragment, view: View) = fragment.onNextClick(view)
+    }
 }

@@ -542,6 +542,20 @@ constructor() : Fragment() {
 
             return fragment
         }
+
+        // Static forms of the handlers, for the outlined listeners (MultimediaHomeObserver, ...)
+        @JvmStatic fun onStateChanged(fragment: MultimediaHomeFragment, state: State?) = fragment.onStateChanged(state)
+        @JvmStatic fun onRefreshingChanged(fragment: MultimediaHomeFragment, refreshing: Boolean) = fragment.onRefreshingChanged(refreshing)
+        @JvmStatic fun onGeneralErrorShown(fragment: MultimediaHomeFragment, it: Unit) = fragment.onGeneralErrorShown(it)
+        @JvmStatic fun onMediaCentersChanged(fragment: MultimediaHomeFragment, mediaCenters: Map<MediaCenter, Boolean>) =
+            fragment.onMediaCentersChanged(mediaCenters)
+        @JvmStatic fun onMostViewedButtonClick(fragment: MultimediaHomeFragment, state: State.Loaded, view: View) =
+            fragment.onMostViewedButtonClick(state, view)
+        @JvmStatic fun onLastAddedButtonClick(fragment: MultimediaHomeFragment, state: State.Loaded, view: View) =
+            fragment.onLastAddedButtonClick(state, view)
+        @JvmStatic fun onLastViewedButtonClick(fragment: MultimediaHomeFragment, state: State.Loaded, view: View) =
+            fragment.onLastViewedButtonClick(state, view)
+        @JvmStatic fun showPopupDim(fragment: MultimediaHomeFragment) = fragment.showPopupDim()
     }
     // endregion
 }

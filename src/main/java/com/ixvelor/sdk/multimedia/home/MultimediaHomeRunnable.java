@@ -1,5 +1,9 @@
 package com.ixvelor.sdk.multimedia.home;
 
+import android.view.View;
+
+import com.ixvelor.sdk.multimedia.R;
+
 /**
  * Runs one of two fragment actions picked by selector; the fragment reference is held until the
  * runnable is released.
@@ -19,7 +23,8 @@ public final class MultimediaHomeRunnable implements Runnable {
   public final void run() {
     switch(selector) {
       case 0:
-        MultimediaHomeFragment$showSwitchMediaCenterPopup$2.run(fragment);
+        // The dim's fade-out end action of showSwitchMediaCenterPopup
+        fragment.requireView().findViewById(R.id.viewDim).setVisibility(View.GONE);
         break;
       // Any selector other than 0 shows the popup dim.
       default:
