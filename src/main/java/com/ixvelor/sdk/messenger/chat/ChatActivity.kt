@@ -70,21 +70,6 @@ class ChatActivity :
 
     companion object {
 
-        // Static forms of the observers, for ChatActivityObserver
-        @JvmStatic fun onFinishRequested(activity: ChatActivity, event: Void?) = activity.onFinishRequested(event)
-        @JvmStatic fun onHasBlockedUsers(activity: ChatActivity, event: Void?) = activity.onHasBlockedUsers(event)
-        @JvmStatic fun onInfosVisibilityChanged(activity: ChatActivity, data: Boolean?) = activity.onInfosVisibilityChanged(data)
-        @JvmStatic fun onLoadingBlockingChanged(activity: ChatActivity, show: Boolean?) = activity.onLoadingBlockingChanged(show)
-        @JvmStatic fun onLoadingChanged(activity: ChatActivity, stringRes: Int?) = activity.onLoadingChanged(stringRes)
-        @JvmStatic fun onMessageAdded(activity: ChatActivity, message: IMessage?) = activity.onMessageAdded(message)
-        @JvmStatic fun onMessageRemoved(activity: ChatActivity, message: IMessage?) = activity.onMessageRemoved(message)
-        @JvmStatic fun onMessagesListReady(activity: ChatActivity, userId: String?) = activity.onMessagesListReady(userId)
-        @JvmStatic fun onMessagesUpdated(activity: ChatActivity, pair: Pair<List<IMessage>, Boolean>?) = activity.onMessagesUpdated(pair)
-        @JvmStatic fun onShortErrorRequested(activity: ChatActivity, data: Int?) = activity.onShortErrorRequested(data)
-        @JvmStatic fun onStateChanged(activity: ChatActivity, state: ChatViewModel.State?) = activity.onStateChanged(state)
-        @JvmStatic fun onTitleChanged(activity: ChatActivity, title: String?) = activity.onTitleChanged(title)
-        @JvmStatic fun onTypingChanged(activity: ChatActivity, list: List<ConversationParticipant>?) = activity.onTypingChanged(list)
-
         private const val ARG_TITLE = "argtitle"
         private const val ARG_CONV_ID = "argconvid"
         private const val ARG_CONV_TO_BE_CREATED = "argconvtobecreated"

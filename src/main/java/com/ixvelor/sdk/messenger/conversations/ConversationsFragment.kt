@@ -156,11 +156,4 @@ class ConversationsFragment : Fragment() {
             }
         }
     }
-
-    // Static forms of the observers, for ConversationsFragmentObserver
-    companion object {
-        @JvmStatic fun observeState(fragment: ConversationsFragment, state: ConversationsViewModel.State?) = fragment.observeState(state)
-        @JvmStatic fun observeConversations(fragment: ConversationsFragment, list: List<ConversationsAdapter.Item>?) =
-            fragment.observeConversations(list)
-    }
 }
