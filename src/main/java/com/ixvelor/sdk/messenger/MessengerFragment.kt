@@ -122,7 +122,7 @@ class MessengerFragment @RestrictTo(RestrictTo.Scope.LIBRARY) constructor() : Fr
             startConversationCreation()
         }
 
-        requireView().findViewById<StateView>(R.id.stateview).setRefreshButtonClickListener {
+        requireView().findViewById<StateView>(R.id.stateview).refreshButtonClickListener = {
             viewModel.renewAuthToken()
         }
         // initialize runs before the observer is registered; a state already held by the LiveData

@@ -46,7 +46,7 @@ internal class MessengerViewModel(
      * outgoing messages.
      */
     private suspend fun buildCurrentParticipant(): MessageSenderRequest {
-        val profile = profileDataSource.getProfileOfCurrentUser(refresh = false)
+        val profile = profileDataSource.getProfileOfCurrentUser(forceRefresh = false)
         return MessageSenderRequest(
                 firstName = profile.user.firstName,
                 lastName = profile.user.lastName,

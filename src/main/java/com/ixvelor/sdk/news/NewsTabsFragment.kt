@@ -54,7 +54,7 @@ class NewsTabsFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // The profile is read once from local data, before collecting. Later status emissions
             // reuse the same team flag.
-            val myProfile = profileDataSource.getProfileOfCurrentUser(fromRemote = false)
+            val myProfile = profileDataSource.getProfileOfCurrentUser(forceRefresh = false)
             val amIintoATeam = myProfile.hasATeamInAnyCurrentSeason()
             // Observe the unlock status for the blocking state
             stateDataSource.observeUnlockStatus().collect {

@@ -42,7 +42,7 @@ class ConsentsActivity : AppCompatActivity() {
         supportActionBar?.setDisplayShowHomeEnabled(true)
 
         findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).setOnRefreshListener { viewModel.onSwipeRefresh() }
-        findViewById<StateView>(R.id.stateview).setRetryButtonClickListener { viewModel.onErrorClicked() }
+        findViewById<StateView>(R.id.stateview).retryButtonClickListener = { viewModel.onErrorClicked() }
         // Starts with an empty list; showLoadedState replaces the dataset once data arrives.
         findViewById<EnhancedRecyclerView>(R.id.rvConsents).adapter = ConsentsAdapter(emptyList()) { onConsentClicked(it) }
 

@@ -46,6 +46,5 @@ class ConsentCheckboxAdapter(
     /**
      * Never assigned, so the selector is always null.
      */
-    private var idSelector: ((item: String) -> Any?)? = null
-    override fun getIdSelector(): ((item: String) -> Any?)? = idSelector
+    override val idSelector: ((item: String) -> Any?)? = null
 }

@@ -160,7 +160,7 @@ class ChatActivity :
 
         val toAddresses = arrayOf(getString(R.string.contact_support_mail))
 
-        startMailIntent(this, toAddresses, supportSubject, null) {
+        startMailIntent(toAddresses, supportSubject, null) {
             Snackbar.make(
                 findViewById(android.R.id.content),
                 R.string.mail_app_not_found,
@@ -609,11 +609,7 @@ class ChatActivity :
             FullscreenVideoActivity.buildIntent(
                 this,
                 videoUrl,
-                videoNameResId = 0,
-                showVideoName = true,
-                withSound = true,
-                isCachingEnabled = false,
-                isSwitchOrientationEnabled = false,
+                isMute = false,
                 orientation = FullscreenVideoActivity.Orientation.BOTH
             )
         )
@@ -659,10 +655,9 @@ class ChatActivity :
     override fun onAttachFragment(fragment: Fragment) {
         if (fragment is ChooseImageSourceDialog) {
             fragment.run {
-                setOnGalleryPickedListener {
+                onGalleryPickedListener = {
                     // The trailing lambda runs when no gallery app can handle the request.
-                    startPickPictureFromGalleryIntent(
-                        this@ChatActivity,
+                    this@ChatActivity.startPickPictureFromGalleryIntent(
                         CHOOSE_PICTURE_GALLERY_REQUEST_CODE
                     ) {
                         showShortError(R.string.error_general)
@@ -670,16 +665,15 @@ class ChatActivity :
                     fragment.dismiss()
                 }
 
-                setOnCameraPickedListener {
+                onCameraPickedListener = {
                     try {
                         // The file must exist before the camera intent starts so the capture has a
                         // target; creating it can throw IOException, which is reported and shown
                         // as a general error.
                         cameraFile = fileFactory.createPictureFile().also { file ->
-                            startTakePhotoFromCameraIntent(
-                                activity = this@ChatActivity,
+                            this@ChatActivity.startTakePhotoFromCameraIntent(
                                 requestCode = CHOOSE_PICTURE_CAMERA_REQUEST_CODE,
-                                pictureFile = file
+                                file = file
                             ) {
                                 showShortError(R.string.error_general)
                             }

@@ -57,7 +57,7 @@ open class ContactsAdapter(
 
     override fun buildViewHolder(view: View) = ViewHolder(view)
 
-    override fun getIdSelector(): ((Item) -> Any?)? = {
+    override val idSelector: ((Item) -> Any?)? = {
         when (it) {
             is Item.Header -> it.header
             is Item.Data -> it.contact.userId

@@ -25,7 +25,7 @@ internal class ConversationsAdapter(
 
     data class Item(val conversation: Conversation, val unreadCount: Int)
 
-    override fun getIdSelector(): ((Item) -> Any?)? = { it.conversation.informations.id }
+    override val idSelector: ((Item) -> Any?)? = { it.conversation.informations.id }
 
     override fun getLayoutRes(viewType: Int) = R.layout.item_conversation
 

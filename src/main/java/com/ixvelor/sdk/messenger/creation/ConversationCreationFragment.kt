@@ -66,7 +66,7 @@ internal class ConversationCreationFragment : ContactsFragment() {
      */
     override fun onAttachFragment(childFragment: Fragment) {
         if (childFragment is DialogGroupConversationName)
-            childFragment.setOnConfirmClicked {
+            childFragment.onConfirmClicked = {
                 (viewModel as ConversationCreationViewModel).onConversationGroupNameChosen(
                     it
                 )

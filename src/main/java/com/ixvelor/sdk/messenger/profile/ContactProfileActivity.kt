@@ -87,7 +87,7 @@ class ContactProfileActivity : AppCompatActivity() {
 
         findViewById<ImageButton>(R.id.btnCall).setOnClickListener {
             contact.mobilePhone?.let { phone ->
-                startPhoneIntent(this, phone) {}
+                startPhoneIntent(phone) {}
             }
         }
         findViewById<ImageButton>(R.id.btnMsg).setOnClickListener {

@@ -29,7 +29,7 @@ internal class CategoriesAdapter(
 
     override fun getLayoutRes(position: Int): Int = R.layout.item_category
 
-    override fun ViewHolder.onBindViewHolder(item: Item, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Item, position: Int) = with(holder) {
         val catLabel = item.category.label
         itemView.findViewById<TextView>(R.id.tvCategory).text = catLabel
         Glide.with(itemView.context)

@@ -19,7 +19,7 @@ internal class SubCategoriesAdapter(
 
     override fun getLayoutRes(position: Int): Int = R.layout.item_subcategory
 
-    override fun ViewHolder.onBindViewHolder(item: Category, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Category, position: Int) = with(holder) {
         itemView.findViewById<TextView>(R.id.tvCategory).text = item.label
         Glide.with(itemView)
             .load(item.iconUrl)

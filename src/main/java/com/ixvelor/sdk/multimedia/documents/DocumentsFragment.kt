@@ -91,7 +91,7 @@ class DocumentsFragment : Fragment() {
             viewModel.onRefresh(category.id, tag)
         }
 
-        view.stateview.setRetryButtonClickListener {
+        view.stateview.retryButtonClickListener = {
             this.viewModel.onRefresh(category.id, tag)
         }
 

@@ -159,7 +159,7 @@ class HomeViewModel(
                             // Exactly one entry maps to true: the media center whose id matches
                             // the selected one.
                             _mediaCenters.value = mediaCenters.associateWith { it.id == selectedId }
-                            loadData(false, forceRemote, selectedId)
+                            loadData(false, forceRemote, selectedId!!)
                         } else {
                             // Writing a valid id makes observeSelectedMediaCenterId emit again, so
                             // loading happens on that next emission rather than here.
@@ -192,7 +192,7 @@ class HomeViewModel(
 
             // The category is fetched before the carousels start, so a failure here skips all
             // document queries.
-            val category = categoryDataSource.getCategory(mediaCenterId, forceRemote)
+            val category = categoryDataSource.getCategory(mediaCenterId, forceRemote)!!
 
             // set up documents queries for each carousel
             val deferredImportantDocuments = async {

@@ -159,7 +159,7 @@ constructor() : Fragment() {
     }
 
     private fun initStateView() {
-        stateview.setRetryButtonClickListener { viewModel.onErrorRefresh() }
+        stateview.retryButtonClickListener = { viewModel.onErrorRefresh() }
     }
 
     private fun initRecyclerViews() {

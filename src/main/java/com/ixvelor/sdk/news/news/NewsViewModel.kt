@@ -45,7 +45,7 @@ class NewsViewModel(
     private fun beginObservation() {
         observationJob?.cancel()
         observationJob = viewModelScope.launchSafeWithJob(
-            errorHandler = ::handleLoadNewsExceptions
+            onError = ::handleLoadNewsExceptions
         ) {
             // Every value the flow emits triggers a fresh load, so a change of organization
             // reloads the list without a refresh.
@@ -64,17 +64,13 @@ class NewsViewModel(
      */
     private fun loadNews(infos: NewsFederalInfos) {
         viewModelScope.launchSafe(
-            errorHandler = ::handleLoadNewsExceptions
+            onError = ::handleLoadNewsExceptions
         ) {
             _state.value = State.Loading
             // The cache is cleared first so the fetch below returns current news rather than
             // cached entries.
             newsDataSource.clearNewsCache()
-            val news = newsDataSource.getNewsFederal(
-                organizationId = infos.organizationId,
-                count = count,
-                onTop = true,
-            )
+            val news = newsDataSource.getNewsFederal(infos.organizationId, count, true)
             if (news.isEmpty()) {
                 _state.value = State.NewsEmpty
             } else {

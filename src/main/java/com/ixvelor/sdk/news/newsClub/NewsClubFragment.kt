@@ -236,9 +236,8 @@ internal class NewsClubFragment : NewsSubFragment(R.layout.fragment_news_club) {
     fun openImageFullscreen(newsClub: NewsClub) {
         FullscreenImageActivity.buildIntent(
             context = requireContext(),
-            imageUrls = listOfNotNull(newsClub.attachment?.url),
-            renderedOnCreateFacebookStory = false,
-            renderedOnCreateInstagramStory = false
+            urls = listOfNotNull(newsClub.attachment?.url),
+            blockScreenRec = false
         ).also(::startActivity)
 
     }
@@ -249,11 +248,9 @@ internal class NewsClubFragment : NewsSubFragment(R.layout.fragment_news_club) {
             FullscreenVideoActivity.buildIntent(
                 context = requireContext(),
                 url = it.url,
-                startPosition = if (fragmentIsFocused) player.currentPosition else 0,
-                autoPlay = true,
+                position = if (fragmentIsFocused) player.currentPosition else 0,
                 isPlayed = true,
-                muted = false,
-                plurality = false,
+                isMute = false,
                 orientation = FullscreenVideoActivity.Orientation.BOTH
             ).also { intent ->
                 startActivityForResult(intent, FULLSCREEN_VIDEO_REQUEST_CODE)

@@ -80,7 +80,7 @@ internal class NewsTwitterAdapter(
     Update the adapter dataset for twitter news
      */
     suspend fun updateDataset(newDataset: List<Item>) {
-        withContext(TestableDispatchers.Default) {
+        withContext(TestableDispatchers.default) {
             // The diff is computed off the main thread against the current dataset, so another
             // update must not replace that list until this one is dispatched.
             val diffResult = DiffUtil.calculateDiff(object : DiffUtil.Callback() {

@@ -342,7 +342,7 @@ internal class NewsTwitterFragment : NewsSubFragment(R.layout.fragment_news_twit
 
     private fun openImageFullscreen(media: List<Tweet.Media>, position: Int) {
         val urls = media.map { m -> m.url }
-        startActivity(FullscreenImageActivity.buildIntent(requireContext(), urls, false, position = position))
+        startActivity(FullscreenImageActivity.buildIntent(requireContext(), urls, false, initialPos = position))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -296,17 +296,17 @@ class ChatInformationsActivity : AppCompatActivity() {
      */
     override fun onAttachFragment(fragment: Fragment) {
         if (fragment is DialogGroupConversationName) {
-            fragment.setTitleRes(R.string.messenger_chat_infos_update_conv_name_dialog_title)
-            fragment.setOnConfirmClicked {
+            fragment.titleRes = R.string.messenger_chat_infos_update_conv_name_dialog_title
+            fragment.onConfirmClicked = {
                 viewModel.onConversationNameUpdated(it)
                 fragment.dismiss()
             }
         }
 
         if (fragment is ChooseImageSourceDialog) {
-            fragment.setOnGalleryPickedListener {
+            fragment.onGalleryPickedListener = {
                 startPickPictureFromGalleryIntent(
-                    this, INTENT_CHOOSE_GROUP_CONV_PICTURE_FROM_GALLERY
+                    INTENT_CHOOSE_GROUP_CONV_PICTURE_FROM_GALLERY
                 ) {
                     showGeneralError()
                 }
@@ -314,11 +314,10 @@ class ChatInformationsActivity : AppCompatActivity() {
             }
             // The file is created before the camera starts so its Uri can be read back in
             // onActivityResult.
-            fragment.setOnCameraPickedListener {
+            fragment.onCameraPickedListener = {
                 try {
                     cameraFile = fileFactory.createPictureFile()
                     startTakePhotoFromCameraIntent(
-                        this,
                         INTENT_TAKE_GROUP_CONV_PHOTO_FOR_GROUP_IMAGE,
                         cameraFile
                     ) {

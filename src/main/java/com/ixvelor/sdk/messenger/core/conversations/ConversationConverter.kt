@@ -100,7 +100,7 @@ internal class ConversationConverter(
             name = nameAndImageUrl.first,
             creationDate = creationDate?.parseAsCalendar(
                 formatter = getFormatterISO8601WithMilliseconds(),
-                utc = true
+                isUtc = true
             ) ?: Calendar.getInstance(),
             imageUrl = nameAndImageUrl.second,
             isGroupConversation = isGroup,

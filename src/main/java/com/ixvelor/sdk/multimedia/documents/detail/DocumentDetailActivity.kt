@@ -90,7 +90,7 @@ class DocumentDetailActivity : AppCompatActivity() {
     }
 
     private fun initializeInDocumentIdMode(documentId: String) {
-        findViewById<StateView>(R.id.stateview).setRetryButtonClickListener {
+        findViewById<StateView>(R.id.stateview).retryButtonClickListener = {
             viewModel.initialize(documentId)
         }
         // Picking a suggestion opens a new detail screen and finishes this one, so the back stack
@@ -106,7 +106,7 @@ class DocumentDetailActivity : AppCompatActivity() {
     }
 
     private fun initializeInDocumentMode(document: Document, category: Category, tag: DocumentTag) {
-        findViewById<StateView>(R.id.stateview).setRetryButtonClickListener {
+        findViewById<StateView>(R.id.stateview).retryButtonClickListener = {
             viewModel.initialize(document, category.id, tag)
         }
         // The new screen inherits this screen's category and tag, so suggestions stay within the
@@ -137,9 +137,9 @@ class DocumentDetailActivity : AppCompatActivity() {
                 getUriOfGlideCachedFile(this@DocumentDetailActivity, it)
             }
             this@DocumentDetailActivity.startShareTextIntent(
-                    message = document.buildShareMessage(this@DocumentDetailActivity, shareUrl),
-                    subject = document.title,
-                    imageUri = uri
+                    text = document.buildShareMessage(this@DocumentDetailActivity, shareUrl),
+                    title = document.title,
+                    uri = uri
             ) {}
         }
     }

@@ -1,0 +1,91 @@
+package com.ixvelor.sdk.consent;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.ixvelor.sdk.corev2.components.list.SimpleAdapter;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.ixvelor.sdk.consent.list.ConsentsAdapter;
+import com.ixvelor.sdk.consent.list.ConsentsViewModel;
+import com.ixvelor.sdk.corev2.data.datasources.ConsentDataSource;
+import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsentsListTest {
+
+    private static Consent consent(String id, Calendar accepted) {
+        return new Consent(id, "Consent " + id, "text", accepted, Collections.emptyList());
+    }
+
+    private static final class Consents implements ConsentDataSource {
+        final List<Consent> all;
+
+        Consents(List<Consent> all) {
+            this.all = all;
+        }
+
+        @Override
+        public Object observeAllConsents(boolean refresh, Continuation continuation) {
+            return FlowKt.flowOf(all);
+        }
+
+        @Override
+        public Object getAllConsents(boolean refresh, Continuation continuation) {
+            return all;
+        }
+
+        @Override
+        public Object getAllUnacceptedConsents(boolean refresh, Continuation continuation) {
+            return new ArrayList<>();
+        }
+
+        @Override
+        public Object acceptConsent(Consent consent, Continuation continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void showsPendingThenAcceptedConsents() {
+        Calendar older = Calendar.getInstance();
+        older.add(Calendar.DAY_OF_YEAR, -3);
+        Calendar newer = Calendar.getInstance();
+        ConsentsViewModel viewModel = new ConsentsViewModel(new Consents(Arrays.asList(
+                consent("a", older), consent("p", null), consent("b", newer))));
+        viewModel.initialize();
+
+        List<Consent> shown = ((ConsentsViewModel.State.Loaded) viewModel.getState().getValue()).getConsents();
+        List<String> ids = new ArrayList<>();
+        for (Consent c : shown) ids.add(c.getId());
+        assertEquals(Arrays.asList("p", "b", "a"), ids);
+
+        ConsentsAdapter adapter = new ConsentsAdapter(shown, c -> Unit.INSTANCE);
+        FrameLayout parent = new FrameLayout(ApplicationProvider.getApplicationContext());
+        List<String> descriptions = new ArrayList<>();
+        for (int i = 0; i < shown.size(); i++) {
+            SimpleAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            descriptions.add(((TextView) holder.itemView.findViewById(R.id.tvDescription)).getText().toString());
+        }
+        assertEquals("Waiting for your validation", descriptions.get(0));
+        assertEquals(true, descriptions.get(1).startsWith("Accepted on "));
+        assertEquals(true, descriptions.get(2).startsWith("Accepted on "));
+    }
+}
