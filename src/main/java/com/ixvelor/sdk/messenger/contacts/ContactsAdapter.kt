@@ -20,7 +20,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Contact
  * Contacts grouped under letter headers. The call button shows only with the phone flag on and a
  * mobile number; the message button only when the ACL and season checks that are on pass.
  */
-open class ContactsAdapter(
+internal open class ContactsAdapter(
     dataset: List<Item>,
     private val spStringResolver: SportProductStringResolver,
     private val onContactClickedListener: (Contact) -> Unit,

@@ -10,7 +10,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Contact
  * Contacts list where each row toggles a checkbox; selections are written into the shared checks
  * map, keyed by contact.
  */
-class SelectContactsAdapter(
+internal class SelectContactsAdapter(
     dataset: List<ContactsAdapter.Item>,
     spStringResolver: SportProductStringResolver,
     private val checks: MutableMap<Contact, Boolean>

@@ -20,7 +20,8 @@ class ViewModelsFactoryModule {
      * be bound in the component graph, or compilation fails.
      */
     @Provides
-    fun provideViewModelFactory(
+    @JvmName("provideViewModelFactory")
+    internal fun provideViewModelFactory(
         contactDataSource: ContactDataSource,
         stateDataSource: StateDataSource,
         conversationDataSource: ConversationDataSource,

@@ -47,7 +47,7 @@ class ChatInformationsActivity : AppCompatActivity() {
         private const val INTENT_CHOOSE_GROUP_CONV_PICTURE_FROM_GALLERY = 10
         private const val INTENT_TAKE_GROUP_CONV_PHOTO_FOR_GROUP_IMAGE = 11
 
-        fun buildIntent(
+        internal fun buildIntent(
             context: Context,
             informations: ConversationInformations,
             contactsOfUser: List<Contact>
