@@ -18,10 +18,10 @@ class SwitchMediaCenterPopupWindow(
     onDismissListener: () -> Unit
 ) : RadioSwitchToolbarPopupWindow<Profile.MediaCenter>(context, parentView, onMediaCenterSelectedListener, onDismissListener) {
 
-    override val titleRes: Int = R.string.multimedia_switch_media_center_title
+    override fun getTitleRes(): Int = R.string.multimedia_switch_media_center_title
 
     // Media centers are listed by name, in descending order
-    override fun orderItems(items: List<Pair<Profile.MediaCenter, *>>): List<Pair<Profile.MediaCenter, *>> {
+    override fun buildPairs(items: List<Pair<Profile.MediaCenter, Boolean>>): List<Pair<Profile.MediaCenter, Boolean>> {
         return items.sortedByDescending { it.first.name }
     }
 
