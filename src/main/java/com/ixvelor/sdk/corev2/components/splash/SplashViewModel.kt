@@ -60,10 +60,10 @@ class SplashViewModel(
             }
 
             // Renew the auth token if it has expired
-            if (authToken.isAuthTokenExpired()) {
-                // reAuthenticateIfFails = false leaves a failed renewal to
+            if (isAuthTokenExpired(authToken)) {
+                // forceLogout = false leaves a failed renewal to
                 // handleInitializeExceptions, which logs out and fires the Login event.
-                authTokenRenewer.renewAuthToken(reAuthenticateIfFails = false)
+                authTokenRenewer.renewAuthToken(forceLogout = false)
             }
 
             // Validated

@@ -20,7 +20,7 @@ interface MaifService {
     suspend fun saveOrganizationChange(@Body body: OrganizationChangeInput): Response<Unit>
 
     /**
-     * The Locale goes into the query through toString(), as in "fr_FR".
+     * The Locale goes into the query as a language tag, as in "fr-FR".
      */
     @GET("/organizations/maif/orgs")
     suspend fun fetchAllOrganizations(@Query("locale") locale: Locale): Response<GetMaifOrganizationsUser>
@@ -43,6 +43,6 @@ interface MaifService {
      * the BASIC_DASHES form instead of the builder's default.
      */
     companion object : SingletonServiceBuilder<MaifService>(
-        calendarWriteType = SingletonServiceBuilder.CalendarWriteType.BASIC_DASHES
+        calendarRequestBodyWriteType = SingletonServiceBuilder.CalendarWriteType.BASIC_DASHES
     )
 }
