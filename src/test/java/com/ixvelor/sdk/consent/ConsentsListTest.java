@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.ixvelor.sdk.corev2.components.list.SimpleAdapter;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.ixvelor.sdk.consent.list.ConsentsAdapter;
 import com.ixvelor.sdk.consent.list.ConsentsViewModel;
@@ -77,7 +77,7 @@ public class ConsentsListTest {
         assertEquals(Arrays.asList("p", "b", "a"), ids);
 
         ConsentsAdapter adapter = new ConsentsAdapter(shown, c -> Unit.INSTANCE);
-        FrameLayout parent = new FrameLayout(ApplicationProvider.getApplicationContext());
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         List<String> descriptions = new ArrayList<>();
         for (int i = 0; i < shown.size(); i++) {
             SimpleAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(i));

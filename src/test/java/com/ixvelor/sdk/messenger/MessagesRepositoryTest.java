@@ -2,7 +2,7 @@ package com.ixvelor.sdk.messenger;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.functions.FirebaseFunctions;
@@ -59,7 +59,7 @@ public class MessagesRepositoryTest {
                 .call(creation).getResult().getData()).get("id");
 
         MessagesRepository repository = new MessagesRepository(functions, FirebaseDatabase.getInstance(),
-                FirebaseStorage.getInstance("gs://test"), new MessageConverter(ApplicationProvider.getApplicationContext()));
+                FirebaseStorage.getInstance("gs://test"), new MessageConverter(RuntimeEnvironment.getApplication()));
         List<String> seenByAnn = listen(repository, conversationId);
         List<String> seenByBob = listen(repository, conversationId);
 
