@@ -6,7 +6,8 @@
 //     participants: {uid: {first_name, last_name, image_url, is_typing, push_notif_enabled, last_read_msg_id}}},
 //   chats/conversations/{cid}/messages/{pushId} = {data: {type, text, image_url, video_url}, creation_date,
 //     sender: {first_name, last_name, user_id, image_url}}.
-// Callables without a sender act for the signed-in Firebase user.
+// Callables without a sender act for the signed-in Firebase user; updateTeamConversations reads the teams
+// from the backend (the stand-in server at the "api.v2.url" setting).
 package com.google.firebase.functions;
 
 import com.google.android.gms.tasks.Task;
@@ -24,6 +25,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.TimeZone;
 
 public class FirebaseFunctions {
@@ -71,6 +76,10 @@ public class FirebaseFunctions {
             case "setHasPushNotifcationEnabled": participant(str(in, "conversationId"), uid()).child("push_notif_enabled").setValue(in.get("enabled")); return null;
             case "updateConversationName": return updateInformation(str(in, "conversationId"), "name", in.get("name"), "update_conversation_name", map(in.get("sender")));
             case "updateConversationImage": return updateInformation(str(in, "conversationId"), "image_url", in.get("imageUrl"), "update_conversation_image", map(in.get("sender")));
+            case "updateTeamConversations":
+                joinTeams(str(in, "mycoachToken"), map(in.get("sender")), Boolean.TRUE.equals(in.get("filterOfficialTeams")),
+                        Boolean.TRUE.equals(in.get("onlyTeamsForCurrentSeason")), Boolean.TRUE.equals(in.get("onlyTeamsWithACLMessaging")));
+                return null;
             case "setBlockedUser":
                 database.getReference("products/users/" + uid() + "/blocked_users/" + str(in, "userId"))
                         .setValue(Boolean.TRUE.equals(in.get("blocked")) ? Boolean.TRUE : null);
@@ -163,6 +172,71 @@ public class FirebaseFunctions {
         stored.put("sender", from);
         database.getReference("chats/conversations/" + cid + "/messages").push().setValue(stored);
         readAll(cid, str(sender, "userId"));
+    }
+
+    /**
+     * Puts the sender in the conversation of each of its teams (its id is the team's), as the backend's profile of
+     * the token's user lists them (the stand-in server's, at the "api.v2.url" setting), less the teams the flags
+     * leave out: official ones, ones without a current season, ones whose modules give the user's role no messaging.
+     */
+    private void joinTeams(String token, Map<String, Object> sender, boolean noOfficial, boolean currentSeason,
+                           boolean aclMessaging) throws FirebaseFunctionsException {
+        try {
+            String base = System.getProperty("api.v2.url");
+            if (base == null) throw new FirebaseFunctionsException("UNAVAILABLE: no backend");
+            HttpURLConnection connection = (HttpURLConnection) new URL(base + "sso/profile").openConnection();
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            if (connection.getResponseCode() != 200) throw new FirebaseFunctionsException("PERMISSION_DENIED: profile " + connection.getResponseCode());
+            JSONObject profile;
+            try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
+                profile = new JSONObject(in.useDelimiter("\\A").next());
+            }
+            String uid = str(sender, "userId");
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+            JSONArray teams = profile.optJSONArray("teams");
+            for (int i = 0; teams != null && i < teams.length(); i++) {
+                JSONObject team = teams.getJSONObject(i);
+                if (noOfficial && team.optBoolean("isFederal")) continue;
+                if (aclMessaging && !messaging(team)) continue;
+                if (currentSeason && !inSeason(team, profile.optJSONArray("seasons"), today)) continue;
+                String cid = team.optString("teamId", team.optString("id"));
+                DatabaseReference information = database.getReference("chats/conversations/" + cid + "/information");
+                if (!read(information).exists()) {
+                    Map<String, Object> info = new HashMap<>();
+                    info.put("creation_date", now());
+                    info.put("name", team.optString("fullName"));
+                    info.put("is_group", true);
+                    information.setValue(info);
+                }
+                database.getReference("products/users/" + uid + "/conversations/" + cid).setValue(true);
+                if (read(participant(cid, uid)).exists()) continue;
+                participant(cid, uid).setValue(participantOf(sender));
+                appendMessage(cid, system("join_conversation"), sender);
+            }
+        } catch (IOException | JSONException e) {
+            throw new FirebaseFunctionsException("UNAVAILABLE: " + e.getMessage());
+        }
+    }
+
+    private static boolean messaging(JSONObject team) {
+        JSONArray roles = team.optJSONArray("roles");
+        JSONObject modules = team.optJSONObject("modules");
+        for (int i = 0; roles != null && modules != null && i < roles.length(); i++) {
+            String allowed = String.valueOf(modules.optJSONArray(roles.optString(i)));
+            if (allowed.contains("\"messaging\"") || allowed.contains("\"player_messaging\"")) return true;
+        }
+        return false;
+    }
+
+    private static boolean inSeason(JSONObject team, JSONArray seasons, String today) {
+        String ids = String.valueOf(team.optJSONArray("seasons"));
+        for (int i = 0; seasons != null && i < seasons.length(); i++) {
+            JSONObject season = seasons.optJSONObject(i);
+            String start = season.optString("startDate"), end = season.optString("endDate");
+            if (ids.contains("\"" + season.optString("id") + "\"") && start.length() >= 10 && end.length() >= 10
+                    && start.substring(0, 10).compareTo(today) <= 0 && today.compareTo(end.substring(0, 10)) <= 0) return true;
+        }
+        return false;
     }
 
     /** Marks every message of the conversation read for the user, if the user takes part in it. */
