@@ -35,11 +35,11 @@ class ParseSdkModule {
 
     companion object {
         fun buildParseInitializerProd(): ParseInitializer {
-            return ParseInitializer("https://api.fitness-platform.example/parse", "")
+            return ParseInitializer(System.getProperty("parse.url", "https://api.fitness-platform.example/parse"), "")
         }
 
         fun buildParseInitializerQA(): ParseInitializer {
-            return ParseInitializer("https://api-qa.fitness-platform.example/parse", "")
+            return ParseInitializer(System.getProperty("parse.url", "https://api-qa.fitness-platform.example/parse"), "")
         }
     }
 
