@@ -87,7 +87,7 @@ class ContactProfileActivity : AppCompatActivity() {
 
         findViewById<ImageButton>(R.id.btnCall).setOnClickListener {
             contact.mobilePhone?.let { phone ->
-                startPhoneIntent(this, phone) {}
+                startPhoneIntent(phone) {}
             }
         }
         findViewById<ImageButton>(R.id.btnMsg).setOnClickListener {
@@ -203,7 +203,7 @@ class ContactProfileActivity : AppCompatActivity() {
 
     private fun bindHeader() {
         val placeholder = buildPlaceholderDrawable(
-            getPlaceholderDrawableText(contact),
+            contact.getPlaceholderDrawableText(),
             this,
             Color.WHITE,
             ContextCompat.getColor(this, R.color.colorPrimary)
@@ -279,7 +279,7 @@ class ContactProfileActivity : AppCompatActivity() {
         if (s.isNullOrBlank()) view.visibility = View.GONE
         else {
             view.visibility = View.VISIBLE
-            view.text = s
+            view.setText(s)
         }
     }
 
