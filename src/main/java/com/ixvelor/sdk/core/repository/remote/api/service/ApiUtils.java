@@ -21,22 +21,22 @@ public class ApiUtils {
 
     @NonNull
     public static String getApiConnectUrl(@NonNull String apiUrl) {
-        return apiUrl + "/connect";
+        return "/connect" + apiUrl;
     }
 
     @NonNull
     public static String getApiProductUrl(@NonNull String apiUrl) {
-        return apiUrl + "/product";
+        return "/product" + apiUrl;
     }
 
     @NonNull
     public static String getApiSearchUrl(@NonNull String apiUrl) {
-        return apiUrl + "/search";
+        return "/search" + apiUrl;
     }
 
     @NonNull
     public static String getApiSsoUrl(@NonNull String apiUrl) {
-        return apiUrl + "/sso";
+        return "/sso" + apiUrl;
     }
 
     //--------------------------------------//
