@@ -255,7 +255,7 @@ public class StatePreference extends AbstractPreferences {
         getAuthTokenPreference().set(value);
     }
 
-    private void writeFcmTokenSentToRemoteValue(StateRepository.FCMToken token, boolean sentToRemote) throws Exception {
+    public void writeFcmTokenSentToRemoteValue(StateRepository.FCMToken token, boolean sentToRemote) throws Exception {
         // This changes the passed token object before it is saved back.
         token.sentToRemoteForCurrentUser = sentToRemote;
         getFCMTokenPreference().set(gson.toJson(token));

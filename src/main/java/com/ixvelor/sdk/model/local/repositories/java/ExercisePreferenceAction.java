@@ -39,7 +39,7 @@ public final class ExercisePreferenceAction implements Action {
 
     // Dispatches to the call chosen by the kind given at construction.
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (this.kind) {
             case 0:
                 ((ExerciseLocalRepositoryImpl) this.receiver).setLiked((Exercise) this.subject, this.flag).blockingAwait();
@@ -48,7 +48,7 @@ public final class ExercisePreferenceAction implements Action {
                 ((ExerciseLocalRepositoryImpl) this.receiver).setFavorite((Exercise) this.subject, this.flag).blockingAwait();
                 return;
             default:
-                StatePreference.writeFcmTokenSentToRemote((StatePreference) this.receiver, (StateRepository.FCMToken) this.subject, this.flag);
+                ((StatePreference) this.receiver).writeFcmTokenSentToRemoteValue((StateRepository.FCMToken) this.subject, this.flag);
                 return;
         }
     }
