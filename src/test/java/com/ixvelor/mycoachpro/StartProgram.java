@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +23,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test: the README's start command. Starts the program as Android would (the application class, then the
- * launcher activity from the manifest, then each activity it starts), prints what the screen shows and saves a
- * screenshot to target/screen.png. Run with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
+ * launcher activity from the manifest, then each activity it starts) against the stand-in server, prints what
+ * the screen shows and saves a screenshot to target/screen.png. Run with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
+
+    /** The app's hosts point at the stand-in server (settings api.url, ...) before the application starts. */
+    @BeforeClass
+    public static void server() {
+        System.out.println("== server: " + standin.server.StandInServer.start());
+    }
 
     @Test
     public void start() throws Exception {
