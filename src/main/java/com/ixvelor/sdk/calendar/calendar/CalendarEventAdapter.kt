@@ -55,6 +55,9 @@ import com.ixvelor.sdk.corev2.utils.prepareSvgLoading
 import com.ixvelor.sdk.corev2.utils.translate
 import com.ixvelor.sdk.corev2.utils.visible
 
+/**
+ * View type ids for the three adapter item kinds; each must stay distinct.
+ */
 private const val EVENT_ITEM_VIEW_TYPE = 1
 private const val HEADER_ITEM_VIEW_TYPE = 2
 private const val NO_EVENT_TODAY_ITEM_VIEW_TYPE = 3
@@ -169,7 +172,7 @@ class CalendarEventAdapter(
         val analytics = event.analytics
         if (analytics != null && showAnalytics) {
             btnAnalytics.visible()
-            btnAnalytics.text = analytics.getAnalyticsButtonText(analyticsConfig)
+            btnAnalytics.setText(getAnalyticsButtonText(analytics, analyticsConfig))
             btnAnalytics.setOnClickListener {
                 listener.onAnalyticsClicked(event, analyticsConfig)
             }
@@ -282,18 +285,18 @@ class CalendarEventAdapter(
         // Tapping one button puts it into loading and disables the other, so only one status
         // change is sent at a time. The next bind resets both from event.convocation.
         btnPresent.apply {
-            setListener {
+            listener = {
                 setLoading()
-                btnAbsent.setBtnClickable(false)
-                listener.onConvocationChanged(event, PlayerConvocationStatus.CONFIRMED)
+                btnAbsent.isBtnClickable = false
+                this@CalendarEventAdapter.listener.onConvocationChanged(event, PlayerConvocationStatus.CONFIRMED)
             }
         }
 
         btnAbsent.apply {
-            setListener {
+            listener = {
                 setLoading()
-                btnPresent.setBtnClickable(false)
-                listener.onConvocationChanged(event, PlayerConvocationStatus.DENINED)
+                btnPresent.isBtnClickable = false
+                this@CalendarEventAdapter.listener.onConvocationChanged(event, PlayerConvocationStatus.DENINED)
             }
         }
     }
@@ -591,7 +594,7 @@ class CalendarEventAdapter(
      * callbacks read dataset while it is still the old list, so the swap must not move above
      * calculateDiff.
      */
-    suspend fun updateDataset(newDataset: List<Item>) = withContext(TestableDispatchers.Default) {
+    suspend fun updateDataset(newDataset: List<Item>) = withContext(TestableDispatchers.default) {
         val diffResult = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = dataset.size
             override fun getNewListSize() = newDataset.size

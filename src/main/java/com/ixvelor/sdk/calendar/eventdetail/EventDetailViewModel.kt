@@ -56,10 +56,10 @@ internal class EventDetailViewModel(
     private val playerMonitoringDataSource: PlayerMonitoringDataSource,
     private val playerSessionDataSource: PlayerSessionDataSource,
     private val analyticsConfigRepository: AnalyticsConfigRepository,
-    private val accountSubscriptionDataSource: AccountSubscriptionDataSource,
-    private val gameDataSource: GameDataSource,
-    private val playerDataSource: PlayerDataSource,
-    private val stateDataSource: StateDataSource,
+    internal val accountSubscriptionDataSource: AccountSubscriptionDataSource,
+    internal val gameDataSource: GameDataSource,
+    internal val playerDataSource: PlayerDataSource,
+    internal val stateDataSource: StateDataSource,
     private val product: Products,
 ) : ViewModel() {
     private val _state = MutableLiveData<State>()
@@ -105,11 +105,11 @@ internal class EventDetailViewModel(
     var trainingBookings = emptyList<Location>()
         private set
     var gameBookings: List<Location> = emptyList()
-        private set
+        internal set
     var gameCompetition: Competition? = null
-        private set
+        internal set
     var gameLineups: Map<String, AccountSubscriptionLineup>? = null
-        private set
+        internal set
     var gameOpponentLineup: AccountSubscriptionLineup? = null
         private set
     private val _showDeleteBtn = MutableLiveData(false)
@@ -117,9 +117,9 @@ internal class EventDetailViewModel(
     var analyticsConfig: AnalyticsConfig? = null
         private set
     var seasonPlayers: Map<String, PlayerInTeamOutput>? = null
-        private set
+        internal set
 
-    private val _showFabEditData = MutableLiveData<FabEditData?>()
+    internal val _showFabEditData = MutableLiveData<FabEditData?>()
     private val _loadingBlocking = MutableLiveData(false)
     private val _deleteSuccess = SingleLiveEvent<CalendarEventType>()
     private val _showGeneralError = SingleLiveEvent<Unit>()
@@ -137,7 +137,7 @@ internal class EventDetailViewModel(
         // load is retried only through onErrorRefresh.
         if (!initialized) {
             onInitialize(forceRefresh = true) {
-                calendarEventDataSource.getEvent(openEventData.eventId, openEventData.eventDate, true)
+                calendarEventDataSource.getEvent(openEventData.eventId, openEventData.eventDate, true)!!
             }
             initialized = true
         }
@@ -146,7 +146,7 @@ internal class EventDetailViewModel(
     fun initialize(openAnswersData: OpenAnswersData) {
         if (!initialized) {
             onInitialize(forceRefresh = true) {
-                calendarEventDataSource.getEvent(openAnswersData.eventId, openAnswersData.eventDate, true)
+                calendarEventDataSource.getEvent(openAnswersData.eventId, openAnswersData.eventDate, true)!!
             }
             initialized = true
         }
@@ -163,13 +163,13 @@ internal class EventDetailViewModel(
 
     fun onErrorRefresh(openEventData: OpenEventData) {
         onInitialize(forceRefresh = true) {
-            calendarEventDataSource.getEvent(openEventData.eventId, openEventData.eventDate, true)
+            calendarEventDataSource.getEvent(openEventData.eventId, openEventData.eventDate, true)!!
         }
     }
 
     fun onErrorRefresh(openAnswersData: OpenAnswersData) {
         onInitialize(forceRefresh = true) {
-            calendarEventDataSource.getEvent(openAnswersData.eventId, openAnswersData.eventDate, true)
+            calendarEventDataSource.getEvent(openAnswersData.eventId, openAnswersData.eventDate, true)!!
         }
     }
 
@@ -219,7 +219,7 @@ internal class EventDetailViewModel(
     private suspend fun initializeEventFrom(event: CalendarEvent): CalendarEvent = event
 
     private suspend fun refreshEventFrom(event: CalendarEvent): CalendarEvent {
-        return calendarEventDataSource.getEvent(event.id, event.startDate, true)
+        return calendarEventDataSource.getEvent(event.id, event.startDate, true)!!
     }
 
     private suspend fun computeFieldsForTraining(
@@ -275,24 +275,20 @@ internal class EventDetailViewModel(
         if (hasAnalyticsAcl) {
             analyticsConfig = analyticsConfigRepository.getConfig()
         }
-        val game = gameDataSource.getGame(teamId, eventId, forceRefresh)
+        val game = gameDataSource.getGame(teamId, eventId, forceRefresh)!!
         this@EventDetailViewModel.game = game
         // The competition, bookings, lineups and season players are fetched in parallel inside
         // this coroutineScope. The function returns only after all of them finish, and a failure
         // in any one of them cancels the others and reaches handleExceptions.
-        val competitionDf = async { gameCompetition = gameDataSource.getCompetition(game, forceRefresh) }
-        val bookingsDf = async { gameBookings = getGameBookings(game, forceRefresh) }
+        val competitionDf = async { computeGameCompetition(this@EventDetailViewModel, game, forceRefresh) }
+        val bookingsDf = async { computeGameBookings(this@EventDetailViewModel, game, forceRefresh) }
         // Lineups and season players are loaded only for coaches, so gameLineups and seasonPlayers
         // stay null for everyone else.
         val lineupsDf = if (isCoach) {
-            async {
-                gameLineups = accountSubscriptionDataSource
-                    .getLineupsOfCurrentAccountSubscription(forceRefresh)
-                    .associateBy { it.id }
-            }
+            async { computeGameLineups(this@EventDetailViewModel, forceRefresh) }
         } else null
         val seasonPlayersDf = if (isCoach) {
-            async { seasonPlayers = playerDataSource.getSeasonPlayers(profile) }
+            async { computeSeasonPlayers(profile, this@EventDetailViewModel) }
         } else null
 
         if (isCoach) {
@@ -318,7 +314,7 @@ internal class EventDetailViewModel(
     private suspend fun getTrainingBookings(training: Training, forceRefresh: Boolean): List<Location> =
         training.booking?.let { locationDataSource.getLocations(it.locationIds, forceRefresh) } ?: emptyList()
 
-    private suspend fun getGameBookings(
+    internal suspend fun getGameBookings(
         game: Game,
         forceRefresh: Boolean,
     ): List<Location> = game.location.booking?.let { locationDataSource.getLocations(it.locationIds, forceRefresh) }
@@ -329,8 +325,8 @@ internal class EventDetailViewModel(
      */
     private suspend fun getTrainingType(training: Training, forceRefresh: Boolean): SessionTypes.Type? =
         trainingDataSource.getTypesForCurrentSport(forceRefresh)
-            .types
-            .firstOrNull { it.id == training.typeId }
+            ?.types
+            ?.firstOrNull { it.id == training.typeId }
 
     /**
      * Tag ids that are not found in the account subscription are dropped. The result keeps the
@@ -356,102 +352,72 @@ internal class EventDetailViewModel(
 
     fun changeGameVisibilityForPlayers(event: CalendarEvent, visible: Boolean) {
         viewModelScope.launchSafe(::handleGameVisibilityForPlayersException) {
-            gameDataSource.setGameVisibilityForPlayers(event, visible)
+            changeGameVisibilityForPlayers(event, this@EventDetailViewModel, visible)
         }
     }
 
     fun computeEditionVisibility(event: CalendarEvent, page: Page?) {
         // Failures here are only recorded; the FAB data keeps its previous value.
         viewModelScope.launchSafe(Crashlytics::recordException) {
-            computeEditionVisibilityFor(event, page)
+            computeEditionVisibility(event, page, this@EventDetailViewModel)
         }
     }
 
-    private fun computeEditionVisibilityFor(event: CalendarEvent, page: Page?) {
-        val calendarType = event.type
-        val eventName = event.getDisplayName()
-        val eventId = event.id
-        when {
-            // A null page always hides the edit button. Game events and any other type never get
-            // one.
-            page == null -> _showFabEditData.value = null
-            calendarType == CalendarEventType.TRAINING_SESSION -> computeEditionVisibilityForTraining(
-                eventId,
-                eventName,
-                page
-            )
-
-            calendarType == CalendarEventType.PLAYER_MONITORING -> computeEditionVisibilityForPme(
-                eventId,
-                eventName,
-                page
-            )
-
-            calendarType == CalendarEventType.PLAYER_SESSION -> computeEditionVisibilityForPlayerSession(
-                eventId,
-                eventName,
-                page
-            )
-
-            else -> _showFabEditData.value = null
-        }
-    }
-
-    private fun computeEditionVisibilityForTraining(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForTraining(teamId: String, eventId: String, eventDetailsPage: Page) {
         when {
             !isCoach -> _showFabEditData.value = null
             // On the exercises page, a coach also needs the EXERCISE ACL before the edit button is
             // shown.
-            page == Page.EXERCISES && AclModule.EXERCISE !in acls -> _showFabEditData.value = null
+            eventDetailsPage == Page.EXERCISES && AclModule.EXERCISE !in acls -> _showFabEditData.value = null
             else -> _showFabEditData.value = buildFabEditData(
-                eventName = eventName,
+                teamId = teamId,
                 eventId = eventId,
-                page = page,
+                page = eventDetailsPage,
                 eventType = CalendarEventType.TRAINING_SESSION
             )
         }
     }
 
-    private fun computeEditionVisibilityForPme(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForPme(teamId: String, eventId: String, eventDetailsPage: Page) {
         when {
             // Editing a monitoring event requires the PRO product, coach status and the
             // MONITORINGPLAYER ACL.
             product != Products.PRO || !isCoach -> _showFabEditData.value = null
             AclModule.MONITORINGPLAYER !in acls -> _showFabEditData.value = null
             else -> _showFabEditData.value = buildFabEditData(
-                eventName = eventName,
+                teamId = teamId,
                 eventId = eventId,
-                page = page,
+                page = eventDetailsPage,
                 eventType = CalendarEventType.PLAYER_MONITORING
             )
         }
     }
 
-    private fun computeEditionVisibilityForPlayerSession(eventId: String, eventName: String, page: Page) {
+    internal fun computeEditionVisibilityForPlayerSession(teamId: String, eventId: String, eventDetailsPage: Page) {
         when {
             // Editing a player session requires the PRO product and ownership of the session, not
             // coach status, plus the PLAYERSESSION ACL.
             product != Products.PRO || !isPlayerOwner -> _showFabEditData.value = null
             AclModule.PLAYERSESSION !in acls -> _showFabEditData.value = null
             else -> _showFabEditData.value = buildFabEditData(
-                eventName = eventName,
+                teamId = teamId,
                 eventId = eventId,
-                page = page,
+                page = eventDetailsPage,
                 eventType = CalendarEventType.PLAYER_SESSION
             )
         }
     }
 
     private fun buildFabEditData(
-        eventName: String,
+        teamId: String,
         eventId: String,
         page: Page,
         eventType: CalendarEventType
     ): FabEditData =
         FabEditData(
             editionData = EditionData(
-                title = eventName,
-                eventId = eventId
+                eventId = eventId,
+                teamId = teamId
             ),
             page = page,
             type = eventType
@@ -548,19 +514,19 @@ internal class EventDetailViewModel(
         }
     }
 
-    private fun handleExceptions(throwable: Throwable) {
+    internal fun handleExceptions(throwable: Throwable) {
         // Any failure in loading or refreshing lands here. The screen then offers onErrorRefresh.
         _state.value = State.Error
         Crashlytics.recordException(throwable)
     }
 
-    private fun handleDeleteEventExceptions(throwable: Throwable) {
+    internal fun handleDeleteEventExceptions(throwable: Throwable) {
         _loadingBlocking.value = false
         _showGeneralError.fire()
         Crashlytics.recordException(throwable)
     }
 
-    private fun handleGameVisibilityForPlayersException(throwable: Throwable) {
+    internal fun handleGameVisibilityForPlayersException(throwable: Throwable) {
         _showGeneralError.fire()
         Crashlytics.recordException(throwable)
     }

@@ -7,13 +7,13 @@ import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource
 import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 
-abstract class TrainingCreationInnerViewModel<SubModel>(
+abstract class TrainingCreationInnerViewModel<SubModel : Any>(
     val trainingDataSource: TrainingDataSource,
     val profileDataSource: ProfileDataSource,
     val modelBuilder: TrainingCreationModelBuilder
 ): EventCreationInnerViewModel<TrainingCreationModel, SubModel, Training, TrainingCreationViewModel>()
 {
-    override suspend fun loadTraining(data: EditionData): Training? =
+    override suspend fun loadEditionEvent(data: EditionData): Training? =
         trainingDataSource.getTraining(data.teamId, data.eventId, true)
 
     override suspend fun buildAndAssignAllModelProperties(
@@ -31,8 +31,8 @@ abstract class TrainingCreationInnerViewModel<SubModel>(
         // parent view model already held.
         if(selectedTeam != null) {
             val profile = profileDataSource.getProfileOfCurrentUser(false)
-            parentViewModel.isExercisesTabAccessible =
-                TrainingFillInfosViewModel.isExercisesTabsAccessibleWith(selectedTeam, profile.teamAcls)
+            parentViewModel.setExercisesTabAccessible(
+                TrainingFillInfosViewModel.isExercisesTabsAccessibleWith(selectedTeam, profile.teamAcls))
         }
         // Convocations are built from the default fill infos computed above, so this must run
         // after they are loaded.

@@ -37,7 +37,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal class TrainingCreationModelBuilder(
+class TrainingCreationModelBuilder(
     profileDataSource: ProfileDataSource,
     playerPictureResolver: PlayerPictureResolver,
     private val stateDataSource: StateDataSource,
@@ -77,17 +77,17 @@ internal class TrainingCreationModelBuilder(
         }
 
         return FillInfos(
-            title = training?.title,
+            trainingName = training?.title,
             date = training?.date ?: now,
-            startHour = startHour,
-            endHour = endHour,
+            startTime = startHour,
+            endTime = endHour,
             location = training?.location,
             teams = LinkedHashMap(teams.associateWith { team -> training != null && team.id == training.teamId }),
             questionnaires = LinkedHashMap(
                 questionnaires.associateWith { questionnaire -> training?.questionnaireId != null && questionnaire.id == training.questionnaireId }
             ),
-            uniqueQuestionnaire = uniqueQuestionnaireId?.let { questionnaireId -> Pair(questionnaireId, training?.questionnaireId  != null && training.questionnaireId == questionnaireId) },
-            rpePost = LinkedHashMap((1..10).associateWith { rpe -> training?.rpePost != null && rpe == training.rpePost!!.toInt() }),
+            questionnaireUnique = uniqueQuestionnaireId?.let { questionnaireId -> Pair(questionnaireId, training?.questionnaireId  != null && training.questionnaireId == questionnaireId) },
+            rpe = LinkedHashMap((1..10).associateWith { rpe -> training?.rpePost != null && rpe == training.rpePost!!.toInt() }),
             tags = LinkedHashMap(tags.associateWith { tag -> training != null && tag.id in training.tagIds }),
             types = LinkedHashMap(types.associateWith { type -> if (training != null && types.any { it.id == training.typeId }) type.id == training.typeId else defaultType.id == type.id }),
             commentCoach = training?.commentCoach,
@@ -102,7 +102,7 @@ internal class TrainingCreationModelBuilder(
 
     private fun Training.Exercise.toCartExercise(exercise: Exercise?): CartExercise = CartExercise(
         id = id,
-        title = title,
+        name = title,
         duration = buildCartExerciseProperty(
             trainingProperty = duration,
             exerciseOptionProperty = exercise?.duration,
@@ -111,7 +111,7 @@ internal class TrainingCreationModelBuilder(
             trainingProperty = seriesCount,
             exerciseOptionProperty = exercise?.option?.seriesCount,
         ),
-        repetitionCount = buildCartExerciseProperty(
+        repetitionsCount = buildCartExerciseProperty(
             trainingProperty = repetitionCount,
             exerciseOptionProperty = exercise?.option?.repetitionCount,
         ),
@@ -133,7 +133,7 @@ internal class TrainingCreationModelBuilder(
             // offered, sorted by name.
             profile
                 .getTeamsOfSeasonId(seasonId)
-                .filter { hasAclsForTeam(profile, it.id, AclModule.TRAINING) }
+                .filter { profile.hasAclsForTeam(it.id, AclModule.TRAINING) }
                 .sortedBy { it.name }
         }
 
@@ -180,8 +180,8 @@ internal class TrainingCreationModelBuilder(
         } else {
             val exercisesById: Map<String, Exercise> = exercisesDataSource
                 .getExercises(
-                    exerciseIds = training.exercises.map { it.id }.toSet(),
-                    forceRefreshFromKmp = true,
+                    ids = training.exercises.map { it.id }.toSet(),
+                    refresh = true,
                 )
                 .associateBy { it.id }
             // An id missing from the fetched exercises maps to a null exercise, so all its
@@ -193,16 +193,16 @@ internal class TrainingCreationModelBuilder(
         return if (product == Products.PEACEANDSPORT) {
             Exercises(
                 cartExercises, ChooseExerciseFilters(
-                isPublicSelected = false,
-                isFederalSelected = true,
-                isClubSelected = false,
-                isClubLibrarySelected = false,
-                areOwnAndSubOwn = false,
-                areClubAndSubClub = false,
-                isOwnBottomSheetSelected = false,
-                filteredTaxonomies = emptyList(),
-                searchStr = "",
-                sortExercises = ExerciseSorts.USAGE,
+                publicExercises = false,
+                federalExercises = true,
+                ownExercises = false,
+                clubExercises = false,
+                clubLibraryExercises = false,
+                subOwnExercises = false,
+                subClubExercises = false,
+                selectedTaxonomies = emptyList(),
+                title = "",
+                sort = ExerciseSorts.USAGE,
                 selectedTeamIds = emptySet()
             ))
         } else {
@@ -227,16 +227,16 @@ internal class TrainingCreationModelBuilder(
 
             Exercises(
                 cartExercises, ChooseExerciseFilters(
-                isPublicSelected = isPublicSelected,
-                isFederalSelected = isFederalSelected,
-                isClubSelected = isOwnSelected,
-                isClubLibrarySelected = isClubSelected,
-                areOwnAndSubOwn = isClubLibrarySelected,
-                areClubAndSubClub = isOwnSubSelected,
-                isOwnBottomSheetSelected = isClubSubSelected,
-                filteredTaxonomies = taxonomies,
-                searchStr = searchTerm,
-                sortExercises = sortExercises,
+                publicExercises = isPublicSelected,
+                federalExercises = isFederalSelected,
+                ownExercises = isOwnSelected,
+                clubExercises = isClubSelected,
+                clubLibraryExercises = isClubLibrarySelected,
+                subOwnExercises = isOwnSubSelected,
+                subClubExercises = isClubSubSelected,
+                selectedTaxonomies = taxonomies,
+                title = searchTerm,
+                sort = sortExercises,
                 selectedTeamIds = selectedTeamIds
             ))
         }
@@ -271,7 +271,7 @@ internal class TrainingCreationModelBuilder(
         val players = seasonPlayersDf.await()
         val formTypes = formTypesDf?.await()
 
-        val playerModels = LinkedHashMap(players.buildPlayerModels(formTypes)
+        val playerModels = LinkedHashMap(buildPlayerModels(players, formTypes)
             .associateWith { false })
 
         // On coche les joueurs déjà convoqués à la séance
@@ -289,7 +289,7 @@ internal class TrainingCreationModelBuilder(
         // On récupère la dernière fois que l'envoi de mail a été utilisé (envoi aux joueurs ou non)
         Convocations(
             players = playerModels,
-            sendMail = userPreferencesDataSource.getPlayerSendConvocations() ?: false,
+            callUpPlayers = userPreferencesDataSource.getPlayerSendConvocations() ?: false,
         )
     }
 }

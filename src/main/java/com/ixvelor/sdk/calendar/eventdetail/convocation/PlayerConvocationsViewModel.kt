@@ -119,7 +119,7 @@ internal class PlayerConvocationsViewModel constructor(
 
     private fun listenTrainingRatings() {
         // Errors here are only recorded and never change the screen state.
-        viewModelScope.launchSafe(exceptionHandler = Crashlytics::recordException) {
+        viewModelScope.launchSafe(onError = Crashlytics::recordException) {
             trainingDataSource.observeTrainingRating(trainingId).collect {
                 _trainingRating.value = it?.rating
             }
@@ -147,7 +147,7 @@ internal class PlayerConvocationsViewModel constructor(
             // teamId and trainingId are both set by initialize, so this guards against fetching
             // before initialize has run.
             check(this@PlayerConvocationsViewModel::trainingId.isInitialized)
-            trainingDataSource.getTraining(teamId = teamId, trainingId = trainingId, fetchRemote = fetchRemote)
+            trainingDataSource.getTraining(teamId = teamId, trainingId = trainingId, useCache = !fetchRemote)
             val userId = stateDataSource.getCurrentUserId()
             val trainingsConvocations = async { trainingDataSource.getTrainingConvocations(trainingId, fetchRemote) }
             val pendingRating = async { trainingDataSource.getTrainingRating(trainingId, userId, fetchRemote) }

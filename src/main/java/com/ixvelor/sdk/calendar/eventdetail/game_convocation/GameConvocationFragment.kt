@@ -22,16 +22,16 @@ class GameConvocationFragment : EventDetailInnerFragment(R.layout.fragment_game_
 
 		// View creation throws IllegalStateException if either the game or the season players are
 		// missing, so nothing below runs without both.
-		val game = getGame() ?: throw IllegalStateException("Required value was null.")
+		val game = this.game ?: throw IllegalStateException("Required value was null.")
 		val players =
-			getSeasonPlayers() ?: throw IllegalStateException("Required value was null.")
+			seasonPlayers ?: throw IllegalStateException("Required value was null.")
 
 		// An empty adapter is installed first so that the convocations observer finds a
 		// GameConvocationAdapter; any other adapter type would make it drop updates silently.
 		requireView().rvPlayers.adapter = GameConvocationAdapter(listOf())
 
 		// Retry reuses the game and players captured when the view was created.
-		requireView().stateview.setRetryButtonClickListener {
+		requireView().stateview.retryButtonClickListener = {
 			viewModel.onErrorRefresh(
 				game,
 				players
@@ -64,19 +64,19 @@ class GameConvocationFragment : EventDetailInnerFragment(R.layout.fragment_game_
 				gone(requireView().rvPlayers)
 				gone(requireView().fabAdd)
 				visible(requireView().stateview)
-				requireView().stateview.state = StateView.State.LOADING
+				requireView().stateview.setState(StateView.State.LOADING)
 			}
 			GameConvocationViewModel.State.ERROR    -> {
 				gone(requireView().rvPlayers)
 				gone(requireView().fabAdd)
 				visible(requireView().stateview)
-				requireView().stateview.state = StateView.State.ERROR
+				requireView().stateview.setState(StateView.State.ERROR)
 			}
 			GameConvocationViewModel.State.EMPTY    -> {
 				gone(requireView().rvPlayers)
 				gone(requireView().fabAdd)
 				visible(requireView().stateview)
-				requireView().stateview.state = StateView.State.EMPTY
+				requireView().stateview.setState(StateView.State.EMPTY)
 			}
 			GameConvocationViewModel.State.LOADED   -> {
 				gone(requireView().stateview)

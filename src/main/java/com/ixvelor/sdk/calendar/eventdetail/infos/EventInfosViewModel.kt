@@ -15,6 +15,7 @@ import com.ixvelor.sdk.corev2.utils.SingleLiveEvent
 import com.ixvelor.sdk.corev2.utils.launchSafe
 import com.ixvelor.sdk.model.common.java.CalendarEventType
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.Flow
 
 internal class EventInfosViewModel(
@@ -52,7 +53,7 @@ internal class EventInfosViewModel(
         // Visibility needs a team, the PRO product, a non-player-session event with a
         // questionnaire and the caller's consent. The user must also hold WEBAPP, or GAME for
         // games or TRAINING for training sessions, on that team.
-        viewModelScope.launchSafe(exceptionHandler = ::handleAnswerRateVisibleException) {
+        viewModelScope.launchSafe(onError = ::handleAnswerRateVisibleException) {
             val teamId = event.team?.id
             val user = profileDataSource.getProfileOfCurrentUser(false)
             _answersRateVisible.value = teamId
@@ -85,14 +86,14 @@ internal class EventInfosViewModel(
     }
 
     private fun loadAnswersRates(shouldRefresh: Boolean) {
-        viewModelScope.launchSafe(exceptionHandler = ::handleLoadAnswersRatesExceptions) {
+        viewModelScope.launchSafe(onError = ::handleLoadAnswersRatesExceptions) {
             _answersRatesLoading.value = true
             val answersRate = questionnaireDataSource.getAnswersRate(
                 event,
                 shouldRefresh
             )
             // The pair holds the pre rate first and the post rate second, and either may be null.
-            _answersRates.value = answersRate.pre to answersRate.post
+            _answersRates.value = answersRate?.pre to answersRate?.post
             _answersRatesLoading.value = false
         }
     }
@@ -120,11 +121,10 @@ internal class EventInfosViewModel(
 
 
     fun observeEvent(eventId: String): Flow<CalendarEvent> =
-        calendarEventDataSource.observeEvent(eventId)
+        calendarEventDataSource.observeEvent(eventId).filterNotNull()
 
     fun onConvocationChange(newStatus: PlayerConvocationStatus) {
-        viewModelScope.launchSafe(
-            exceptionHandler = ::handleConvocationChangeException
+        viewModelScope.launchSafe(onError = ::handleConvocationChangeException
         ) {
             // onConvocationChange can be called before initialize, so this fails inside launchSafe
             // and reaches the error handler.

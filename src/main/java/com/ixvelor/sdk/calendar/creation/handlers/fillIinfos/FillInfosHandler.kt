@@ -11,7 +11,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionna
 import com.ixvelor.sdk.model.local.entities.kotlin.AnswersRate
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 
-internal class FillInfosHandler<Event>(
+class FillInfosHandler<Event>(
     private val profileDataSource: ProfileDataSource,
     private val listener: Listener<Event>,
     private val shouldFilterOnQuestionnaireContext: Boolean,
@@ -23,7 +23,7 @@ internal class FillInfosHandler<Event>(
 
     interface Listener<T> {
         @Throws(NoQuestionnaireException::class)
-        suspend fun onGetAnswersRate(event: T): AnswersRate
+        suspend fun onGetAnswersRate(event: T): AnswersRate?
         fun onResetConvocations()
     }
 
@@ -51,7 +51,7 @@ internal class FillInfosHandler<Event>(
         if (editionEvent == null) return true
         return try {
             val answersRate = listener.onGetAnswersRate(editionEvent!!)
-            (answersRate.pre ?: 0) == 0 && (answersRate.post ?: 0) == 0
+            (answersRate?.pre ?: 0) == 0 && (answersRate?.post ?: 0) == 0
         } catch (e: NoQuestionnaireException) {
             // An event with no questionnaire has no answers, so it stays editable.
             true

@@ -31,17 +31,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.map
+import java.util.Locale
 
 class ChooseExercisesViewModel(
-    private val exercisesDataSource: ExercisesDataSource,
+    internal val exercisesDataSource: ExercisesDataSource,
     trainingDataSource: TrainingDataSource,
     profileDataSource: ProfileDataSource,
-    private val stateDataSource: StateDataSource,
+    internal val stateDataSource: StateDataSource,
     modelBuilder: TrainingCreationModelBuilder,
-    private val taxonomyDataSource: TaxonomyDataSource,
-    private val accountSubscriptionDataSource: AccountSubscriptionDataSource,
-    private val userPreferencesDataSource: UserPreferencesDataSource,
+    internal val taxonomyDataSource: TaxonomyDataSource,
+    internal val accountSubscriptionDataSource: AccountSubscriptionDataSource,
+    internal val userPreferencesDataSource: UserPreferencesDataSource,
     private val exerciseFederalSource: ExerciseSource,
 ) : TrainingCreationInnerViewModel<TrainingCreationModel.Exercises>(
     trainingDataSource,
@@ -50,14 +52,14 @@ class ChooseExercisesViewModel(
 ) {
     enum class State { READY, LOADING, ERROR }
 
-    private val _state = MutableLiveData<State>()
+    internal val _state = MutableLiveData<State>()
     val state : LiveData<State> = _state
 
-    private val allExercises = MutableStateFlow<List<Item>>(listOf())
-    private val favoriteExercises = MutableStateFlow<Map<String, Item>>(mapOf())
-    private fun getFavoriteExercisesDisplay(): Flow<List<Item>> = favoriteExercises.map { it.values.toList() }
+    internal val allExercises = MutableStateFlow<List<Item>>(listOf())
+    internal val favoriteExercises = MutableStateFlow<Map<String, Item>>(mapOf())
+    internal val favoriteExercisesDisplay: Flow<List<Item>> get() = ChooseExercisesViewModelMapFlow(favoriteExercises)
 
-    private val likedExerciseIds = mutableSetOf<String>()
+    internal val likedExerciseIds = mutableSetOf<String>()
 
     private var loadMoreEnabled = true
     private val _loadingMore = MutableLiveData(false)
@@ -67,25 +69,25 @@ class ChooseExercisesViewModel(
     val showError : LiveData<Int> = _showError
 
     lateinit var baseFilters: ChooseExerciseFilters
-        private set
+        internal set
     lateinit var filtersTeams: ArrayList<Profile.Team>
-        private set
+        internal set
 
     lateinit var taxonomies: ArrayList<TaxonomyResponse>
-        private set
+        internal set
 
     /**
      * The loading flag starts true so the screen shows progress until the sub-model is loaded.
      */
     init {
-        getLoading().value = true
+        loading.value = true
     }
 
     override fun showLoading() {
         _state.value = State.LOADING
     }
 
-    override fun handleError(th: Throwable) {
+    override fun onError(th: Throwable) {
         _state.value = State.ERROR
         Crashlytics.recordException(th)
     }
@@ -93,29 +95,27 @@ class ChooseExercisesViewModel(
     override suspend fun onSubModelLoaded(subModel: TrainingCreationModel.Exercises) {
         // The sub-model filters are taken as the base filters before the first page is loaded.
         coroutineScope {
-            baseFilters = subModel.filters
-            allExercises.value = loadSomeExercises()
-            _state.value = State.READY
+            loadSubModel(this@ChooseExercisesViewModel, subModel)
         }
     }
 
-    private fun handleLoadMoreException(t: Throwable){
+    internal fun handleLoadMoreException(t: Throwable){
         _loadingMore.value = false
         _showError.value = R.string.event_training_creation_exercises_load_more_error
         Crashlytics.recordException(t)
     }
 
-    private fun handleExceptionSilent(t: Throwable) {
+    internal fun handleExceptionSilent(t: Throwable) {
         Crashlytics.recordException(t)
     }
 
-    private var page: Int = 1
+    internal var page: Int = 1
 
     override fun assignSubModelToModel(model: TrainingCreationModel, subModel: TrainingCreationModel.Exercises) {
         model.exercises = subModel
     }
 
-    override fun getSubModelFrom(model: TrainingCreationModel): TrainingCreationModel.Exercises {
+    override fun getSubModelFrom(model: TrainingCreationModel): TrainingCreationModel.Exercises? {
         return model.exercises
     }
 
@@ -123,7 +123,7 @@ class ChooseExercisesViewModel(
         return modelBuilder.loadDefaultSubModelExercises(null)
     }
 
-    private suspend fun loadSomeExercises(): List<Item> {
+    internal suspend fun loadSomeExercises(): List<Item> {
         val filters = subModel.filters
         val filterTaxonomies = filters.selectedTaxonomies.map { it.id }.toSet()
         val exerciseSource = if (filters.federalExercises) exerciseFederalSource else null
@@ -143,7 +143,7 @@ class ChooseExercisesViewModel(
             publicExercise,
             ownExercise,
             clubExercise,
-            null,
+            Locale.getDefault(),
             search,
             teams,
             filters.sort,
@@ -163,20 +163,15 @@ class ChooseExercisesViewModel(
     private fun setFiltersInternal(filters: ChooseExerciseFilters) {
         viewModelScope.launchSafe {
             _state.value = State.LOADING
-            subModel.setFilters(filters)
+            subModel.filters = filters
             // Filters changed, so paging restarts from the first page and the list below replaces
             // the old results.
             page = 1
 
-            // Runs as a child that reports its own failure silently, so failing to fetch
-            // subscription tags or save preferences never stops the exercise list from reloading.
-            launchSafe(exceptionHandler = ::handleExceptionSilent) {
-                // Only default filters get the subscription's e-learning tags filled in before
-                // they are stored.
-                if (filters.isDefault()) {
-                    filters.tagsTaxonomies = accountSubscriptionDataSource.getAccountSubscriptionTaxonomies().await().exercisesELearning.map(::toTaxonomyResponse)
-                }
-                userPreferencesDataSource.setExerciseFilters(filters)
+            // Runs as a child that reports its own failure, so failing to save the preferences
+            // never stops the exercise list from reloading.
+            launchSafe(onError = SetFiltersErrorRecorder(Crashlytics)) {
+                ChooseExercisesViewModelSetFiltersInternalLambda(this@ChooseExercisesViewModel, filters)()
             }
 
             allExercises.value = loadSomeExercises()
@@ -194,7 +189,7 @@ class ChooseExercisesViewModel(
 
         _loadingMore.value = true
 
-        viewModelScope.launchSafe(exceptionHandler = ::handleLoadMoreException) {
+        viewModelScope.launchSafe(onError = LoadMoreExceptionReference(this)) {
             // The page is advanced before the request, so a failed load leaves it one ahead and
             // the next attempt skips that page.
             page++
@@ -209,7 +204,7 @@ class ChooseExercisesViewModel(
     fun setExerciseFavorite(exerciseId: String, favorite: Boolean) {
         // The remote update runs in the background while local state changes at once; a remote
         // failure is only recorded and the local change is kept.
-        viewModelScope.launchSafe(exceptionHandler = ::handleExceptionSilent) {
+        viewModelScope.launchSafe(onError = SetExerciseFavoriteErrorHandler(this)) {
             exercisesDataSource.setExerciseFavorite(exerciseId , favorite)
         }
         
@@ -243,7 +238,7 @@ class ChooseExercisesViewModel(
      * Likes are kept as ids as well, so exercises loaded later still show as liked.
      */
     fun setExerciseLiked(exerciseId: String, liked: Boolean) {
-        viewModelScope.launchSafe(exceptionHandler = ::handleExceptionSilent) {
+        viewModelScope.launchSafe(onError = SetExerciseLikedErrorHandler(this)) {
             exercisesDataSource.setExerciseLiked( exerciseId, liked)
         }
 
@@ -312,7 +307,7 @@ class ChooseExercisesViewModel(
         }
     }
 
-    private val total = MutableStateFlow(0)
+    internal val total = MutableStateFlow(0)
 
     fun onAddToChosenExercises(exercise: Exercise) {
         // Adding the same exercise twice gives two cart entries; nothing here removes duplicates.
@@ -352,26 +347,24 @@ class ChooseExercisesViewModel(
      * While favorites are shown the count is the local favorites map size; otherwise it is the
      * server total from the last search.
      */
-    fun getExercisesCount(): Flow<Int> = _favoritesBtnSelected.flatMapLatest { selected ->
-        if (selected) favoriteExercises.map { favorites -> favorites.size } else total
+    fun getExercisesCount(): Flow<Int> = _favoritesBtnSelected.transformLatest {
+        ChooseExercisesViewModelFlatMapLatest2(this@ChooseExercisesViewModel)(this, it)
     }
 
-    fun getFilteredExercises(): Flow<List<Item>> = _favoritesBtnSelected.flatMapLatest { selected ->
-        if (selected) getFavoriteExercisesDisplay() else allExercises
+    fun getFilteredExercises(): Flow<List<Item>> = _favoritesBtnSelected.transformLatest {
+        ChooseExercisesViewModelFlatMapLatest1(this@ChooseExercisesViewModel)(this, it)
     }
 
 
     /**
      * Filtering is offered only once loading is done and never while favorites are shown.
      */
-    fun getFilterBtnEnabled(): Flow<Boolean> = state.asFlow().combine(_favoritesBtnSelected) { currentState, favoritesSelected ->
-        currentState == State.READY && !favoritesSelected
-    }
+    fun getFilterBtnEnabled(): Flow<Boolean> = state.asFlow().combine(_favoritesBtnSelected, FilterBtnEnabledTransform::invoke)
 
     /**
      * Tags built here always use the tag group id and football as sport, with no parent.
      */
-    private fun toTaxonomyResponse(taxonomy: AccountSubscriptionTaxonomy): TaxonomyResponse {
+    internal fun toTaxonomyResponse(taxonomy: AccountSubscriptionTaxonomy): TaxonomyResponse {
         return TaxonomyResponse(
             taxonomy.id,
             "group_id_tags",

@@ -15,6 +15,7 @@ import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.creation.EventFillInfosInput
 import com.ixvelor.sdk.calendar.creation.EventFillInfosSpinner
 import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosFragmentHandler
+import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationFragment
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationViewModel
@@ -34,7 +35,7 @@ import javax.inject.Inject
 
 class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel.FillInfos,
         TrainingFillInfosViewModel>(), TimePickerStartEnd.Listener,
-    DialogMultiChoice.Listener, DialogSingleChoice.Listener<Profile.Team> {
+    DialogMultiChoice.Listener<AccountSubscriptionTaxonomy>, DialogSingleChoice.Listener<Profile.Team> {
 
     override val layoutRes = R.layout.fragment_fill_infos
     override val viewModelClass = TrainingFillInfosViewModel::class.java
@@ -46,7 +47,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        handler = FillInfosFragmentHandler(creationContext(),this)
+        handler = FillInfosFragmentHandler(hasEditionData,this)
         // The stub's layoutResource must be set before inflate(); after inflation the stub leaves
         // the hierarchy, so a second findViewById for it would return null and inflate() must run
         // only once per view.
@@ -65,8 +66,8 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).setOnClickListener {
             // Each club header is followed by its teams
             val pairsList = viewModel.clubsAndTeams.map { (club, teams) ->
-                DialogItems.Item(club.name) to teams.map { DialogItems.Item(it) }
-            }.fold(listOf<DialogItems.Item<*>>()) { acc, (elt, list) -> acc + elt + list }
+                DialogItems.Item<Profile.Team>(club.name) to teams.map { DialogItems.Item(it) }
+            }.fold(listOf<DialogItems.Item<Profile.Team>>()) { acc, (elt, list) -> acc + elt + list }
             DialogSingleChoice.newInstance(pairsList, null) { i -> i.name }
                 .show(childFragmentManager, null)
         }
@@ -78,10 +79,10 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         requireView().findViewById<MaterialButton>(R.id.btnAddComments).setOnClickListener {
             setCommentsVisible(true)
         }
-        requireView().findViewById<StateView>(R.id.stateview).setRetryButtonClickListener { retry() }
+        requireView().findViewById<StateView>(R.id.stateview).retryButtonClickListener = { refreshOnError() }
 
-        requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).hint = spStringResolver.resolveString(R.string.team)
-        requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerTeam).placeholder = spStringResolver.resolveString(R.string.team)
+        requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).setHint(spStringResolver.resolveString(R.string.team))
+        requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerTeam).setPlaceholder(spStringResolver.resolveString(R.string.team))
 
         requireView().findViewById<TextInputLayout>(R.id.tiCommentPlayer).hint =
             spStringResolver.resolveString(R.string.calendar_event_detail_infos_player_instructions)
@@ -93,7 +94,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
 
 
 
-    override fun onItemsSelected(tag: String?, items: List<Any?>) {
+    override fun onItemsSelected(tag: String?, items: List<AccountSubscriptionTaxonomy>) {
         viewModel.setTagsSelected(items.toSet())
     }
 
@@ -104,7 +105,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
     override fun onItemSelected(tag: String?, item: Profile.Team) {
         viewModel.setTeamSelected(item)
         requireView().findViewById<EventFillInfosInput>(R.id.inputTeam).run {
-            handler.fillInputTeam(this, item)
+            this@TrainingFillInfosFragment.handler.fillInputTeam(this, item)
         }
     }
 
@@ -116,7 +117,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         viewModel.startTime = start
         viewModel.endTime = end
         requireView().findViewById<EventFillInfosInput>(R.id.inputStartEnd).run {
-            handler.fillInputStartEnd(this, start, end)
+            this@TrainingFillInfosFragment.handler.fillInputStartEnd(this, start, end)
         }
     }
 
@@ -126,10 +127,10 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
             viewModel.trainingName = it
         }
         requireView().findViewById<EventFillInfosInput>(R.id.inputDate).run {
-            handler.fillInputDate(this, viewModel.date)
+            this@TrainingFillInfosFragment.handler.fillInputDate(this, viewModel.date)
         }
         requireView().findViewById<EventFillInfosInput>(R.id.inputStartEnd).run {
-            handler.fillInputStartEnd(this, viewModel.startTime, viewModel.endTime)
+            this@TrainingFillInfosFragment.handler.fillInputStartEnd(this, viewModel.startTime, viewModel.endTime)
         }
         // Location visibility is driven by LiveData; when shown, the input is refilled from
         // viewModel.location, and an empty string stands in for null.
@@ -147,7 +148,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
             }
         }
         requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerTeam).run {
-            handler.fillTeams(
+            this@TrainingFillInfosFragment.handler.fillTeams(
                 this,
                 requireView().findViewById(R.id.inputTeam),
                 viewModel.teams,
@@ -186,11 +187,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
         // tags LiveData is never observed here.
         if (TrainingFillInfosViewModel.areTagsEnabled(product)) {
             requireView().findViewById<EventFillInfosInput>(R.id.inputTags).visible()
-            viewModel.tags.observe(viewLifecycleOwner) { tags ->
-                val selected: List<AccountSubscriptionTaxonomy> = tags
-                    .mapNotNull { (tag, isSelected) -> if (isSelected) tag else null }
-                fillInputTags(selected)
-            }
+            viewModel.tags.observe(viewLifecycleOwner, TrainingFillInfosObserver(this, 2))
         } else {
             requireView().findViewById<EventFillInfosInput>(R.id.inputTags).gone()
         }
@@ -201,16 +198,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
             (commentCoach?.isNotEmpty() == true) || (commentPlayer?.isNotEmpty() == true)
         }
         setCommentsVisible(showComments)
-        // A null workload hides the label rather than formatting a null value into the string.
-        viewModel.workload.observe(viewLifecycleOwner) { workload ->
-            if (workload != null) {
-                requireView().findViewById<TextView>(R.id.tvWorkload).visible()
-                requireView().findViewById<TextView>(R.id.tvWorkload).text =
-                    getString(R.string.event_training_creation_workload, workload)
-            } else {
-                requireView().findViewById<TextView>(R.id.tvWorkload).gone()
-            }
-        }
+        viewModel.workload.observe(viewLifecycleOwner, TrainingFillInfosObserver(this, 3))
     }
 
     private fun fillInputTags(tags: List<AccountSubscriptionTaxonomy>) {
@@ -231,14 +219,14 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
             // not write back to the view model.
             requireView().findViewById<MaterialCheckBox>(R.id.checkBoxUniqueQuestionnaire).isChecked = unique
             requireView().findViewById<MaterialCheckBox>(R.id.checkBoxUniqueQuestionnaire)
-                .setOnCheckedChangeListener { _, isChecked -> viewModel.uniqueQuestionnaireSelected = isChecked }
+                .setOnCheckedChangeListener { _, isChecked -> viewModel.setUniqueQuestionnaireSelected(isChecked) }
         } else {
             requireView().findViewById<TextView>(R.id.tvUniqueQuestionnaire).gone()
             requireView().findViewById<MaterialCheckBox>(R.id.checkBoxUniqueQuestionnaire).gone()
             requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerQuestionnaire).visible()
             handler.fillQuestionnaires(viewModel.questionnaires,
                 requireView().findViewById<EventFillInfosSpinner>(R.id.spinnerQuestionnaire),
-                viewModel.isQuestionnaireEditable, viewModel::setQuestionnaireSelected)
+                viewModel.isQuestionnaireEditable(), viewModel::setQuestionnaireSelected)
         }
     }
 
@@ -249,7 +237,7 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
     private fun onDateSelected(c: Calendar) {
         viewModel.date = c
         requireView().findViewById<EventFillInfosInput>(R.id.inputDate).run {
-            handler.fillInputDate(this, c)
+            this@TrainingFillInfosFragment.handler.fillInputDate(this, c)
         }
     }
 
@@ -281,7 +269,15 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
     }
 
     private fun setupVMObservers() {
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner, TrainingFillInfosObserver(this, 0))
+        // Mirrors this screen's flag into the shared creation view model, which other creation
+        // steps read.
+        viewModel.exercisesTabAccessible.observe(viewLifecycleOwner, TrainingFillInfosObserver(this, 1))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFillInfosStateChanged(fragment: TrainingFillInfosFragment, state: FillInfosHandler.State?) = with(fragment) {
             if (state != null) {
                 val root = requireView().findViewById<ConstraintLayout>(R.id.rootLayout)
                 // fillFields runs through the handler's state callback, so fields are filled only
@@ -290,10 +286,30 @@ class TrainingFillInfosFragment : TrainingCreationFragment<TrainingCreationModel
                 handler.onStateChanged(state, root) { fillFields(viewModel) }
             }
         }
-        // Mirrors this screen's flag into the shared creation view model, which other creation
-        // steps read.
-        viewModel.exercisesTabAccessible.observe(viewLifecycleOwner) {
-            creationViewModel<TrainingCreationViewModel>().exercisesTabAccessible = it
+
+        @JvmStatic
+        fun onExercisesTabAccessibleChanged(fragment: TrainingFillInfosFragment, accessible: Boolean) =
+            fragment.parentViewModel.setExercisesTabAccessible(accessible)
+
+        @JvmStatic
+        fun onTagsSelectionChanged(fragment: TrainingFillInfosFragment, tags: Map<AccountSubscriptionTaxonomy, Boolean>) {
+            val selected: List<AccountSubscriptionTaxonomy> = tags
+                .mapNotNull { (tag, isSelected) -> if (isSelected) tag else null }
+            fragment.fillInputTags(selected)
+        }
+
+        /**
+         * A null workload hides the label rather than formatting a null value into the string.
+         */
+        @JvmStatic
+        fun onWorkloadChanged(fragment: TrainingFillInfosFragment, workload: Int?) = with(fragment) {
+            if (workload != null) {
+                requireView().findViewById<TextView>(R.id.tvWorkload).visible()
+                requireView().findViewById<TextView>(R.id.tvWorkload).text =
+                    getString(R.string.event_training_creation_workload, workload)
+            } else {
+                requireView().findViewById<TextView>(R.id.tvWorkload).gone()
+            }
         }
     }
 

@@ -5,7 +5,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
 /**
  * Per-product rules for what an exercise detail screen shows.
  */
-internal interface ExerciseDetailSectionBuilder {
+interface ExerciseDetailSectionBuilder {
     /**
      * Should display author of the exercise
      */
@@ -23,3 +23,10 @@ internal interface ExerciseDetailSectionBuilder {
 
     fun buildSectionImage(exercise: Exercise): ExerciseDetailSectionImage
 }
+
+/**
+ * Returns null when the key is absent; an empty list yields an empty string, not null. Names are
+ * joined with ", ", e.g. "Pass, Shoot".
+ */
+internal fun Exercise.formatTaxonomyValues(key: String): String? = taxonomies[key]
+    ?.joinToString(", ") { it.name }

@@ -13,7 +13,7 @@ import com.ixvelor.sdk.corev2.utils.Crashlytics
 import com.ixvelor.sdk.model.local.entities.kotlin.Exercise
 import kotlinx.coroutines.async
 
-internal class ExerciseDetailsViewModel(
+class ExerciseDetailsViewModel(
     private val exerciseDataSource: ExercisesDataSource,
     private val stateDataSource: StateDataSource,
     private val product: Products,
@@ -85,7 +85,7 @@ internal class ExerciseDetailsViewModel(
         // initialized is set right after launch, not on success, so a failed load is not retried
         // by initialize; only onRefresh loads again.
         viewModelScope.launchSafe(::handleExceptions) {
-            val exercise = exerciseDataSource.getExercise(exerciseId, false)
+            val exercise = exerciseDataSource.getExercise(exerciseId, false)!!
             onInitialize(exercise)
         }
         initialized = true
@@ -96,7 +96,7 @@ internal class ExerciseDetailsViewModel(
         // initialize.
         _state.value = State.Loading
         viewModelScope.launchSafe(::handleExceptions) {
-            val exercise = exerciseDataSource.getExercise(exerciseId, true)
+            val exercise = exerciseDataSource.getExercise(exerciseId, true)!!
             onInitialize(exercise)
         }
     }
