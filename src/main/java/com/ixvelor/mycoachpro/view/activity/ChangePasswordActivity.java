@@ -244,11 +244,11 @@ public class ChangePasswordActivity extends AbstractProActivity {
     }
 
     private void showGeneralErrorDialog(final Void unused) {
-        InsertClub.show(swipeRefreshLayout, R.string.error_general, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
+        notifierBean.show(swipeRefreshLayout, R.string.error_general, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
 
     private void showOldPasswordErrorDialog(final Void unused) {
-        InsertClub.show(swipeRefreshLayout, R.string.error_old_password_is_wrong, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
+        notifierBean.show(swipeRefreshLayout, R.string.error_old_password_is_wrong, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
 
     /**

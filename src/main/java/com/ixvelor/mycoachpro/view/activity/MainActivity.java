@@ -157,8 +157,8 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
 
         notificationCountBadgeView = NotificationCountBadgeView_.build(this);
         addDestroyDisposable(viewModel.getSelectedUserAndPlayerSingle()
-                .subscribeOn(InsertClubs.io())
-                .observeOn(InsertClubs.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::onToolbarUserChanged));
 
@@ -167,8 +167,8 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         addDestroyDisposable(viewModel.getTeamAclModules()
                 .zipWith(viewModel.isAuthTokenGK(), Pair::with)
                 .flatMap(this::profileSingle)
-                .subscribeOn(InsertClubs.io())
-                .observeOn(InsertClubs.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
                 .subscribe(this::applyAclToToolbar));
 
@@ -199,7 +199,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
 
         // Set by the questionnaire flow when it returns here after sending answers.
         if (intent.getBooleanExtra("showSendingSuccess", false)) {
-            InsertClub.show(toolbar, R.string.questionnaire_answers_sent_successfully, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
+            notifierBean.show(toolbar, R.string.questionnaire_answers_sent_successfully, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
         }
     }
 
@@ -608,8 +608,8 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
      */
     private void loadQuestionnaireFromIntent(@NonNull Intent intent) {
         addDestroyDisposable(viewModel.getCalendarEventAndAllDetailStartQuestionnaire(intent)
-                .subscribeOn(InsertClubs.io())
-                .observeOn(InsertClubs.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(this::showLoadingOnSubscribe)
                 .doOnError(this::onIntentError)
                 .subscribe(this::onIntentPair));
@@ -625,8 +625,8 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         addDestroyDisposable(viewModel.refresh(event)
                 .andThen(viewModel.isPhysioMode())
                 .flatMapCompletable(isPhysioMode -> loadUserMode(event, phase, isPhysioMode))
-                .subscribeOn(InsertClubs.io())
-                .observeOn(InsertClubs.ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(this::showLoadingUserSubscribe)
                 .doOnError(throwable -> onUserError(event, phase, throwable))
                 .doOnDispose(this::hideCalendarLoading)
@@ -732,7 +732,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
     }
 
     private void showLoadingQuestionnaireError(@NonNull CalendarEventAndAllDetail event, @NonNull Phase phase) {
-        InsertClub.show(
+        notifierBean.show(
                 findViewById(android.R.id.content),
                 R.string.questionnaire_error_while_loading_questionnaire,
                 R.string.generic_retry,
@@ -791,7 +791,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
     }
 
     private void showQuestionnaireAlreadyAnsweredError() {
-        InsertClub.show(
+        notifierBean.show(
                 findViewById(android.R.id.content),
                 R.string.questionnaire_error_already_answered_questionnaire,
                 R.string.generic_ok,

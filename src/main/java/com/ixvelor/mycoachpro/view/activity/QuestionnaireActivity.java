@@ -187,7 +187,7 @@ public class QuestionnaireActivity extends AbstractProActivity implements ErrorV
     }
 
     @Override public void showLoadingError() {
-        InsertClub.show(
+        notifierBean.show(
                 toolbar,
                 R.string.team_error_while_loading_team,
                 R.string.generic_retry,
@@ -556,7 +556,7 @@ public class QuestionnaireActivity extends AbstractProActivity implements ErrorV
     }
 
     private void showSendingError() {
-        InsertClub.show(
+        notifierBean.show(
                 toolbar,
                 R.string.questionnaire_error_answers_not_sent,
                 R.string.generic_retry,
@@ -624,7 +624,7 @@ public class QuestionnaireActivity extends AbstractProActivity implements ErrorV
     }
 
     private void showQuestionnaireUnavailableError() {
-        InsertClub.show(
+        notifierBean.show(
                 toolbar,
                 R.string.questionnaire_error_unavailable_questionnaire,
                 R.string.generic_ok,

@@ -363,7 +363,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
   }
 
   private void showLoadingQuestionnaireError() {
-    ErrorSnackbar.show(toolbar, R.string.questionnaire_error_while_loading_questionnaire, R.string.generic_retry, this::handleQuestionnaireErrorRetry);
+    notifierBean.show(toolbar, R.string.questionnaire_error_while_loading_questionnaire, R.string.generic_retry, this::handleQuestionnaireErrorRetry);
   }
 
   private void handleLoadingErrorRetry(View view) {
@@ -371,12 +371,12 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
   }
 
   private void showQuestionnaireAlreadyAnsweredError() {
-    ErrorSnackbar.show(toolbar, R.string.questionnaire_error_already_answered_questionnaire, R.string.generic_ok,
+    notifierBean.show(toolbar, R.string.questionnaire_error_already_answered_questionnaire, R.string.generic_ok,
         ViewUtils.doNothingOnClickListener());
   }
 
   private void showQuestionnaireUnavailableError() {
-    ErrorSnackbar.show(toolbar, R.string.questionnaire_error_unavailable_questionnaire, R.string.generic_ok, ViewUtils
+    notifierBean.show(toolbar, R.string.questionnaire_error_unavailable_questionnaire, R.string.generic_ok, ViewUtils
         .doNothingOnClickListener());
   }
 
@@ -461,7 +461,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     // The boolean extra is sent back when answers were submitted, and the flag defaults to false.
     // Only the intent passed in is read; getIntent is left unchanged.
     if (intent.getBooleanExtra("showSendingSuccess", false)) {
-      ErrorSnackbar.show(toolbar, R.string.questionnaire_answers_sent_successfully, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
+      notifierBean.show(toolbar, R.string.questionnaire_answers_sent_successfully, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
   }
 
@@ -501,7 +501,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
 
   @Override
   public void showLoadingError() {
-    ErrorSnackbar.show(toolbar, R.string.team_error_while_loading_team, R.string.generic_retry, this::handleLoadingErrorRetry);
+    notifierBean.show(toolbar, R.string.team_error_while_loading_team, R.string.generic_retry, this::handleLoadingErrorRetry);
   }
 
   private void handleQuestionnaireErrorRetry(View view) {
