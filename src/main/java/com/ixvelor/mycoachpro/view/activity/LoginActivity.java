@@ -26,6 +26,7 @@ import com.ixvelor.sdk.core.helpers.extractor.IntentExtractor;
 import com.ixvelor.sdk.core.helpers.manager.ErrorManager;
 import com.ixvelor.sdk.core.helpers.utils.ActivityUtils;
 import com.ixvelor.sdk.core.view.activity.AbstractLoginActivity;
+import com.ixvelor.sdk.corev2.components.forgot_password.ForgotPasswordDialogFragment;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 import com.ixvelor.sdk.corev2.utils.IntentBuilderKt;
 import com.ixvelor.sdk.mapping.json.response.TokensResponse;
@@ -47,9 +48,10 @@ import org.androidannotations.annotations.ViewById;
  */
 @SuppressLint("Registered")
 @EActivity(R.layout.activity_login)
-public class LoginActivity extends AbstractLoginActivity {
+public class LoginActivity extends AbstractLoginActivity implements ForgotPasswordDialogFragment.Listener {
 
     private static final String TAG_DIALOG_REDIRECTION = "tagdialredirect";
+    private static final String TAG_DIALOG_FORGOT_PASSWORD = "tagdialforgotpassword";
 
     @Inject
     public ApiConfiguration apiConfiguration;
@@ -94,9 +96,7 @@ public class LoginActivity extends AbstractLoginActivity {
         //Events
         loginView.setOnLoginClickedListener(v -> onLoginButtonClicked());
         loginView.setOnForgotPasswordClickedListener(v -> {
-            ForgetPasswordActivity_.intent(this)
-                    .extra("username", loginView.getEditTextUsername().getText().toString())
-                    .start();
+            new ForgotPasswordDialogFragment().show(getSupportFragmentManager(), TAG_DIALOG_FORGOT_PASSWORD);
         });
         loginView.setOnHelpClickedListener(v -> IntentBuilderKt.startMailIntent(this, new String[]{getString(R.string.contact_support_mail)}, "[Android] MyCoach Pro", null, () -> null));
         // Always returns true, so the keyboard action is consumed even when it is not
@@ -360,5 +360,10 @@ public class LoginActivity extends AbstractLoginActivity {
 
     private void hideKeyboard() {
         inputMethodManager.hideSoftInputFromWindow(loginView.getWindowToken(), 0);
+    }
+
+    @Override
+    public void onSendForgetPasswordRequestSuccess() {
+        notifierBean.show(R.string.forgot_password_request_sent);
     }
 }
