@@ -1,3 +1,5 @@
+@file:JvmName("CoreV2UtilsKt")
+
 package com.ixvelor.mycoachpro.helpers.utils
 
 import com.google.android.gms.tasks.Task

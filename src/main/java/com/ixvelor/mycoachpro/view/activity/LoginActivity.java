@@ -141,7 +141,7 @@ public class LoginActivity extends AbstractLoginActivity implements ForgotPasswo
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
             // Loading is shown on subscribe and cleared on error or dispose; on success the
             // activity finishes instead.
-            addDisposable(loginViewModel.getStandardJwtIntent(username, password, getString(R.string.product))
+            addDestroyDisposable(loginViewModel.getStandardJwtIntent(username, password, getString(R.string.product))
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> {
@@ -189,7 +189,7 @@ public class LoginActivity extends AbstractLoginActivity implements ForgotPasswo
         if (TextUtils.isEmpty(username)) {
             showLoginError();
         } else {
-            addDisposable(loginViewModel.hasSaml(apiConfiguration.getApiUrl(), username)
+            addDestroyDisposable(loginViewModel.hasSaml(apiConfiguration.getApiUrl(), username)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> showLoading())
@@ -243,7 +243,7 @@ public class LoginActivity extends AbstractLoginActivity implements ForgotPasswo
             // Cleared before the exchange so a later resume with the same intent does not report a
             // missing-token error.
             hasLoginTabOpened = false;
-            addDisposable(loginViewModel.getSamlJwtIntent(username, tokensResponse.getJwtToken(), tokensResponse.getRefreshToken())
+            addDestroyDisposable(loginViewModel.getSamlJwtIntent(username, tokensResponse.getJwtToken(), tokensResponse.getRefreshToken())
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> showLoading())
@@ -305,18 +305,18 @@ public class LoginActivity extends AbstractLoginActivity implements ForgotPasswo
     }
 
     private void showLoginError() {
-        messageManager.show(findViewById(android.R.id.content), R.string.login_error_invalid_credentials, R.string.generic_retry, v -> onLoginButtonClicked());
+        notifierBean.show(findViewById(android.R.id.content), R.string.login_error_invalid_credentials, R.string.generic_retry, v -> onLoginButtonClicked());
     }
 
     private void showInactiveAccountError() {
         // The message is skipped once the activity is finishing, as it has no screen to show on.
         if (!LoginActivity.this.isFinishing()) {
-            messageManager.show(R.string.login_error_inactive_account);
+            notifierBean.show(R.string.login_error_inactive_account);
         }
     }
 
     private void showTeamError() {
-        messageManager.show(findViewById(android.R.id.content), R.string.login_error_no_team_available, R.string.generic_retry, v -> onLoginButtonClicked());
+        notifierBean.show(findViewById(android.R.id.content), R.string.login_error_no_team_available, R.string.generic_retry, v -> onLoginButtonClicked());
     }
 
     private void resetLogin() {
