@@ -109,13 +109,13 @@ internal class CalendarSdkParamsModule {
         object : ChooseExerciseFiltersOptionsBuilder {
 
             // Each selector adds its own filters in getTaxonomyOptions.
-            override val selectors =
+            override fun getSelectors() =
                 listOf(CLUB_LIBRARY, PUBLIC)
 
-            override val preSelectedSelectors =
+            override fun getPreSelectedSelectors() =
                 setOf(CLUB_LIBRARY) // Show Club library selected on startup
 
-            override val preSelectedSubSelectors =
+            override fun getPreSelectedSubSelectors() =
                 setOf(SUB_OWN, SUB_CLUB) // Own and club exercises are pre-selected
 
             // Exclusive selectors: only one of CLUB_LIBRARY or PUBLIC is active at a time.
@@ -157,7 +157,7 @@ internal class CalendarSdkParamsModule {
                 if (sport == Sport.HEALTH_SPORT) {
                     listOf(
                         ExerciseDetailSection(
-                            withHighlight = true,
+                            big = true,
                             items = listOf(
                                 Item(ExerciseContentType.DURATION, exercise.durationStr()),
                                 Item(ExerciseContentType.EFFORT_DURATION, exercise.option.effortDuration),
@@ -168,7 +168,7 @@ internal class CalendarSdkParamsModule {
                             )
                         ),
                         ExerciseDetailSection(
-                            withHighlight = false,
+                            big = false,
                             items = listOf(
                                 Item(ExerciseContentType.BODY_PART, exercise.formatTaxonomyValues("activiti-pro-body")),
                                 Item(ExerciseContentType.SPECIFIC_AREA, exercise.formatTaxonomyValues("activiti-pro-body-specific")),
@@ -180,7 +180,7 @@ internal class CalendarSdkParamsModule {
                     // above.
                     listOf(
                         ExerciseDetailSection(
-                            withHighlight = true,
+                            big = true,
                             items = listOf(
                                 Item(ExerciseContentType.NB_PLAYERS, exercise.option.playerCount),
                                 Item(ExerciseContentType.DURATION, exercise.durationStr()),
@@ -192,14 +192,14 @@ internal class CalendarSdkParamsModule {
                             )
                         ),
                         ExerciseDetailSection(
-                            withHighlight = false,
+                            big = false,
                             items = listOf(
                                 Item(ExerciseContentType.MATERIAL, exercise.option.material,),
                                 Item(ExerciseContentType.DIMENSIONS, exercise.option.dimensions,),
                             )
                         ),
                         ExerciseDetailSection(
-                            withHighlight = false,
+                            big = false,
                             items = listOf(
                                 Item(ExerciseContentType.INTENSITY, exercise.formatTaxonomyValues(TAXONOMY_INTENSITY)),
                                 Item(ExerciseContentType.MAIN_THEME, getMainThemeTaxonomy(sport)?.let { exercise.formatTaxonomyValues(it) }),

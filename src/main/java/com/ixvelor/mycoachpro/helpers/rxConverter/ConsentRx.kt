@@ -5,7 +5,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Consent
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxSingle
 
-class ConsentRx(
+class ConsentRx internal constructor(
     private val consentDataSource: ConsentDataSource
 ) {
 

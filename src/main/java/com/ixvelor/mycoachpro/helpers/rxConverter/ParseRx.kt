@@ -9,7 +9,7 @@ import com.ixvelor.sdk.parse.appupdate.AppUpdateRepository
 import io.reactivex.Maybe
 import kotlinx.coroutines.rx2.rxMaybe
 
-class ParseRx(
+class ParseRx internal constructor(
     private val redirectionRepository: AppRedirectionRepository,
     private val updateRepository: AppUpdateRepository
 ) {

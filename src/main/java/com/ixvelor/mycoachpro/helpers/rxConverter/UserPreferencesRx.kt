@@ -11,7 +11,7 @@ import kotlinx.coroutines.rx2.rxMaybe
  * Adapts the suspend-based preferences data source to RxJava 2 types so Rx callers can use it
  * without coroutines.
  */
-class UserPreferencesRx(
+class UserPreferencesRx internal constructor(
     private val userPreferencesDataSource: UserPreferencesDataSource,
 )  {
 

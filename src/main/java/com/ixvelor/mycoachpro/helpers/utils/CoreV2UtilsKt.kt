@@ -26,28 +26,28 @@ import kotlinx.coroutines.tasks.await
  * @param isIndoorEvent Boolean
  * @return Single<CalendarEvent>
  */
-fun getEvent(
+internal fun getEvent(
     calendarEventDataSource: CalendarEventDataSource,
     eventId: String,
     calendar: Calendar?,
     isIndoorEvent: Boolean
-): Single<CalendarEvent> = rxSingle { calendarEventDataSource.getEvent(eventId, calendar, isIndoorEvent) }
+): Single<CalendarEvent> = rxSingle { calendarEventDataSource.getEvent(eventId, calendar, isIndoorEvent)!! }
 
 /**
  * @param sport Sport
  * @param isIndoorSession Boolean
  * @return Single<SessionTypes>
  */
-fun getTypesForSport(
+internal fun getTypesForSport(
     trainingDataSource: TrainingDataSource,
     sport: Sport,
     isIndoorSession: Boolean
-): Single<SessionTypes> = rxSingle { trainingDataSource.getTypesForSport(sport, isIndoorSession) }
+): Single<SessionTypes> = rxSingle { trainingDataSource.getTypesForSport(sport, isIndoorSession)!! }
 
 /**
  * @return Completable
  */
-fun invalidateCache(trainingDataSource: TrainingDataSource): Completable =
+internal fun invalidateCache(trainingDataSource: TrainingDataSource): Completable =
     rxCompletable { trainingDataSource.invalidateCache() }
 
 /**
@@ -81,7 +81,7 @@ fun registerFcmToken(firebaseDataSource: FirebaseDataSource, token: String): Com
  * @param isParticipationOfUser Boolean
  * @return Completable
  */
-fun saveQuestionnaireParticipationInLocalDB(
+internal fun saveQuestionnaireParticipationInLocalDB(
     calendarEventDataSource: CalendarEventDataSource,
     eventId: String,
     phase: Phase,

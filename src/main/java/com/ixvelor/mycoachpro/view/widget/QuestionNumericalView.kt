@@ -21,7 +21,7 @@ class QuestionNumericalView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    interface Listener {
+    fun interface Listener {
         fun onNumberInputChanged(number: String)
     }
 
