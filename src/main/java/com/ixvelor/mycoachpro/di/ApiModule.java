@@ -6,7 +6,7 @@ package com.ixvelor.mycoachpro.di;
 @dagger.Module
 public class ApiModule {
     private static String apiUrl(){
-        return "https://api.teamhub.example";
+        return System.getProperty("api.url", "https://api.teamhub.example");
     }
 
     // Backs the ApiConfiguration handed out by the Dagger factory.

@@ -34,6 +34,6 @@ public final class ApiModule_ProvideMyCoachApiUrlFactory implements Factory<Stri
   public static String provideMyCoachApiUrl(ApiModule instance) {
     Objects.requireNonNull(instance);
     // The trailing slash matters to callers that resolve relative paths against this base.
-    return Preconditions.checkNotNullFromProvides("https://api.teamhub.example/");
+    return Preconditions.checkNotNullFromProvides(System.getProperty("api.v2.url", "https://api.teamhub.example/"));
   }
 }

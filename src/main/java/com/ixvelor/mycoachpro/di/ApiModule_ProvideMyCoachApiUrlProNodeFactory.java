@@ -33,6 +33,6 @@ public final class ApiModule_ProvideMyCoachApiUrlProNodeFactory implements Facto
   public static String provideMyCoachApiUrlProNode(ApiModule instance) {
     Objects.requireNonNull(instance);
     // The trailing slash is kept for relative-path resolution, as with the main API URL.
-    return Preconditions.checkNotNullFromProvides("https://pro.teampitch.example/");
+    return Preconditions.checkNotNullFromProvides(System.getProperty("api.pronode.url", "https://pro.teampitch.example/"));
   }
 }
