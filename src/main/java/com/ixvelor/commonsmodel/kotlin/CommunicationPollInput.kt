@@ -3,9 +3,7 @@ package com.ixvelor.commonsmodel.kotlin
 import android.os.Parcel
 import android.os.Parcelable
 import util.ResultConsumer
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CommunicationPollInput(
         val answers: List<PollAnswerInput>
 ) : Parcelable {
@@ -26,7 +24,7 @@ data class CommunicationPollInput(
         override fun createFromParcel(parcel: Parcel): CommunicationPollInput {
             return CommunicationPollInput(
                     (0 until parcel.readInt()).map {
-                        PollAnswerInput.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<PollAnswerInput>().createFromParcel(parcel)
                     }
             )
         }

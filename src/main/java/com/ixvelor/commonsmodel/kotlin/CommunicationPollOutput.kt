@@ -3,9 +3,7 @@ package com.ixvelor.commonsmodel.kotlin
 import android.os.Parcel
 import android.os.Parcelable
 import util.ResultConsumer
-import kotlinx.android.parcel.Parcelize
 
-@Parcelize
 data class CommunicationPollOutput(val answers: List<PollAnswerOutput>) : Parcelable {
     companion object {
         @JvmField
@@ -23,7 +21,7 @@ data class CommunicationPollOutput(val answers: List<PollAnswerOutput>) : Parcel
     class Creator : Parcelable.Creator<CommunicationPollOutput> {
         override fun createFromParcel(parcel: Parcel): CommunicationPollOutput {
             return CommunicationPollOutput(
-                    (0 until parcel.readInt()).map { PollAnswerOutput.CREATOR.createFromParcel(parcel) }
+                    (0 until parcel.readInt()).map { parcelableCreator<PollAnswerOutput>().createFromParcel(parcel) }
             )
         }
 
