@@ -160,11 +160,11 @@ class ExerciseConverter(
         val exerciseSource = source?.let { setOf(it) } ?: emptySet()
 
         val visibilityFilter = ExerciseVisibilityFilter(
-            publicVisibility = publicVisible,
-            exercise = exercise,
-            clubIds = searchClubIds,
-            teamIds = if (teams.isEmpty()) null else teams,
-            source = exerciseSource
+            publicExercises = publicVisible,
+            ownExercises = exercise,
+            clubExercises = searchClubIds,
+            teamOfClubExercises = if (teams.isEmpty()) null else teams,
+            sources = exerciseSource
         )
 
         // Only the single locale tag is sent, for example "fr-FR".
@@ -174,12 +174,12 @@ class ExerciseConverter(
         // Teams and source are set on the visibility filter above, so they are left null here.
         return ExerciseFilter(
             sportId = sportId,
-            visibility = visibilityFilter,
-            languageTags = languageTags,
-            taxonomies = taxonomiesIds,
-            teams = null,
-            searchText = searchText,
-            source = null
+            visibilityFilters = visibilityFilter,
+            locale = languageTags,
+            taxonomyIds = taxonomiesIds,
+            duration = null,
+            title = searchText,
+            authorIds = null
         )
     }
 
@@ -196,25 +196,25 @@ class ExerciseConverter(
             title = getTitle(products, taxonomies, response.base.title, isExerciseSourceOfficial),
             authorId = response.userId,
             authorName = response.author ?: "",
-            authorPictureUrl = getUserPictureUrl(apiBaseUrl, response.userId),
+            authorImageUrl = getUserPictureUrl(apiBaseUrl, response.userId),
             duration = response.base.duration,
-            sportId = response.base.sportId,
+            sport = response.base.sportId,
             visibility = response.base.visibility,
             source = response.base.source,
             isOfficial = isExerciseSourceOfficial,
             taxonomies = taxonomies,
-            definitions = response.exerciseOption,
+            option = response.exerciseOption,
             visuals = response.visuals.sortedBy { it.order }.map {
                 Exercise.ExerciseVisual(
-                    contentUri = it.imageUrl,
+                    url = it.imageUrl,
                     type = it.mimeType?.let { mimeType -> documentConverter.toDocumentType(mimeType) }
                         ?: DocumentType.IMAGE
                 )
             },
-            deleted = response.base.deleted,
-            nbFavorite = 0,
-            nbLike = 0,
-            nbUsage = 0
+            isDeleted = response.base.deleted,
+            favoritesCount = 0,
+            likesCount = 0,
+            usageCount = 0
         )
     }
 
@@ -243,8 +243,8 @@ class ExerciseConverter(
                 searchClubIds
             ),
             SearchSort(
-                type = sort,
-                order = if (sort == ExerciseSorts.ALPHABETICAL) SortDirection.ASCENDING else SortDirection.DESCENDING
+                sort = sort,
+                direction = if (sort == ExerciseSorts.ALPHABETICAL) SortDirection.ASCENDING else SortDirection.DESCENDING
             ),
             if (page <= 1) 0 else (page - 1) * pageSize,
             pageSize
@@ -265,21 +265,21 @@ class ExerciseConverter(
             title = getTitle(products, taxonomies, response.exerciseInfo.title, isExerciseSourceOfficial),
             authorId = response.author.id,
             authorName = "${response.author.firstName} ${response.author.lastName}",
-            authorPictureUrl = getUserPictureUrl(apiBaseUrl, response.author.id),
+            authorImageUrl = getUserPictureUrl(apiBaseUrl, response.author.id),
             duration = response.exerciseInfo.duration,
-            sportId = response.sportId,
+            sport = response.sportId,
             visibility = response.exerciseInfo.visibility,
             source = exerciseSource,
             isOfficial = isExerciseSourceOfficial,
             taxonomies = taxonomies,
-            definitions = ExerciseOption(
-                objectives = response.exerciseInfo.objectives,
-                materials = response.exerciseInfo.materials,
+            option = ExerciseOption(
+                objective = response.exerciseInfo.objectives,
+                material = response.exerciseInfo.materials,
                 installation = response.exerciseInfo.installation,
-                dimension = response.exerciseInfo.dimension,
+                dimensions = response.exerciseInfo.dimension,
                 criteria = response.exerciseInfo.criteria,
                 seriesCount = response.exerciseInfo.seriesCount,
-                recoveryDuration = response.exerciseInfo.effortRecoveryTime,
+                effortRecoveryTime = response.exerciseInfo.effortRecoveryTime,
                 seriesRecoveryDuration = response.exerciseInfo.seriesRecoveryDuration,
                 effortDuration = response.exerciseInfo.effortDuration,
                 repetitionCount = response.exerciseInfo.repetitionCount,
@@ -288,26 +288,26 @@ class ExerciseConverter(
                     // source above.
                     ExerciseRecoveryNature.values().findEnumWithSerializedValue(it)
                 },
-                numberOfPlayers = response.exerciseInfo.fffMetadata.playerCount,
-                advicesCoach = response.exerciseInfo.fffMetadata.advice,
+                playerCount = response.exerciseInfo.fffMetadata.playerCount,
+                advice = response.exerciseInfo.fffMetadata.advice,
                 variable = response.exerciseInfo.fffMetadata.variable,
-                pedagogicObjectives = response.exerciseInfo.fffMetadata.pedagogicMethod,
-                playerActivity = response.exerciseInfo.fffMetadata.checkList,
-                actionDescription = response.exerciseInfo.fffMetadata.purpose,
-                additionalInformation = response.exerciseInfo.description,
+                pedagogicMethod = response.exerciseInfo.fffMetadata.pedagogicMethod,
+                checklist = response.exerciseInfo.fffMetadata.checkList,
+                purpose = response.exerciseInfo.fffMetadata.purpose,
+                exerciseDescription = response.exerciseInfo.description,
                 load = response.exerciseInfo.load
             ),
             visuals = response.visuals.sortedBy { it.sequence }.map {
                 Exercise.ExerciseVisual(
-                    contentUri = it.imageUri,
+                    url = it.imageUri,
                     type = it.mimeType?.let { mimeType -> documentConverter.toDocumentType(mimeType) }
                         ?: DocumentType.IMAGE
                 )
             },
-            deleted = false,
-            nbFavorite = response.nbFavorite,
-            nbLike = response.nbLike,
-            nbUsage = response.nbUsage
+            isDeleted = false,
+            favoritesCount = response.nbFavorite,
+            likesCount = response.nbLike,
+            usageCount = response.nbUsage
         )
     }
 }

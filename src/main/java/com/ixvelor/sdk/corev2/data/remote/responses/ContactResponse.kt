@@ -7,7 +7,7 @@ import com.ixvelor.sdk.model.common.java.UserType
  * Only userId and teams are declared non-null, but Gson can still leave them null if the JSON
  * omits them, since it bypasses Kotlin null checks.
  */
-internal data class ContactResponse(
+data class ContactResponse(
     @SerializedName("userId")           val userId: String,
     @SerializedName("type")             val userType: UserType?,
     @SerializedName("role")             val role: String?,
@@ -22,7 +22,7 @@ internal data class ContactResponse(
     /**
      * Team reference carried with a contact, identified by id with a display label.
      */
-    internal data class Team(
+    data class Team(
         @SerializedName("id")    val id: String,
         @SerializedName("label") val label: String
     )
