@@ -234,10 +234,10 @@ public final class DualTargetAction implements Action {
                 PicturePickerBean.dispatchCroppedPictureResult((PicturePickerBean) first, (Intent) second);
                 break;
             case 4:
-                QuestionnaireViewModel.addAllPlayerAnswers((Set) first, (Set) second);
+                QuestionnaireViewModel.callAddConvertedPlayerAnswers((Set) first, (Set) second);
                 break;
             case 3:
-                QuestionnaireViewModel.emitCommentAnswered((QuestionnaireViewModel) first, (Integer) second);
+                QuestionnaireViewModel.callOnCommentAnswered((QuestionnaireViewModel) first, (Integer) second);
                 break;
             case 2:
                 LoginViewModel.checkTeamsNotEmpty((LoginViewModel) first, (Profile) second);

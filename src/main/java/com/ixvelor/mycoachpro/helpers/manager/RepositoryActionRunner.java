@@ -236,10 +236,10 @@ public final class RepositoryActionRunner implements Action {
                 QuestionnaireAnswersManagerImpl.updateQuestionAnswers((QuestionnaireAnswersManagerImpl) this.owner, (Question) this.first, (Set) this.second);
                 break;
             case 2:
-                QuestionnaireViewModel.updateAnswersAtPosition((QuestionnaireViewModel) this.owner, (Integer) this.first, (Set) this.second);
+                QuestionnaireViewModel.callOnAnswersChanged((QuestionnaireViewModel) this.owner, (Integer) this.first, (Set) this.second);
                 break;
             case 3:
-                QuestionnaireViewModel.updateTextAnswerAtPosition((QuestionnaireViewModel) this.owner, (String) this.first, (Integer) this.second);
+                QuestionnaireViewModel.callOnNumericalChanged((QuestionnaireViewModel) this.owner, (String) this.first, (Integer) this.second);
                 break;
             case 4:
                 AuthenticationManagerImpl.storeAccountToken((AuthenticationManagerImpl) this.owner, (Account) this.first, (String) this.second);

@@ -126,7 +126,7 @@ public final class SingleTargetAction implements Action {
                 PicturePickerBean.onPictureActionComplete((PicturePickerBean) target);
                 break;
             case 7:
-                QuestionnaireViewModel.onQuestionnaireActionComplete((QuestionnaireViewModel) target);
+                QuestionnaireViewModel.callMarkAnswered((QuestionnaireViewModel) target);
                 break;
             case 6:
                 ((SingleLiveEvent) target).call();

@@ -197,7 +197,7 @@ public final class TaggedFunction implements Function {
             // static helper with that object as the first argument. Both forms must receive the
             // same captured value.
             case 3: return ((ClubRepository)target).get((Team)arg1);
-            case 4: return QuestionnaireViewModel.createAddAllCompletable((Set)target, (Set)arg1);
+            case 4: return QuestionnaireViewModel.callNewAddAllCompletable((Set)target, (Set)arg1);
             case 5: return AbstractAppRepositoryImpl.registerUserFor((AbstractAppRepositoryImpl)target, (User)arg1);
             case 6: return AclRepositoryImpl.buildAclModulesFor((AclRepositoryImpl)target, (Profile)arg1);
             case 7: return ((SeasonRepository)target).get((Club)arg1);

@@ -26,10 +26,10 @@ public final class QuestionnaireAction implements Action {
    public final void run() {
       switch (this.kind) {
          case 0:
-            QuestionnaireViewModel.onAnswersSaved(this.viewModel, this.set, this.map);
+            QuestionnaireViewModel.callAddFreeAnswersFromMap(this.viewModel, this.set, this.map);
             return;
          default:
-            QuestionnaireViewModel.onAnswersSubmitted(this.viewModel, this.set, this.map);
+            QuestionnaireViewModel.callAddPlayerAnswersFromMap(this.viewModel, this.set, this.map);
       }
    }
 }

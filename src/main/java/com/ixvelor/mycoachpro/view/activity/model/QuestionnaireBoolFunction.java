@@ -23,9 +23,9 @@ public final class QuestionnaireBoolFunction implements Function {
    public final Object apply(Object input) {
       switch (this.kind) {
          case 0:
-            return QuestionnaireViewModel.withQuestionFlag(this.viewModel, this.question, (Boolean)input);
+            return QuestionnaireViewModel.callUpdateNumericalIfMissing(this.viewModel, this.question, (Boolean)input);
          default:
-            return QuestionnaireViewModel.withQuestionState(this.viewModel, this.question, (Boolean)input);
+            return QuestionnaireViewModel.callUpdateCommentIfMissing(this.viewModel, this.question, (Boolean)input);
       }
    }
 }

@@ -23,17 +23,17 @@ public final class QuestionnaireFunction implements Function {
    public final Object apply(Object input) {
       switch (this.kind) {
          case 0:
-            return QuestionnaireViewModel.mapQuestion(this.viewModel, (QuestionAndAllDetail)input);
+            return QuestionnaireViewModel.callLoadSelectedAnswers(this.viewModel, (QuestionAndAllDetail)input);
          case 1:
-            return QuestionnaireViewModel.mapIndex(this.viewModel, (Integer)input);
+            return QuestionnaireViewModel.callPublishNumericalAnswer(this.viewModel, (Integer)input);
          case 2:
-            return QuestionnaireViewModel.mapPair(this.viewModel, (Pair)input);
+            return QuestionnaireViewModel.callPublishNumericalAndPass(this.viewModel, (Pair)input);
          case 3:
-            return QuestionnaireViewModel.mapPosition(this.viewModel, (Integer)input);
+            return QuestionnaireViewModel.callPublishSelectedAnswers(this.viewModel, (Integer)input);
          case 4:
-            return QuestionnaireViewModel.mapPage(this.viewModel, (Integer)input);
+            return QuestionnaireViewModel.callLoadCommentAnswersCompletable(this.viewModel, (Integer)input);
          default:
-            return QuestionnaireViewModel.mapAnswerPair(this.viewModel, (Pair)input);
+            return QuestionnaireViewModel.callPublishCommentAndPass(this.viewModel, (Pair)input);
       }
    }
 }

@@ -23,11 +23,11 @@ public final class QuestionnaireIdFunction implements Function {
    public final Object apply(Object input) {
       switch (this.kind) {
          case 0:
-            return QuestionnaireViewModel.withIdText(this.viewModel, this.id, (String)input);
+            return QuestionnaireViewModel.callNewNumericalPublishCompletable(this.viewModel, this.id, (String)input);
          case 1:
-            return QuestionnaireViewModel.withIdValue(this.viewModel, this.id, (String)input);
+            return QuestionnaireViewModel.callNewCommentPublishCompletable(this.viewModel, this.id, (String)input);
          default:
-            return QuestionnaireViewModel.withIdSet(this.viewModel, this.id, (Set)input);
+            return QuestionnaireViewModel.callNewAnswersChangedCompletable(this.viewModel, this.id, (Set)input);
       }
    }
 }

@@ -24,9 +24,9 @@ public final class QuestionnaireMapFunction implements Function {
    public final Object apply(Object input) {
       switch (this.kind) {
          case 0:
-            return QuestionnaireViewModel.withSetMap(this.viewModel, this.set, (Map)input);
+            return QuestionnaireViewModel.callNewPlayerAnswersCompletable(this.viewModel, this.set, (Map)input);
          default:
-            return QuestionnaireViewModel.withSetAnswers(this.viewModel, this.set, (Map)input);
+            return QuestionnaireViewModel.callNewFreeAnswersCompletable(this.viewModel, this.set, (Map)input);
       }
    }
 }

@@ -23,11 +23,11 @@ public final class QuestionnaireSetFunction implements Function {
    public final Object apply(Object input) {
       switch (this.kind) {
          case 0:
-            return QuestionnaireViewModel.pairWithAnswers(this.question, (Set)input);
+            return QuestionnaireViewModel.callNewSelectedPair(this.question, (Set)input);
          case 1:
-            return QuestionnaireViewModel.pairWithNumerical(this.question, (String)input);
+            return QuestionnaireViewModel.callNewNumericalPair(this.question, (String)input);
          default:
-            return QuestionnaireViewModel.pairWithComment(this.question, (String)input);
+            return QuestionnaireViewModel.callNewCommentPair(this.question, (String)input);
       }
    }
 }
