@@ -28,11 +28,8 @@ internal interface ConversationDataSource {
         creatorFirebaseToken: String,
         dmConfigurationRequest: MessageRequest
     ): ConversationInformations
-    /**
-     * The Flow can emit null, so collectors must handle a null value and not only a failure.
-     */
-    fun observeConversationInformations(conversationId: String): Flow<ConversationInformations?>
-    suspend fun joinTeamConversations(teamId: String, messageSenderRequest: MessageSenderRequest)
+    fun observeConversationInformations(conversationId: String): Flow<ConversationInformations>
+    suspend fun joinTeamConversations(userToken: String, me: MessageSenderRequest)
     fun observeConversationsIds(teamId: String): Flow<ConversationIdEvent>
     fun closeObservationOfConversation(conversationId: String)
     suspend fun markAllMessagesReadForConversation(conversationId: String)
