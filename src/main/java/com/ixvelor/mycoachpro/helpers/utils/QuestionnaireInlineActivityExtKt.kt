@@ -1,3 +1,5 @@
+@file:JvmName("QuestionnaireInlineActivityExtKt")
+
 package com.ixvelor.mycoachpro.helpers.utils
 
 import androidx.lifecycle.lifecycleScope

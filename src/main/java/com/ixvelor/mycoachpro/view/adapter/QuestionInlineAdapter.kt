@@ -33,7 +33,7 @@ class QuestionInlineAdapter(
     /**
      * Rows are identified by question id, so two entries with the same id count as the same item.
      */
-    override fun getIdSelector(): (QuestionAndAllDetail) -> Any = { it.question.id }
+    override val idSelector: (QuestionAndAllDetail) -> Any = { it.question.id }
 
     override fun getItemViewType(position: Int): Int {
         // Any question type not listed here throws, so adding a type needs a view type here and a
