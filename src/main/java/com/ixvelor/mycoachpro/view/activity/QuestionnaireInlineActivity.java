@@ -33,6 +33,7 @@ import com.ixvelor.sdk.model.local.entities.java.QuestionnaireAndAllDetail;
 import dagger.android.AndroidInjection;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -135,8 +136,8 @@ public class QuestionnaireInlineActivity extends AppCompatActivity implements Qu
     }
 
     @Override
-    public void onAnswersChosen(@NonNull final QuestionAndAllDetail item, @NonNull final Set<Answer> answers) {
-        viewModel.onAnswersChosen(item, answers);
+    public void onAnswersChosen(@NonNull final QuestionAndAllDetail item, @NonNull final Set<? extends Answer> answers) {
+        viewModel.onAnswersChosen(item, new HashSet<>(answers));
     }
 
     @Nullable

@@ -79,7 +79,7 @@ public class EventGuestsAdapter extends RecyclerView.Adapter<EventGuestsAdapter.
 
         CalendarEventInvitedUser guest = dataset.get(position);
 
-        Picasso.with(holder.itemView.getContext())
+        Picasso.get()
                 .load(guest.getImageUrl())
                 .placeholder(R.drawable.placeholder_guest)
                 .transform(new CircleTransformation())

@@ -42,7 +42,7 @@ public abstract class AbstractToolbarProfileView extends AbstractActionBarView {
         if (TextUtils.isEmpty(profileImageUrl)) {
             profileImage.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_toolbar_profile));
         } else {
-            Picasso.with(getContext()).load(profileImageUrl).fit().centerInside()
+            Picasso.get().load(profileImageUrl).fit().centerInside()
                     .placeholder(R.drawable.ic_toolbar_profile)
                     .transform(new CircleTransformation())
                     .into(profileImage);
