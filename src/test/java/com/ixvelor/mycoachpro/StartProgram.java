@@ -45,8 +45,13 @@ public class StartProgram {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("== screen: " + screen.getName());
             activity = Robolectric.buildActivity(screen, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(activity).getNextStartedActivity();
+            // a screen may route after work on background schedulers: wait a while for the next one
+            intent = null;
+            for (int wait = 0; intent == null && wait < 50; wait++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                intent = shadowOf(activity).getNextStartedActivity();
+                if (intent == null) Thread.sleep(100);
+            }
         }
         View root = activity.getWindow().getDecorView().getRootView();
         print(root, "");
