@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +23,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test: the README's start command. Starts the program as Android would (the application class, then the
- * launcher activity from the manifest, then each activity it starts), prints what the screen shows and saves a
- * screenshot to target/screen.png. Run with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
+ * launcher activity from the manifest, then each activity it starts) against the stand-in server, prints what
+ * the screen shows and saves a screenshot to target/screen.png. Run with: mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
+
+    /** The app's hosts point at the stand-in server (settings api.url, ...) before the application starts. */
+    @BeforeClass
+    public static void server() {
+        System.out.println("== server: " + standin.server.StandInServer.start());
+    }
 
     @Test
     public void start() throws Exception {
@@ -38,8 +45,13 @@ public class StartProgram {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("== screen: " + screen.getName());
             activity = Robolectric.buildActivity(screen, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(activity).getNextStartedActivity();
+            // a screen may route after work on background schedulers: wait a while for the next one
+            intent = null;
+            for (int wait = 0; intent == null && wait < 50; wait++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                intent = shadowOf(activity).getNextStartedActivity();
+                if (intent == null) Thread.sleep(100);
+            }
         }
         View root = activity.getWindow().getDecorView().getRootView();
         print(root, "");

@@ -26,6 +26,7 @@ import com.ixvelor.sdk.core.helpers.extractor.IntentExtractor;
 import com.ixvelor.sdk.core.helpers.manager.ErrorManager;
 import com.ixvelor.sdk.core.helpers.utils.ActivityUtils;
 import com.ixvelor.sdk.core.view.activity.AbstractLoginActivity;
+import com.ixvelor.sdk.corev2.components.forgot_password.ForgotPasswordDialogFragment;
 import com.ixvelor.sdk.corev2.customviews.LoginView;
 import com.ixvelor.sdk.corev2.utils.IntentBuilderKt;
 import com.ixvelor.sdk.mapping.json.response.TokensResponse;
@@ -47,9 +48,10 @@ import org.androidannotations.annotations.ViewById;
  */
 @SuppressLint("Registered")
 @EActivity(R.layout.activity_login)
-public class LoginActivity extends AbstractLoginActivity {
+public class LoginActivity extends AbstractLoginActivity implements ForgotPasswordDialogFragment.Listener {
 
     private static final String TAG_DIALOG_REDIRECTION = "tagdialredirect";
+    private static final String TAG_DIALOG_FORGOT_PASSWORD = "tagdialforgotpassword";
 
     @Inject
     public ApiConfiguration apiConfiguration;
@@ -94,9 +96,7 @@ public class LoginActivity extends AbstractLoginActivity {
         //Events
         loginView.setOnLoginClickedListener(v -> onLoginButtonClicked());
         loginView.setOnForgotPasswordClickedListener(v -> {
-            ForgetPasswordActivity_.intent(this)
-                    .extra("username", loginView.getEditTextUsername().getText().toString())
-                    .start();
+            new ForgotPasswordDialogFragment().show(getSupportFragmentManager(), TAG_DIALOG_FORGOT_PASSWORD);
         });
         loginView.setOnHelpClickedListener(v -> IntentBuilderKt.startMailIntent(this, new String[]{getString(R.string.contact_support_mail)}, "[Android] MyCoach Pro", null, () -> null));
         // Always returns true, so the keyboard action is consumed even when it is not
@@ -141,7 +141,7 @@ public class LoginActivity extends AbstractLoginActivity {
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
             // Loading is shown on subscribe and cleared on error or dispose; on success the
             // activity finishes instead.
-            addDisposable(loginViewModel.getStandardJwtIntent(username, password, getString(R.string.product))
+            addDestroyDisposable(loginViewModel.getStandardJwtIntent(username, password, getString(R.string.product))
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> {
@@ -189,7 +189,7 @@ public class LoginActivity extends AbstractLoginActivity {
         if (TextUtils.isEmpty(username)) {
             showLoginError();
         } else {
-            addDisposable(loginViewModel.hasSaml(apiConfiguration.getApiUrl(), username)
+            addDestroyDisposable(loginViewModel.hasSaml(apiConfiguration.getApiUrl(), username)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> showLoading())
@@ -243,7 +243,7 @@ public class LoginActivity extends AbstractLoginActivity {
             // Cleared before the exchange so a later resume with the same intent does not report a
             // missing-token error.
             hasLoginTabOpened = false;
-            addDisposable(loginViewModel.getSamlJwtIntent(username, tokensResponse.getJwtToken(), tokensResponse.getRefreshToken())
+            addDestroyDisposable(loginViewModel.getSamlJwtIntent(username, tokensResponse.getJwtToken(), tokensResponse.getRefreshToken())
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe(disposable -> showLoading())
@@ -305,18 +305,18 @@ public class LoginActivity extends AbstractLoginActivity {
     }
 
     private void showLoginError() {
-        messageManager.show(findViewById(android.R.id.content), R.string.login_error_invalid_credentials, R.string.generic_retry, v -> onLoginButtonClicked());
+        notifierBean.show(findViewById(android.R.id.content), R.string.login_error_invalid_credentials, R.string.generic_retry, v -> onLoginButtonClicked());
     }
 
     private void showInactiveAccountError() {
         // The message is skipped once the activity is finishing, as it has no screen to show on.
         if (!LoginActivity.this.isFinishing()) {
-            messageManager.show(R.string.login_error_inactive_account);
+            notifierBean.show(R.string.login_error_inactive_account);
         }
     }
 
     private void showTeamError() {
-        messageManager.show(findViewById(android.R.id.content), R.string.login_error_no_team_available, R.string.generic_retry, v -> onLoginButtonClicked());
+        notifierBean.show(findViewById(android.R.id.content), R.string.login_error_no_team_available, R.string.generic_retry, v -> onLoginButtonClicked());
     }
 
     private void resetLogin() {
@@ -360,5 +360,10 @@ public class LoginActivity extends AbstractLoginActivity {
 
     private void hideKeyboard() {
         inputMethodManager.hideSoftInputFromWindow(loginView.getWindowToken(), 0);
+    }
+
+    @Override
+    public void onSendForgetPasswordRequestSuccess() {
+        notifierBean.show(R.string.forgot_password_request_sent);
     }
 }

@@ -91,15 +91,15 @@ class DocumentsFragment : Fragment() {
             viewModel.onRefresh(category.id, tag)
         }
 
-        view.stateview.setRetryButtonClickListener {
+        view.stateview.retryButtonClickListener = {
             this.viewModel.onRefresh(category.id, tag)
         }
 
         view.rvDocuments.adapter = DocumentsAdapter(
-            list = emptyList(),
-            placeholderResId = placeholderResId,
+            dataset = emptyList(),
+            placeholder = placeholderResId,
             category = category,
-            onClick = { onDocumentClicked(it, tag) })
+            onDocumentClicked = { onDocumentClicked(it, tag) })
 
         setupVMObservers()
         // Observers are registered first so the first state produced by initialize is not missed.

@@ -28,7 +28,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.amulyakhare.textdrawable.TextDrawable;
-import com.ixvelor.mycoachpro.helpers.manager.SingleTargetAction;
 import com.ixvelor.sdk.core.R;
 import com.ixvelor.sdk.core.helpers.transformation.CircleTransformation;
 import com.squareup.picasso.Picasso;
@@ -76,7 +75,7 @@ public final class ViewUtils {
      * Nothing is cleared until the returned Completable is subscribed.
      */
     public static Completable clearPictureCache(@NonNull Context context) {
-        return Completable.fromAction(new SingleTargetAction(context));
+        return Completable.fromAction(() -> clearPictureCacheSync(context));
     }
 
     public static int convertDpToPixel(@NonNull Context context, float dp) {
@@ -144,7 +143,7 @@ public final class ViewUtils {
 
     @Deprecated
     public static void setCircleImage(@NonNull final ImageView imageView, @Nullable final String url) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(url)
                 .fit()
                 .centerInside()
@@ -197,7 +196,7 @@ public final class ViewUtils {
         } else {
             // While loading, the initials tile is the placeholder; without initials it is a blank
             // coloured tile.
-            Picasso.with(imageView.getContext())
+            Picasso.get()
                     .load(url)
                     .fit()
                     .centerInside()
@@ -243,7 +242,7 @@ public final class ViewUtils {
                 imageView.setImageDrawable(drawable);
             }
         } else {
-            Picasso.with(imageView.getContext())
+            Picasso.get()
                     .load(url)
                     .fit()
                     .centerInside()
@@ -269,7 +268,7 @@ public final class ViewUtils {
 
         // Unlike the other overloads, a null or empty url goes straight to Picasso, which shows
         // the placeholder for null and throws on an empty path.
-        Picasso.with(context)
+        Picasso.get()
                 .load(url)
                 .fit()
                 .centerInside()
@@ -280,7 +279,7 @@ public final class ViewUtils {
 
     @Deprecated
     public static void setCircleImage(@NonNull ImageView imageView, @NonNull Uri uri) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(uri)
                 .fit()
                 .centerInside()
@@ -301,7 +300,7 @@ public final class ViewUtils {
     }
 
     private static void clearCache(Context context) throws Exception {
-        PicassoClear.clearCache(Picasso.with(context));
+        PicassoClear.clearCache(Picasso.get());
 
     }
 
@@ -325,7 +324,7 @@ public final class ViewUtils {
 
     @Deprecated
     public static void setCircleImage(@NonNull ImageView imageView, @NonNull File file) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(file)
                 .fit()
                 .centerInside()
@@ -335,7 +334,7 @@ public final class ViewUtils {
     }
 
     public static void setSquareImage(@NonNull ImageView imageView, @NonNull File file) {
-        Picasso.with(imageView.getContext())
+        Picasso.get()
                 .load(file)
                 .fit()
                 .centerInside()
