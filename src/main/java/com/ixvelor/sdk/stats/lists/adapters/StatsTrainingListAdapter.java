@@ -20,7 +20,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.ixvelor.sdk.core.helpers.extractor.AttendanceExtractor;
 import com.ixvelor.sdk.stats.R;
-import com.ixvelor.mycoachpro.view.decoration.GridSpacingItemDecoration;
+import com.ixvelor.sdk.stats.lists.decorators.GridSpacingItemDecoration;
 import com.ixvelor.sdk.stats.model.StatsModel;
 
 import java.util.ArrayList;
