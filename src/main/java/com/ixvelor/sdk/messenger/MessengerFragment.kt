@@ -36,7 +36,7 @@ class MessengerFragment @RestrictTo(RestrictTo.Scope.LIBRARY) constructor() : Fr
 
     private val viewModel by viewModels<MessengerViewModel> { vmFactory }
 
-    private fun handleStateChanges(state: MessengerViewModel.State) {
+    internal fun handleStateChanges(state: MessengerViewModel.State) {
         when (state) {
             is MessengerViewModel.State.NoAccess -> {
                 requireView().findViewById<Toolbar>(R.id.toolbar).visibility = View.GONE

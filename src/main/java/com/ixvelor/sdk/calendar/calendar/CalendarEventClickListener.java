@@ -27,10 +27,10 @@ public final class CalendarEventClickListener implements View.OnClickListener {
         // rather than a new number after it.
         switch (selected) {
             case 0:
-                CalendarEventAdapter.onRatingClick(calendarEventAdapter, calendarEvent, view);
+                calendarEventAdapter.getListener().onRatingClicked(calendarEvent);
                 return;
             default:
-                CalendarEventAdapter.onQuestionnaireClick(calendarEventAdapter, calendarEvent, view);
+                calendarEventAdapter.getListener().onQuestionnaireClicked(calendarEvent);
                 return;
         }
     }

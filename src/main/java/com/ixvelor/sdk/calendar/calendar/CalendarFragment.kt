@@ -138,7 +138,7 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
      */
     private fun getToolbarVisibleFromArgs() = requireArguments().getBoolean(ARGSHOWTOOLBAR, true)
 
-    private fun handleStateChanges(state: CalendarViewModel.State) {
+    fun handleStateChanges(state: CalendarViewModel.State) {
         setToolbarForState(state)
         when (state) {
             // Display list
@@ -272,24 +272,24 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
         viewModel.selectedSeason.observe(viewLifecycleOwner, ::onSelectedSeasonChanged)
     }
 
-    private fun clearEvents(unit: Unit) {
+    fun clearEvents(unit: Unit) {
         (requireView().findViewById<EnhancedRecyclerView>(R.id.listEvents).adapter as? CalendarEventAdapter)?.updateDatasetSync(
             emptyList()
         )
     }
 
-    private fun onGeneralErrorShown(value: Void?) {
+    fun onGeneralErrorShown(value: Void?) {
         showMessage(R.string.error_general)
     }
 
-    private fun onRatingErrorShown(value: Void?) {
+    fun onRatingErrorShown(value: Void?) {
         // The same tag used in showRatingDialog lets the result reach whichever dialog instance is
         // currently shown.
         showMessage(R.string.error_general)
         (childFragmentManager.findFragmentByTag(RATINGDIALOGTAG) as? DialogRating)?.setState(DialogRating.State.ERROR)
     }
 
-    private fun onRatingSuccessShown(value: Void?) {
+    fun onRatingSuccessShown(value: Void?) {
         showMessage(R.string.calendar_rating_success)
         (childFragmentManager.findFragmentByTag(RATINGDIALOGTAG) as? DialogRating)?.dismiss()
     }
@@ -485,7 +485,7 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
         )
     }
 
-    private fun onAddFabClicked(view: View): Unit = viewModel.run {
+    fun onAddFabClicked(view: View): Unit = viewModel.run {
         val creationOptionsState = listOf(
             canCreateTraining,
             canCreatePme,
@@ -517,26 +517,26 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
         }
     }
 
-    private fun onTrainingFabClicked(view: View) {
+    fun onTrainingFabClicked(view: View) {
         launchTrainingCreation()
         collapseFabMenu()
     }
 
-    private fun onPmeFabClicked(view: View) {
+    fun onPmeFabClicked(view: View) {
         launchPmeCreation()
         collapseFabMenu()
     }
 
-    private fun onPlayerSessionFabClicked(view: View) {
+    fun onPlayerSessionFabClicked(view: View) {
         launchPlayerSessionCreation()
         collapseFabMenu()
     }
 
-    private fun onFabOverlayClicked(view: View) {
+    fun onFabOverlayClicked(view: View) {
         collapseFabMenu()
     }
 
-    private fun onFabAddVisibilityChanged(shouldShow: Boolean) {
+    fun onFabAddVisibilityChanged(shouldShow: Boolean) {
         requireView().findViewById<FloatingActionButton>(R.id.fabAdd).visibility = if (shouldShow) View.VISIBLE else View.GONE
     }
 
@@ -573,11 +573,11 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
         viewModel.onLazyRefresh()
     }
 
-    private fun onFilterButtonClicked(view: View) = onFilterClicked()
+    fun onFilterButtonClicked(view: View) = onFilterClicked()
 
-    private fun onRefreshButtonClicked(view: View) = onRefreshClicked()
+    fun onRefreshButtonClicked(view: View) = onRefreshClicked()
 
-    private fun onSwitchSeasonButtonClicked(view: View) = onSwitchSeasonClicked()
+    fun onSwitchSeasonButtonClicked(view: View) = onSwitchSeasonClicked()
 
     fun onSwitchSeasonClicked() {
         viewModel.selectedSeason.value?.let {
@@ -600,7 +600,7 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
         viewModel.switchSeason(season)
     }
 
-    private fun onSelectedSeasonChanged(selectedSeason: Map<Profile.Season, Boolean>) {
+    fun onSelectedSeasonChanged(selectedSeason: Map<Profile.Season, Boolean>) {
         // The title is the first season flagged true; if none is flagged, an empty title is shown
         // and still passed to the listener.
         val seasonTitle = selectedSeason.entries.firstOrNull { it.value }?.key?.name ?: ""

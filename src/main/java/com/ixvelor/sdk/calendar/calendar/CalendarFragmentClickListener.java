@@ -22,28 +22,28 @@ public final class CalendarFragmentClickListener implements View.OnClickListener
         // player session handler rather than failing.
         switch (selected) {
             case 0:
-                CalendarFragment.onRefreshButtonClicked(calendarFragment, view);
+                calendarFragment.onRefreshButtonClicked(view);
                 return;
             case 1:
-                CalendarFragment.onFilterButtonClicked(calendarFragment, view);
+                calendarFragment.onFilterButtonClicked(view);
                 return;
             case 2:
-                CalendarFragment.onSwitchSeasonButtonClicked(calendarFragment, view);
+                calendarFragment.onSwitchSeasonButtonClicked(view);
                 return;
             case 3:
-                CalendarFragment.onFabOverlayClicked(calendarFragment, view);
+                calendarFragment.onFabOverlayClicked(view);
                 return;
             case 4:
-                CalendarFragment.onAddFabClicked(calendarFragment, view);
+                calendarFragment.onAddFabClicked(view);
                 return;
             case 5:
-                CalendarFragment.onPmeFabClicked(calendarFragment, view);
+                calendarFragment.onPmeFabClicked(view);
                 return;
             case 6:
-                CalendarFragment.onTrainingFabClicked(calendarFragment, view);
+                calendarFragment.onTrainingFabClicked(view);
                 return;
             default:
-                CalendarFragment.onPlayerSessionFabClicked(calendarFragment, view);
+                calendarFragment.onPlayerSessionFabClicked(view);
                 return;
         }
     }

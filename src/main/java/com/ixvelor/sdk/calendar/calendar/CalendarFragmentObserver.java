@@ -26,28 +26,28 @@ public final class CalendarFragmentObserver implements Observer {
         // matters; any type above 6 is treated as the selected season map.
         switch (selected) {
             case 0:
-                CalendarFragment.onStateChanged(calendarFragment, (CalendarViewModel.State) obj);
+                calendarFragment.handleStateChanges((CalendarViewModel.State) obj);
                 return;
             case 1:
-                CalendarFragment.onRefreshingChanged(calendarFragment, (Boolean) obj);
+                calendarFragment.setPROLoading((Boolean) obj);
                 return;
             case 2:
-                CalendarFragment.clearEvents(calendarFragment, (Unit) obj);
+                calendarFragment.clearEvents((Unit) obj);
                 return;
             case 3:
-                CalendarFragment.onGeneralErrorShown(calendarFragment, (Void) obj);
+                calendarFragment.onGeneralErrorShown((Void) obj);
                 return;
             case 4:
-                CalendarFragment.onRatingErrorShown(calendarFragment, (Void) obj);
+                calendarFragment.onRatingErrorShown((Void) obj);
                 return;
             case 5:
-                CalendarFragment.onRatingSuccessShown(calendarFragment, (Void) obj);
+                calendarFragment.onRatingSuccessShown((Void) obj);
                 return;
             case 6:
-                CalendarFragment.onFabAddVisibilityChanged(calendarFragment, (Boolean) obj);
+                calendarFragment.onFabAddVisibilityChanged((Boolean) obj);
                 return;
             default:
-                CalendarFragment.onSelectedSeasonChanged(calendarFragment, (Map) obj);
+                calendarFragment.onSelectedSeasonChanged((Map) obj);
                 return;
         }
     }

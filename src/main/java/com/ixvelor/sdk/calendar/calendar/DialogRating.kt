@@ -178,7 +178,7 @@ class DialogRating : DialogFragment() {
      *
      * @param view
      */
-    private fun onCancelClicked( view : View ) {
+    fun onCancelClicked( view : View ) {
         dismiss()
     }
 
@@ -187,7 +187,7 @@ class DialogRating : DialogFragment() {
      *
      * @param view
      */
-    private fun onSendClicked( view : View ) {
+    fun onSendClicked( view : View ) {
         // The dialog stays open after sending; the listener is expected to call setState with
         // LOADING, then BASE or ERROR, or dismiss it.
         listener.onSendRating(event, ratingBar.rating)

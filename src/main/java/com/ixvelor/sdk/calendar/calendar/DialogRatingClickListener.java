@@ -20,10 +20,10 @@ public final class DialogRatingClickListener implements View.OnClickListener {
         DialogRating dialogRating = this.dialog;
         switch (selected) {
             case 0:
-                DialogRating.onSendClicked(dialogRating, view);
+                dialogRating.onSendClicked(view);
                 return;
             default:
-                DialogRating.onCancelClicked(dialogRating, view);
+                dialogRating.onCancelClicked(view);
                 return;
         }
     }

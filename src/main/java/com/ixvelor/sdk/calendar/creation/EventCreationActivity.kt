@@ -121,7 +121,7 @@ abstract class EventCreationActivity<VM : EventCreationViewModel<*, *, *>> :
         showPage(viewModel.currentPage, false)
     }
 
-    private fun showCloseDialog() {
+    fun showCloseDialog() {
         MaterialAlertDialogBuilder(
             this,
             R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered

@@ -19,10 +19,10 @@ public final class EventCreationClickListener implements View.OnClickListener {
         EventCreationActivity eventCreationActivity = this.activity;
         switch (selected) {
             case 0:
-                EventCreationActivity.onCloseClicked(eventCreationActivity, view);
+                eventCreationActivity.showCloseDialog();
                 return;
             default:
-                EventCreationActivity.onValidateClicked(eventCreationActivity, view);
+                eventCreationActivity.getViewModel().onSend();
                 return;
         }
     }

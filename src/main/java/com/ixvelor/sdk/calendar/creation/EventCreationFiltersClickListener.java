@@ -19,13 +19,13 @@ public final class EventCreationFiltersClickListener implements View.OnClickList
         EventCreationFiltersDialog eventCreationFiltersDialog = this.dialog;
         switch (selected) {
             case 0:
-                EventCreationFiltersDialog.onCloseClicked(eventCreationFiltersDialog, view);
+                eventCreationFiltersDialog.onCloseClick(view);
                 return;
             case 1:
-                EventCreationFiltersDialog.onApplyClicked(eventCreationFiltersDialog, view);
+                eventCreationFiltersDialog.onValidateClick(view);
                 return;
             default:
-                EventCreationFiltersDialog.onResetClicked(eventCreationFiltersDialog, view);
+                eventCreationFiltersDialog.onResetClick(view);
                 return;
         }
     }

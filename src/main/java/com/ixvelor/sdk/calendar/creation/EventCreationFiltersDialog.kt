@@ -169,14 +169,14 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
 
     /**███████████████████████████  CLICK METHODS ███████████████████████████**/
 
-    private fun onCloseClick(v: View) {
+    fun onCloseClick(v: View) {
         dismiss()
     }
 
     /**
      * Filters are built before dismiss, while the views still hold the current selection.
      */
-    private fun onValidateClick(v: View) {
+    fun onValidateClick(v: View) {
         listener.onFilterChanged(buildFilters())
         dismiss()
     }
@@ -184,7 +184,7 @@ abstract class EventCreationFiltersDialog<Filter : Parcelable> : BottomSheetDial
     /**
      * Reset only changes the views. Nothing reaches the listener until validate is clicked.
      */
-    private fun onResetClick(v: View) {
+    fun onResetClick(v: View) {
         setSubFilters(baseFilters)
         clearFilters()
         displayFilters()

@@ -42,7 +42,7 @@ abstract class EventCreationFragment<
     @get:LayoutRes
     abstract val layoutRes: Int
 
-    private lateinit var listener: Listener
+    lateinit var listener: Listener
 
     /**
      * Only valid after onViewCreated, because parentViewModel is assigned there.

@@ -101,35 +101,35 @@ public final class ScreenStateObserver implements Observer {
         Object obj2 = this.target;
         switch (selected) {
             case 0:
-                EventCreationFragment.onLoadingChanged((EventCreationFragment) obj2, (Boolean) obj);
+                ((EventCreationFragment) obj2).getListener().onNextEnabledChanged((Boolean) obj);
                 return;
             case 1:
-                PlayerSessionFillInfosFragment.handleViewState((PlayerSessionFillInfosFragment) obj2, (FillInfosHandler.State) obj);
+                ((PlayerSessionFillInfosFragment) obj2).handleViewState((FillInfosHandler.State) obj);
                 return;
             case 2:
-                EventDocumentsFragment.onStateChange((EventDocumentsFragment) obj2, (EventDocumentsViewModel.State) obj);
+                ((EventDocumentsFragment) obj2).handleStateChanges((EventDocumentsViewModel.State) obj);
                 return;
             case 3:
-                ExercisesFragment.onStateChanged((ExercisesFragment) obj2, (ExercisesViewModel.State) obj);
+                ((ExercisesFragment) obj2).handleStateChanges((ExercisesViewModel.State) obj);
                 return;
             case 4:
-                EventGuestsFragment.onGuestsChanged((EventGuestsFragment) obj2, (List) obj);
+                ((EventGuestsFragment) obj2).showGuests((List) obj);
                 return;
             case 5:
-                PlayerListFragment.onStateChanged((PlayerListFragment) obj2, (PlayerListViewModel.State) obj);
+                ((PlayerListFragment) obj2).handleStateChanges((PlayerListViewModel.State) obj);
                 return;
             case 6:
-                SearchFragment.onStateChanged((SearchFragment) obj2, (SearchViewModel.State) obj);
+                ((SearchFragment) obj2).onStateChanged((SearchViewModel.State) obj);
                 return;
             case 7:
-                MessengerFragment.onStateObserved((MessengerFragment) obj2, (MessengerViewModel.State) obj);
+                ((MessengerFragment) obj2).handleStateChanges$app_release((MessengerViewModel.State) obj);
                 return;
             // Type 8 carries Void, so the value is always null and only the event matters.
             case 8:
-                ConversationCreationFragment.onGroupDialogRequested((ConversationCreationFragment) obj2, (Void) obj);
+                ((ConversationCreationFragment) obj2).showConversationGroupDialog();
                 return;
             case 9:
-                NewsFragment.onStateObserved((NewsFragment) obj2, (NewsViewModel.State) obj);
+                ((NewsFragment) obj2).handleStateChanges((NewsViewModel.State) obj);
                 return;
             // Types 10 and 11 both take a StatsModel but route to different activities.
             case 10:
@@ -138,7 +138,7 @@ public final class ScreenStateObserver implements Observer {
             // Type 11 lands here as the default, so a new constructor needs its own case placed
             // above it.
             default:
-                StatsTrainingActivity.onStatsLoaded((StatsTrainingActivity) obj2, (StatsModel) obj);
+                ((StatsTrainingActivity) obj2).updateStatsView((StatsModel) obj);
                 return;
         }
     }

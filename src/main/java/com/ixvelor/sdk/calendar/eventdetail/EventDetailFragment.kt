@@ -484,28 +484,28 @@ internal class EventDetailFragment : Fragment(R.layout.fragment_event_detail), E
         }
     }
 
-    private fun onTrainingEditClick(fabEditData: FabEditData) {
+    fun onTrainingEditClick(fabEditData: FabEditData) {
         startActivityForResult(
             TrainingCreationActivity.buildEditionIntent(requireContext(), fabEditData.editionData, fabEditData.page),
             REQUEST_TRAINING_EDIT
         )
     }
 
-    private fun onPmeEditClick(fabEditData: FabEditData) {
+    fun onPmeEditClick(fabEditData: FabEditData) {
         startActivityForResult(
             PmeCreationActivity.buildEditionIntent(requireContext(), fabEditData.editionData, fabEditData.page),
             REQUEST_PME_EDIT
         )
     }
 
-    private fun onPlayerSessionEditClick(fabEditData: FabEditData) {
+    fun onPlayerSessionEditClick(fabEditData: FabEditData) {
         startActivityForResult(
             PlayerSessionCreationActivity.buildEditionIntent(requireContext(), fabEditData.editionData, fabEditData.page),
             REQUEST_PLAYERSESSION_EDIT
         )
     }
 
-    private fun onStateChanged(state: State) {
+    fun onStateChanged(state: State) {
         when (state) {
             is State.Loaded -> {
                 stateview.gone()
@@ -546,11 +546,11 @@ internal class EventDetailFragment : Fragment(R.layout.fragment_event_detail), E
         }
     }
 
-    private fun onDeleteButtonVisibilityChanged(show: Boolean) {
+    fun onDeleteButtonVisibilityChanged(show: Boolean) {
         ivDelete.visibility = if (show) VISIBLE else GONE
     }
 
-    private fun onLoadingChanged(loadingBlocking: Boolean) {
+    fun onLoadingChanged(loadingBlocking: Boolean) {
         if (loadingBlocking) {
             showDialogLoading(TAG_FRAG_LOADING)
         } else {
@@ -558,7 +558,7 @@ internal class EventDetailFragment : Fragment(R.layout.fragment_event_detail), E
         }
     }
 
-    private fun handleDeleteType(type: CalendarEventType?) {
+    fun handleDeleteType(type: CalendarEventType?) {
         when (type) {
             CalendarEventType.TRAINING_SESSION -> onEventDeleted(R.string.event_training_delete_success)
             CalendarEventType.PLAYER_MONITORING -> onEventDeleted(R.string.event_pme_delete_success)
@@ -569,11 +569,11 @@ internal class EventDetailFragment : Fragment(R.layout.fragment_event_detail), E
         }
     }
 
-    private fun showGeneralError(ignored: Unit) {
+    fun showGeneralError(ignored: Unit) {
         Snackbar.make(rootLayout, R.string.error_general, Snackbar.LENGTH_SHORT).show()
     }
 
-    private fun onFabEditDataChanged(data: FabEditData?) {
+    fun onFabEditDataChanged(data: FabEditData?) {
         if (data != null) {
             ivEdit.visible()
             setIvEditClickListener(data)

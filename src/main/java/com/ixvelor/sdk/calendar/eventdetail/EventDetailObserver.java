@@ -24,23 +24,23 @@ public final class EventDetailObserver implements Observer {
     public final void onChanged(Object o) {
         switch (caseIndex) {
             case 0:
-                EventDetailFragment.onStateChanged(fragment, (EventDetailViewModel.State) o);
+                fragment.onStateChanged((EventDetailViewModel.State) o);
                 return;
             case 1:
-                EventDetailFragment.onFabEditDataChanged(fragment, (EventDetailViewModel.FabEditData) o);
+                fragment.onFabEditDataChanged((EventDetailViewModel.FabEditData) o);
                 return;
             case 2:
-                EventDetailFragment.onLoadingChanged(fragment, (Boolean) o);
+                fragment.onDeleteButtonVisibilityChanged((Boolean) o);
                 return;
             case 3:
-                EventDetailFragment.onCloseRequested(fragment, (Unit) o);
+                fragment.showGeneralError((Unit) o);
                 return;
             case 4:
-                EventDetailFragment.onEditModeChanged(fragment, (Boolean) o);
+                fragment.onLoadingChanged((Boolean) o);
                 return;
             // Every index of 5 or more, or below 0, treats the value as a CalendarEventType.
             default:
-                EventDetailFragment.onEventTypeChanged(fragment, (CalendarEventType) o);
+                fragment.handleDeleteType((CalendarEventType) o);
                 return;
         }
     }

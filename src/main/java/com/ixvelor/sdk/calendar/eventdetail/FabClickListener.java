@@ -22,15 +22,15 @@ public final class FabClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (caseIndex) {
          case 0:
-            EventDetailFragment.onFabMainClick(fragment, fabEditData, view);
+            fragment.onTrainingEditClick(fabEditData);
             return;
          case 1:
-            EventDetailFragment.onFabEditClick(fragment, fabEditData, view);
+            fragment.onPmeEditClick(fabEditData);
             return;
          // Values other than 0 and 1, including negatives, all land here, so a bad index silently
          // becomes an option click.
          default:
-            EventDetailFragment.onFabOptionClick(fragment, fabEditData, view);
+            fragment.onPlayerSessionEditClick(fabEditData);
             return;
       }
    }

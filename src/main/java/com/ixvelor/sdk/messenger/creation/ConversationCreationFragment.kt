@@ -18,7 +18,7 @@ import com.ixvelor.sdk.messenger.contacts.ContactsViewModel
 
 internal class ConversationCreationFragment : ContactsFragment() {
 
-    private fun showConversationGroupDialog() {
+    fun showConversationGroupDialog() {
         DialogGroupConversationName().show(childFragmentManager, null)
     }
 

@@ -76,7 +76,7 @@ class NewsFragment : NewsSubFragment(R.layout.fragment_news) {
      * Every branch except Loading sets the list, empty group and error group together, so each
      * state leaves exactly one of them visible.
      */
-    private fun handleStateChanges(state: NewsViewModel.State) {
+    fun handleStateChanges(state: NewsViewModel.State) {
         when (state) {
             is NewsViewModel.State.Base             -> {
                 view!!.findViewById<SwipeRefreshLayout>(R.id.srlNews).isRefreshing = false

@@ -45,7 +45,7 @@ internal class NewsTwitterAdapter(
     private val tweetClickedListener: (NewsTwitter) -> Unit,
     private val avatarClickedListener: (Tweet) -> Unit,
     private val imageClickedListener: (List<Tweet.Media>, Int) -> Unit,
-    private val fullscreenVideoClickedListener: (Tweet.Media, Boolean, Boolean) -> Unit,
+    val fullscreenVideoClickedListener: (Tweet.Media, Boolean, Boolean) -> Unit,
 ) :
     RecyclerView.Adapter<NewsTwitterAdapter.ViewHolder>() {
 

@@ -160,7 +160,7 @@ public class StatsTrainingActivity extends StatsActivity {
     /**
      * Any delivered model replaces the empty state with the content view.
      */
-    private void updateStatsView(StatsModel dataModel) {
+    public void updateStatsView(StatsModel dataModel) {
         contentScrollView.setVisibility(View.VISIBLE);
         notContentContainer.setVisibility(View.GONE);
 

@@ -87,7 +87,7 @@ class EventDocumentsFragment : EventDetailInnerFragment(R.layout.fragment_event_
         }
     }
 
-    private fun handleStateChanges(state: State) {
+    fun handleStateChanges(state: State) {
         when (state) {
             State.Loading -> {
                 // With documents already on screen, a reload only shows the swipe spinner over the

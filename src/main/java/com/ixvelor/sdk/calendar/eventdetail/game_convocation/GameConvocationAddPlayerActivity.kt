@@ -79,10 +79,10 @@ class GameConvocationAddPlayerActivity :
     lateinit var vmFactory: ViewModelsFactory
 
     // initialized
-    private val viewModel: GameConvocationAddPlayerViewModel by viewModels { vmFactory }
+    val viewModel: GameConvocationAddPlayerViewModel by viewModels { vmFactory }
 
     // listener fields
-    private val switchListener = CompoundButton.OnCheckedChangeListener { _, checked ->
+    val switchListener = CompoundButton.OnCheckedChangeListener { _, checked ->
         if (checked) viewModel.selectAll() else viewModel.deselectAll()
     }
 

@@ -21,12 +21,12 @@ public final class GameConvocationCheckedListener implements CompoundButton.OnCh
   public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     switch (this.which) {
       case 0:
-        GameConvocationAddPlayerActivity.onSwitchAllCheckedChanged(this.activity, compoundButton, isChecked);
+        this.activity.getSwitchListener().onCheckedChanged(compoundButton, isChecked);
         return;
       // Since this is the default case, a wrong index quietly toggles a call-up and throws
       // nothing.
       default:
-        GameConvocationAddPlayerActivity.onCallUpCheckedChanged(this.activity, compoundButton, isChecked);
+        this.activity.getViewModel().onCallUpPlayersChecked(isChecked);
         return;
     }
   }

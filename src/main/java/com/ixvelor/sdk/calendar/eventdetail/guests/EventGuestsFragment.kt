@@ -33,7 +33,7 @@ class EventGuestsFragment : EventDetailInnerFragment(R.layout.fragment_event_det
 
     private var updateListJob: Job? = null
 
-    private fun showGuests(c: List<CalendarEvent.InvitedUser>) {
+    fun showGuests(c: List<CalendarEvent.InvitedUser>) {
         tvTotal.text = resources.getQuantityString(
             R.plurals.calendar_event_detail_guests_total,
             c.size,

@@ -36,7 +36,7 @@ class PlayerListFragment : EventDetailInnerFragment(R.layout.fragment_event_deta
         }
     }
 
-    private fun handleStateChanges(state: PlayerListViewModel.State) {
+    fun handleStateChanges(state: PlayerListViewModel.State) {
         when (state) {
             is PlayerListViewModel.State.Error -> {
                 requireView().swipeRefreshLayout.gone()

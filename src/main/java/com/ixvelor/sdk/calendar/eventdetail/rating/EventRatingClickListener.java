@@ -20,16 +20,16 @@ public final class EventRatingClickListener implements View.OnClickListener {
         // including negatives, falls through to delete rating.
         switch (type){
             case 0:
-                EventRatingFragment.handleRetryLoadClick(fragment, v);
+                fragment.onRetryLoadClicked(v);
                 break;
             case 1:
-                EventRatingFragment.handleSendAnswersClick(fragment, v);
+                fragment.onSendAnswersButtonClicked(v);
                 break;
             case 2:
-                EventRatingFragment.handleSendRatingClick(fragment, v);
+                fragment.onSendRatingClicked(v);
                 break;
             default:
-                EventRatingFragment.handleDeleteRatingClick(fragment, v);
+                fragment.onDeleteRatingClicked(v);
         }
     }
 }

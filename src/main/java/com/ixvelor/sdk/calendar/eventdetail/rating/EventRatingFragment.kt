@@ -157,7 +157,7 @@ class EventRatingFragment : Fragment() {
         btnDeleteRating.setOnClickListener(::onDeleteRatingClicked)
     }
 
-    private fun onSendRatingClicked(view: View) {
+    fun onSendRatingClicked(view: View) {
 
         // INVISIBLE rather than GONE keeps the button's space, so the progress bar appears in
         // place without shifting the layout; the other progress bar is hidden in case a previous
@@ -170,7 +170,7 @@ class EventRatingFragment : Fragment() {
         viewModel.onEventRate(newRating)
     }
 
-    private fun onDeleteRatingClicked(view: View) {
+    fun onDeleteRatingClicked(view: View) {
 
         btnDeleteRating.visibility = View.INVISIBLE
         pbDeleteRating.visibility = View.VISIBLE
@@ -192,22 +192,22 @@ class EventRatingFragment : Fragment() {
         viewModel.showSendAnswersSuccess.observe(viewLifecycleOwner, ::onAnswersSaved)
     }
 
-    private fun onAnswersSaved(v: Void?) {
+    fun onAnswersSaved(v: Void?) {
         showAnswersSuccess()
     }
 
-    private fun onRatingSaved(v: Unit) {
+    fun onRatingSaved(v: Unit) {
         showRatingSuccess()
     }
 
-    private fun onRatingLoaded(rating: Float?) {
+    fun onRatingLoaded(rating: Float?) {
         // A null rating means the event has no rating, which is shown as zero stars; either way
         // the loading state ends here.
         ratingBar.rating = rating ?: 0f
         hideRatingLoading()
     }
 
-    private fun onSendRatingEnabledChanged(isEnabled: Boolean?) {
+    fun onSendRatingEnabledChanged(isEnabled: Boolean?) {
 
         isEnabled?.let {
             // Only clickability changes, so both buttons stay visible while a request runs but
@@ -217,16 +217,16 @@ class EventRatingFragment : Fragment() {
         }
     }
 
-    private fun onGeneralErrorShown(v: Void?) {
+    fun onGeneralErrorShown(v: Void?) {
         showGeneralError()
     }
 
-    private fun onSendAnswersEnabledChanged(isEnabled: Boolean?) {
+    fun onSendAnswersEnabledChanged(isEnabled: Boolean?) {
         isEnabled?.let { btnSendAnswers.isEnabled = it }
     }
 
     // We show the proper state layout
-    private fun onQuestionnaireStateChanged(state: QuestionnaireState?) {
+    fun onQuestionnaireStateChanged(state: QuestionnaireState?) {
         // LiveData may hold null before any state is posted; in that case the current layout is
         // left unchanged.
         if (state == null) {
@@ -276,11 +276,11 @@ class EventRatingFragment : Fragment() {
         }
     }
 
-    private fun onRetryLoadClicked(v: View) {
+    fun onRetryLoadClicked(v: View) {
         viewModel.loadQuestionnaire()
     }
 
-    private fun onSendAnswersButtonClicked(v: View) {
+    fun onSendAnswersButtonClicked(v: View) {
         showSendAnswersConfirmationDialog()
     }
 

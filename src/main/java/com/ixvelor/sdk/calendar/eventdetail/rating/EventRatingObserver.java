@@ -23,27 +23,27 @@ public final class EventRatingObserver implements Observer{
         // handler.
         switch (type){
             case 0:
-                EventRatingFragment.handleRatingChanged(fragment, (Float) o);
+                fragment.onRatingLoaded((Float) o);
                 break;
             case 1:
-                EventRatingFragment.handleRateEnabled(fragment, (Boolean) o);
+                fragment.onSendRatingEnabledChanged((Boolean) o);
                 break;
             case 2:
-                EventRatingFragment.handleQuestionnaireState(fragment, (EventRatingViewModel.QuestionnaireState) o);
+                fragment.onQuestionnaireStateChanged((EventRatingViewModel.QuestionnaireState) o);
                 break;
             case 3:
-                EventRatingFragment.handleDeleteEnabled(fragment, (Boolean) o);
+                fragment.onSendAnswersEnabledChanged((Boolean) o);
                 break;
             case 4:
                 // A Void cast only succeeds for null, so this case expects a data source that
                 // emits null.
-                EventRatingFragment.handleGeneralError(fragment, (Void) o);
+                fragment.onGeneralErrorShown((Void) o);
                 break;
             case 5:
-                EventRatingFragment.handleRatingSuccess(fragment, (Unit) o);
+                fragment.onRatingSaved((Unit) o);
                 break;
             default:
-                EventRatingFragment.handleAnswersSuccess(fragment, (Void) o);
+                fragment.onAnswersSaved((Void) o);
         }
     }
 }

@@ -163,7 +163,7 @@ abstract class SearchFragment<SearchResult : Any> : Fragment(), SearchAdapter.Li
         }
     }
 
-    private fun onStateChanged(state: SearchViewModel.State<SearchResult>) {
+    fun onStateChanged(state: SearchViewModel.State<SearchResult>) {
         val view = requireView()
         recommendationsJob?.cancel()
         view.findViewById<View>(R.id.rvSearchResults).gone()

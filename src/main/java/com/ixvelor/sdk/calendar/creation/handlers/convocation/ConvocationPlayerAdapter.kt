@@ -92,7 +92,7 @@ class ConvocationPlayerAdapter(
     override fun isHeader(item: Item) = false
     override val pictureStubLayout: Int? = null
 
-    private companion object {
+    companion object {
         fun toggleCheckbox(holder: SimpleAdapter.ViewHolder, itemView: View) {
             holder.itemView.findViewById<AppCompatCheckBox>(R.id.checkboxPlayer).run {
                 isChecked = !isChecked

@@ -26,10 +26,10 @@ public final class PlayerAdapterClickListener implements View.OnClickListener {
         // view.
         switch (i) {
             case 0:
-                ConvocationPlayerAdapter.onPlayerViewClicked(viewHolder, view);
+                ConvocationPlayerAdapter.Companion.toggleCheckbox(viewHolder, view);
                 return;
             default:
-                GameConvocationAddPlayerAdapter.onPlayerViewClicked(viewHolder, view);
+                GameConvocationAddPlayerAdapter.toggleCheckbox(viewHolder, view);
                 return;
         }
     }

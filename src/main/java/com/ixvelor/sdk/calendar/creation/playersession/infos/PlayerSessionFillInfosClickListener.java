@@ -22,13 +22,13 @@ public final class PlayerSessionFillInfosClickListener implements View.OnClickLi
         // handlers act on the right instance.
         switch (i) {
             case 0:
-                PlayerSessionFillInfosFragment.onPrimaryViewClicked(playerSessionFillInfosFragment, view);
+                playerSessionFillInfosFragment.openDatePicker();
                 return;
             case 1:
-                PlayerSessionFillInfosFragment.onSecondaryViewClicked(playerSessionFillInfosFragment, view);
+                playerSessionFillInfosFragment.openTimePicker();
                 return;
             default:
-                PlayerSessionFillInfosFragment.onTertiaryViewClicked(playerSessionFillInfosFragment, view);
+                playerSessionFillInfosFragment.openTeamPicker();
                 return;
         }
     }

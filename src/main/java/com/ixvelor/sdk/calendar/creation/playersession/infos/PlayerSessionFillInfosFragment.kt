@@ -113,7 +113,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
         handler.fillInputDate(input, calendar)
     }
 
-    private fun openDatePicker() {
+    fun openDatePicker() {
         handler.buildDatePicker(
             viewModel.datePickerRange,
             viewModel.date,
@@ -122,7 +122,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
             .show(childFragmentManager, null)
     }
 
-    private fun openTimePicker() {
+    fun openTimePicker() {
         // The picker reports back through onTimeSelected, which this fragment implements as
         // TimePickerStartEnd.Listener.
         TimePickerStartEnd.newInstance(viewModel.startTime, viewModel.endTime, false)
@@ -132,7 +132,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
     /**
      * Builds the picker items: each club's name followed by the teams of that club.
      */
-    private fun openTeamPicker() {
+    fun openTeamPicker() {
         // Club headers hold only a name, team entries hold Profile.Team values.
         val teamItems: MutableList<DialogItems.Item<Profile.Team>> = mutableListOf()
         // For two clubs with two teams each, the list holds six items in order: club A, its two
@@ -165,7 +165,7 @@ class PlayerSessionFillInfosFragment : PlayerSessionCreationFragment<PlayerSessi
         handler.fillInputStartEnd(input, start, end)
     }
 
-    private fun handleViewState(state: FillInfosHandler.State?) {
+    fun handleViewState(state: FillInfosHandler.State?) {
         // A null state carries nothing to render and is ignored.
         state ?: return
         val rootLayout = requireView().findViewById<ConstraintLayout>(R.id.rootLayout)

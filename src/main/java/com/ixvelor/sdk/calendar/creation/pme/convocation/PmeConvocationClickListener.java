@@ -22,13 +22,13 @@ public final class PmeConvocationClickListener implements View.OnClickListener {
         // to one target.
         switch (i) {
             case 0:
-                PmeConvocationFragment.onPrimaryViewClicked(pmeConvocationFragment, view);
+                pmeConvocationFragment.openFiltersDialog(view);
                 return;
             case 1:
-                PmeConvocationFragment.onSecondaryViewClicked(pmeConvocationFragment, view);
+                pmeConvocationFragment.clearSearch(view);
                 return;
             default:
-                PmeConvocationFragment.onTertiaryViewClicked(pmeConvocationFragment, view);
+                pmeConvocationFragment.toggleSearchVisibility(view);
                 return;
         }
     }

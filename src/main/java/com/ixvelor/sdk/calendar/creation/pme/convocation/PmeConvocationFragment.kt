@@ -130,14 +130,14 @@ class PmeConvocationFragment :
     override fun onFilterChanged(filters: FiltersPlayers) = viewModel.saveFilters(filters)
 
 
-    private fun toggleSearchVisibility(view: View) {
+    fun toggleSearchVisibility(view: View) {
         // This toggles the search row between VISIBLE and GONE; an INVISIBLE row becomes VISIBLE.
         requireView().findViewById<LinearLayout>(R.id.llSearch).let<LinearLayout, Unit> {
             it.visibility = if (it.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
     }
 
-    private fun clearSearch(view: View) {
+    fun clearSearch(view: View) {
         // Clearing the text triggers afterTextChanged, which resets the search indicator and
         // re-runs the search with an empty query.
         requireView().findViewById<TextInputEditText>(R.id.tietSearch).setText("")
@@ -149,9 +149,9 @@ class PmeConvocationFragment :
      * The filter indicator lights up only when at least one team filter is true; null filters or
      * an empty team map leave it off.
      */
-    private fun updateFilterIndicator(it: FiltersPlayers?) = requireView().findViewById<IconWithIndicator>(R.id.iwiFilter).setIndicatorDisplayed(it?.teams?.values?.any { it } == true)
-    private fun handleHandlerState(state: ConvocationHandler.State?) = state?.let { handler.handleStateChanges(it) }
-    private fun openFiltersDialog(v: View?) {
+    fun updateFilterIndicator(it: FiltersPlayers?) = requireView().findViewById<IconWithIndicator>(R.id.iwiFilter).setIndicatorDisplayed(it?.teams?.values?.any { it } == true)
+    fun handleHandlerState(state: ConvocationHandler.State?) = state?.let { handler.handleStateChanges(it) }
+    fun openFiltersDialog(v: View?) {
         val fragment = ConvocationFiltersDialog.newInstance(
             filters = viewModel.filtersFlow.value as FiltersPlayers,
             baseFilters = viewModel.baseFilters
@@ -162,7 +162,7 @@ class PmeConvocationFragment :
         fragment.show(childFragmentManager, null)
     }
 
-    private fun onGeneralErrorEvent(it: Void?) = showGeneralError()
+    fun onGeneralErrorEvent(it: Void?) = showGeneralError()
 
     private fun applySelectedPlayers(count: Int) {
         requireView().findViewById<ConstraintLayout>(R.id.rootLayout).findViewById<TextView>(R.id.tvSelectedPlayers).text =

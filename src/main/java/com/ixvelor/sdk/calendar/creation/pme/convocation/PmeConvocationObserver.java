@@ -22,15 +22,15 @@ public final class PmeConvocationObserver implements Observer {
         // fails with ClassCastException.
         switch (this.target) {
             case 0:
-                PmeConvocationFragment.onHandlerStateChanged(this.fragment, (ConvocationHandler.State) obj);
+                this.fragment.handleHandlerState((ConvocationHandler.State) obj);
                 return;
             case 1:
                 // The value is only a signal, cast to Void, so it carries no data and is expected
                 // to be null.
-                PmeConvocationFragment.onViewModelSignal(this.fragment, (Void) obj);
+                this.fragment.onGeneralErrorEvent((Void) obj);
                 return;
             default:
-                PmeConvocationFragment.onFiltersPlayersChanged(this.fragment, (FiltersPlayers) obj);
+                this.fragment.updateFilterIndicator((FiltersPlayers) obj);
                 return;
         }
     }

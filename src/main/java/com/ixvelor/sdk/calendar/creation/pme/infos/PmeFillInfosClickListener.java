@@ -21,13 +21,13 @@ public final class PmeFillInfosClickListener implements View.OnClickListener {
         // callback instead of failing.
         switch (this.id) {
             case 0:
-                PmeFillInfosFragment.onFirstActionClick(this.fragment, view);
+                this.fragment.showDatePicker();
                 return;
             case 1:
-                PmeFillInfosFragment.onSecondActionClick(this.fragment, view);
+                this.fragment.showTimePicker();
                 return;
             default:
-                PmeFillInfosFragment.onThirdActionClick(this.fragment, view);
+                this.fragment.showTeamPicker();
                 return;
         }
     }

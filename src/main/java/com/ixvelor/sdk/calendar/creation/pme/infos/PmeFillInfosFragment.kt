@@ -106,7 +106,7 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
         ) { vm.setQuestionnaireSelected(it) }
     }
 
-    private fun showDatePicker() {
+    fun showDatePicker() {
         handler.buildDatePicker(viewModel.datePickerRange, viewModel.date, ::onDateSelected)
             .show(childFragmentManager, null)
     }
@@ -124,13 +124,13 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
         handler.fillInputStartEnd(inputStartEnd, start, end)
     }
 
-    private fun showTimePicker() {
+    fun showTimePicker() {
         // Opens with the current start and end times; the result comes back through
         // onTimeSelected.
         TimePickerStartEnd.newInstance(viewModel.startTime, viewModel.endTime, false).show(childFragmentManager, null)
     }
 
-    private fun showTeamPicker() {
+    fun showTeamPicker() {
         val items = mutableListOf<DialogItems.Item<Profile.Team>>()
         // Clubs are added as header rows carrying only a name, and their teams follow as
         // selectable items; order follows clubsAndTeams.
@@ -148,7 +148,7 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
         handler.fillInputTeam(inputTeam, item)
     }
 
-    private fun handleState(state: FillInfosHandler.State?) {
+    fun handleState(state: FillInfosHandler.State?) {
         // A null state is ignored, so the fields are filled only when the handler reports a real
         // state.
         state?.let {
@@ -158,7 +158,7 @@ internal class PmeFillInfosFragment : PmeCreationFragment<PmeCreationModel.FillI
         }
     }
 
-    private fun showNoQuestionnaireMessage() = Snackbar
+    fun showNoQuestionnaireMessage() = Snackbar
         .make(rootLayout, R.string.event_pme_creation_no_questionnaire, Snackbar.LENGTH_SHORT)
         .show()
 }

@@ -25,10 +25,10 @@ public final class PmeFillInfosObserver implements Observer {
         // throws ClassCastException.
         switch (this.id) {
             case 0:
-                PmeFillInfosFragment.onFillInfosStateChanged(this.fragment, (FillInfosHandler.State) obj);
+                this.fragment.handleState((FillInfosHandler.State) obj);
                 return;
             default:
-                PmeFillInfosFragment.onFillInfosEvent(this.fragment, (Unit) obj);
+                this.fragment.showNoQuestionnaireMessage();
                 return;
         }
     }

@@ -20,10 +20,10 @@ public final class TrainingConvocationCheckedListener implements CompoundButton.
         // The button and the new checked state are passed on unchanged.
         switch (this.id) {
             case 0:
-                TrainingConvocationFragment.onFirstCheckedChanged(this.fragment, compoundButton, z);
+                this.fragment.onSelectAllChanged(compoundButton, z);
                 return;
             default:
-                TrainingConvocationFragment.onSecondCheckedChanged(this.fragment, compoundButton, z);
+                this.fragment.getViewModel().setCallUpPlayers(z);
                 return;
         }
     }

@@ -8,8 +8,7 @@ public final class TrainingConvocationClickListener implements View.OnClickListe
     public final TrainingConvocationFragment fragment;
 
     /**
-     * The id chooses the callback, and the mapping is not in name order: 0 runs the second
-     * listener and 1 runs the first.
+     * The id chooses the callback: 0 the filters, 1 the search cancel, any other the search toggle.
      */
     public TrainingConvocationClickListener(TrainingConvocationFragment trainingConvocationFragment, int i) {
         this.id = i;
@@ -21,13 +20,13 @@ public final class TrainingConvocationClickListener implements View.OnClickListe
         // Unknown ids fall through to the search view handler.
         switch (this.id) {
             case 0:
-                TrainingConvocationFragment.onSecondListenerClick(this.fragment, view);
+                this.fragment.showFilters(view);
                 return;
             case 1:
-                TrainingConvocationFragment.onFirstListenerClick(this.fragment, view);
+                this.fragment.clearSearch(view);
                 return;
             default:
-                TrainingConvocationFragment.onSearchViewClick(this.fragment, view);
+                this.fragment.toggleSearch(view);
                 return;
         }
     }

@@ -25,16 +25,16 @@ public final class TrainingConvocationDataObserver implements Observer {
         // players filter. A value that does not match throws at the cast.
         switch (this.id) {
             case 0:
-                TrainingConvocationFragment.onConvocationStateChanged(this.fragment, (ConvocationHandler.State) obj);
+                this.fragment.handleState((ConvocationHandler.State) obj);
                 return;
             case 1:
-                TrainingConvocationFragment.onGeneralBooleanChanged(this.fragment, (Boolean) obj);
+                this.fragment.updateCallUpVisibility((Boolean) obj);
                 return;
             case 2:
-                TrainingConvocationFragment.onGeneralVoidEvent(this.fragment, (Void) obj);
+                this.fragment.handleGeneralError((Void) obj);
                 return;
             default:
-                TrainingConvocationFragment.onFiltersPlayersChanged(this.fragment, (FiltersPlayers) obj);
+                this.fragment.updateFilterIndicator((FiltersPlayers) obj);
                 return;
         }
     }

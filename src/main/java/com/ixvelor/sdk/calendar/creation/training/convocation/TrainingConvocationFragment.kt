@@ -96,19 +96,19 @@ class TrainingConvocationFragment :
         viewModel.filtersFlow.asLiveData().observe(viewLifecycleOwner, this::updateFilterIndicator)
     }
 
-    private fun handleState(state: ConvocationHandler.State?) {
+    fun handleState(state: ConvocationHandler.State?) {
         // Null states are skipped, so the handler only ever receives a real state.
         state?.let { handler.handleStateChanges(it) }
     }
 
-    private fun updateFilterIndicator(filters: FiltersPlayers?) {
+    fun updateFilterIndicator(filters: FiltersPlayers?) {
         // The indicator shows only when at least one team filter is set to true; null filters or
         // an empty team map leave it off.
         requireView().findViewById<IconWithIndicator>(R.id.iwiFilter).setIndicatorDisplayed(filters?.teams?.values?.any { it } == true)
     }
 
     // The Void value carries nothing; any emission just shows the generic error.
-    private fun handleGeneralError(v: Void?) {
+    fun handleGeneralError(v: Void?) {
         showGeneralError()
     }
 
@@ -157,7 +157,7 @@ class TrainingConvocationFragment :
         }
     }
 
-    private fun showFilters(view: View) {
+    fun showFilters(view: View) {
         // The current flow value is passed together with the base filters, so the dialog can start
         // from the active selection. The result comes back through onFilterChanged.
         convocationFiltersDialog =
@@ -171,22 +171,22 @@ class TrainingConvocationFragment :
 
     // Clearing the text before hiding the bar makes the text watcher run the search with an empty
     // query.
-    private fun clearSearch(view: View) {
+    fun clearSearch(view: View) {
         requireView().findViewById<TextInputEditText>(R.id.tietSearch).setText("")
         requireView().findViewById<LinearLayout>(R.id.llSearch).gone()
     }
 
-    private fun toggleSearch(view: View) {
+    fun toggleSearch(view: View) {
         requireView().findViewById<LinearLayout>(R.id.llSearch).run {
             visibility = if (requireView().findViewById<LinearLayout>(R.id.llSearch).isVisible) View.GONE else View.VISIBLE
         }
     }
 
-    private fun onSelectAllChanged(buttonView: CompoundButton, isChecked: Boolean) {
+    fun onSelectAllChanged(buttonView: CompoundButton, isChecked: Boolean) {
         handler.switchSelectAll(isChecked, viewModel.players)
     }
 
-    private fun updateCallUpVisibility(show: Boolean) {
+    fun updateCallUpVisibility(show: Boolean) {
         if (show) {
             requireView().findViewById<CheckBox>(R.id.cbCallUpPlayers).run {
                 visible()

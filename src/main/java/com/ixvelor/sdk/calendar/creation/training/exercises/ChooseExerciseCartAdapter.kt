@@ -10,7 +10,7 @@ import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.creation.training.TrainingCreationModel
 import com.ixvelor.sdk.corev2.components.list.SimpleAdapter
 
-class ChooseExerciseCartAdapter(dataset: List<TrainingCreationModel.Exercises.CartExercise>, private val listener: Listener) : SimpleAdapter<TrainingCreationModel.Exercises.CartExercise>(dataset) {
+class ChooseExerciseCartAdapter(dataset: List<TrainingCreationModel.Exercises.CartExercise>, val listener: Listener) : SimpleAdapter<TrainingCreationModel.Exercises.CartExercise>(dataset) {
 
     override val idSelector: ((item: TrainingCreationModel.Exercises.CartExercise) -> Any)? = null
 

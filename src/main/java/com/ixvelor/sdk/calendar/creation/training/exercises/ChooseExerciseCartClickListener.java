@@ -26,10 +26,10 @@ public final class ChooseExerciseCartClickListener implements View.OnClickListen
         // Id 0 runs the first cart callback, and any other id runs the second.
         switch (this.id) {
             case 0:
-                ChooseExerciseCartAdapter.onCartExerciseFirstClick(this.adapter, this.cartExercise, view);
+                this.adapter.getListener().onSettingsClicked(this.cartExercise);
                 return;
             default:
-                ChooseExerciseCartAdapter.onCartExerciseSecondClick(this.adapter, this.cartExercise, view);
+                this.adapter.getListener().onItemClicked(this.cartExercise);
                 return;
         }
     }

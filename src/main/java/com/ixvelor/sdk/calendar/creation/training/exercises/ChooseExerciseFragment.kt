@@ -87,13 +87,13 @@ class ChooseExerciseFragment : TrainingCreationFragment<TrainingCreationModel.Ex
         viewModel.setFilters(filters)
     }
 
-    private fun onExercisesAllClicked() {
+    fun onExercisesAllClicked() {
         btnAll.isSelected = true
         btnFavorites.isSelected = false
         viewModel.favoritesBtnSelected = false
     }
 
-    private fun onExercisesFavoritesClicked() {
+    fun onExercisesFavoritesClicked() {
         btnAll.isSelected = false
         btnFavorites.isSelected = true
         viewModel.favoritesBtnSelected = true
@@ -103,7 +103,7 @@ class ChooseExerciseFragment : TrainingCreationFragment<TrainingCreationModel.Ex
      * Passes the current filters together with the base filters, taxonomies and teams so the
      * dialog can build its options; the result comes back through onFilterChanged.
      */
-    private fun onFiltersClicked() {
+    fun onFiltersClicked() {
         ChooseExerciseFiltersDialog.newInstance(
             viewModel.getFilters(),
             viewModel.baseFilters,

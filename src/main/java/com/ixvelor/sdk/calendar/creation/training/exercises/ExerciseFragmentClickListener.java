@@ -18,13 +18,13 @@ public final class ExerciseFragmentClickListener implements android.view.View.On
   public final void onClick(android.view.View view) {
     switch (kind) {
       case 0:
-        ChooseExerciseFragment.onAllButtonTapped(owner, view);
+        owner.onExercisesAllClicked();
         break;
       case 1:
-        ChooseExerciseFragment.onFavoritesButtonTapped(owner, view);
+        owner.onExercisesFavoritesClicked();
         break;
       default:
-        ChooseExerciseFragment.onFiltersButtonTapped(owner, view);
+        owner.onFiltersClicked();
         break;
     }
   }

@@ -20,12 +20,10 @@ public final class PlayerRateDialogClickListener implements DialogInterface.OnCl
    public final void onClick(DialogInterface dialog, int which) {
       switch (caseIndex) {
          case 0:
-            PlayerRateListDialogFragment.onPositiveButtonClick(fragment, dialog, which);
+            fragment.saveNewItems();
             return;
-         // The which argument is passed through untouched, so the callback can still check the
-         // actual button.
          default:
-            PlayerRateListDialogFragment.onNegativeButtonClick(fragment, dialog, which);
+            fragment.dismiss();
             return;
       }
    }

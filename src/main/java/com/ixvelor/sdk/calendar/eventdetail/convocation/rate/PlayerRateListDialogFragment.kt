@@ -154,7 +154,7 @@ class PlayerRateListDialogFragment : DialogFragment(R.layout.dialog_convocation_
     /**
      * Call viewModel to save all current items (user entry)
      */
-    private fun saveNewItems() {
+    fun saveNewItems() {
         viewModel.saveItems()
     }
 

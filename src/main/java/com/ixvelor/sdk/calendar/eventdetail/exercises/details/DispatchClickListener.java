@@ -40,12 +40,12 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                ExerciseVisualAdapter.onVideoClicked((ExerciseVisualAdapter) target, (String) payload, flag, view);
+                ((ExerciseVisualAdapter) target).getOnVisualVideoClicked().invoke((String) payload, flag);
                 break;
             }
             // Kind 1 is the only other value, so casting to NewsTwitterAdapter and Tweet is sound.
             default: {
-                NewsTwitterAdapter.onVideoThumbnailClicked((NewsTwitterAdapter) target, (Tweet) payload, flag, view);
+                ((NewsTwitterAdapter) target).getFullscreenVideoClickedListener().invoke(((Tweet) payload).getMedias().get(0), flag, false);
                 break;
             }
         }

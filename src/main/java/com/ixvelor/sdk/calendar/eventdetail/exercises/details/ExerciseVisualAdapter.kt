@@ -26,9 +26,9 @@ private const val TYPE_VISUAL_PDF = 2
 class ExerciseVisualAdapter(
     private val visuals: List<Exercise.ExerciseVisual>,
     documentUrlHelper: DocumentUrlHelper,
-    private val onVisualImageClicked: (url: String) -> Unit,
-    private val onVisualVideoClicked: (url: String, isStream: Boolean) -> Unit,
-    private val onVisualPdfClicked: (url: String) -> Unit,
+    val onVisualImageClicked: (url: String) -> Unit,
+    val onVisualVideoClicked: (url: String, isStream: Boolean) -> Unit,
+    val onVisualPdfClicked: (url: String) -> Unit,
     coroutineScope: CoroutineScope,
 ) : ImageAuthAdapter<Exercise.ExerciseVisual>(visuals, documentUrlHelper, coroutineScope) {
     /**

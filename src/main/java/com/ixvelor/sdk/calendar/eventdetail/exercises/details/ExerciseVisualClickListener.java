@@ -27,11 +27,11 @@ public final class ExerciseVisualClickListener implements View.OnClickListener {
         switch (selector) {
 
             case 0: {
-                ExerciseVisualAdapter.onPdfClicked(adapter, label, v);
+                adapter.getOnVisualPdfClicked().invoke(label);
                 return;
             }
             default: {
-                ExerciseVisualAdapter.onImageClicked(adapter, label, v);
+                adapter.getOnVisualImageClicked().invoke(label);
                 return;
             }
         }

@@ -42,7 +42,7 @@ class ExercisesFragment : EventDetailInnerFragment(R.layout.fragment_event_detai
         }
     }
 
-    private fun handleStateChanges(state: State) {
+    fun handleStateChanges(state: State) {
         when(state) {
             is State.ExercisesLoaded -> {
                 requireView().stateview.gone()
