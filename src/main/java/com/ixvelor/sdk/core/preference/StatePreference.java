@@ -280,7 +280,7 @@ public class StatePreference extends AbstractPreferences {
         return Completable.fromAction(() -> writeFcmTokenValue(value, t));
     }
 
-    private CompletableSource sentToRemoteCompletableValue(boolean sentToRemote, StateRepository.FCMToken t) throws Exception {
+    public CompletableSource sentToRemoteCompletableValue(boolean sentToRemote, StateRepository.FCMToken t) throws Exception {
         return Completable.fromAction(() -> writeFcmTokenSentToRemoteValue(t, sentToRemote));
     }
 

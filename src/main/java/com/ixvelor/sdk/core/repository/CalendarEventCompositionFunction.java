@@ -29,13 +29,13 @@ public final class CalendarEventCompositionFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         // Id 0 upserts training participation; any other id upserts game participation.
         switch (this.functionId) {
             case 0:
-                return CalendarEventRepositoryImpl.upsertTrainingParticipationQuestionnaire(repository, phase, profile, questionnaire, (List) object);
+                return repository.upsertTrainingParticipationQuestionnaire(phase, profile, questionnaire, (List) object);
             default:
-                return CalendarEventRepositoryImpl.upsertGameParticipationQuestionnaire(repository, phase, profile, questionnaire, (List) object);
+                return repository.upsertGameParticipationQuestionnaire(phase, profile, questionnaire, (List) object);
         }
     }
 }

@@ -28,14 +28,14 @@ public final class CalendarEventDetailMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return CalendarEventRepositoryImpl.updateResponseMonitoringQuestionnaireDetailLambda0(this.repository, this.firstId, this.secondId, (CalendarEventAndAllDetail) obj);
+                return this.repository.refreshMonitoringQuestionnaire(this.firstId, this.secondId, (CalendarEventAndAllDetail) obj);
             default:
                 // Every id except 0 ends here; the two captured ids are passed through in
                 // constructor order.
-                return CalendarEventRepositoryImpl.updateResponsePlayerSessionQuestionnaireDetailLambda1(this.repository, this.firstId, this.secondId, (CalendarEventAndAllDetail) obj);
+                return this.repository.refreshPlayerSessionQuestionnaire(this.firstId, this.secondId, (CalendarEventAndAllDetail) obj);
         }
     }
 }

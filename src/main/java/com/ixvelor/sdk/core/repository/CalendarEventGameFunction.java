@@ -28,12 +28,12 @@ implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         switch (this.functionId) {
             case 0:
-                return CalendarEventRepositoryImpl.gameParticipationsFromCompositions(repository, game, team, (List) object);
+                return repository.gameParticipationsFromCompositions(game, team, (List) object);
             default:
-                return CalendarEventRepositoryImpl.refreshGameQuestionnaireForEvent(repository, game, team, (CalendarEventAndAllDetail) object);
+                return repository.refreshGameQuestionnaireForEvent(game, team, (CalendarEventAndAllDetail) object);
         }
     }
 }

@@ -24,17 +24,17 @@ public final class CalendarEventListMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return CalendarEventRepositoryImpl.processGameAttendanceSelectionLambda19(this.items, (PlayerAndComposition) obj);
+                return CalendarEventRepositoryImpl.gameParticipationForComposition(this.items, (PlayerAndComposition) obj);
             case 1:
-                return CalendarEventRepositoryImpl.processTrainingAttendanceSelectionLambda20(this.items, (PlayerAndAttendanceReason) obj);
+                return CalendarEventRepositoryImpl.trainingParticipationForReason(this.items, (PlayerAndAttendanceReason) obj);
             case 2:
-                return CalendarEventRepositoryImpl.loadGameParticipationsLambda28(this.items, (List) obj);
+                return CalendarEventRepositoryImpl.gameParticipationsFromLists(this.items, (List) obj);
             default:
                 // Reached for ids 3 and above; the input must be a List.
-                return CalendarEventRepositoryImpl.loadTrainingAttendancesLambda37(this.items, (List) obj);
+                return CalendarEventRepositoryImpl.trainingParticipationsFromLists(this.items, (List) obj);
         }
     }
 }

@@ -29,14 +29,14 @@ public final class CalendarEventMonitoringFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         // Id 0 expects PlayerMonitoring; every other id expects PlayerSession, so a mismatch
         // throws ClassCastException.
         switch (this.functionId) {
             case 0:
-                return CalendarEventRepositoryImpl.refreshMonitoringAttendanceForTeam(repository, eventDetail, calendarEvent, team, (PlayerMonitoring) object);
+                return repository.refreshMonitoringForPlayers(eventDetail, calendarEvent, team, (PlayerMonitoring) object);
             default:
-                return CalendarEventRepositoryImpl.refreshPlayerSessionAttendanceForTeam(repository, eventDetail, calendarEvent, team, (PlayerSession) object);
+                return repository.refreshPlayerSessionForPlayer(eventDetail, calendarEvent, team, (PlayerSession) object);
         }
     }
 }

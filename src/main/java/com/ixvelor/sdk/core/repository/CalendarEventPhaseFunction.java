@@ -25,12 +25,12 @@ public final class CalendarEventPhaseFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         switch (this.functionId) {
             case 0:
-                return CalendarEventRepositoryImpl.gameProfileForPush(repository, phase, value, (GameResponse) object);
+                return repository.gameProfileForPush(phase, value, (GameResponse) object);
             default:
-                return CalendarEventRepositoryImpl.trainingProfileForPush(repository, phase, value, (TrainingSessionResponse) object);
+                return repository.trainingProfileForPush(phase, value, (TrainingSessionResponse) object);
         }
     }
 }

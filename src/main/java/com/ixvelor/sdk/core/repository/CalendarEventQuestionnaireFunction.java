@@ -22,26 +22,26 @@ public final class CalendarEventQuestionnaireFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         // Cases 0, 1, 3 and 4 take the same input type, so a wrong id is not caught by a cast and
         // runs a different insert.
         switch (this.functionId) {
             case 0:
-                return CalendarEventRepositoryImpl.insertMonitoringQuestionnaireDetail(repository, (QuestionnaireAndAllDetail) object);
+                return repository.insertMonitoringQuestionnaireDetail((QuestionnaireAndAllDetail) object);
             case 1:
-                return CalendarEventRepositoryImpl.insertGameQuestionnaireDetail(repository, (QuestionnaireAndAllDetail) object);
+                return repository.insertGameQuestionnaireDetail((QuestionnaireAndAllDetail) object);
             case 2:
-                return CalendarEventRepositoryImpl.monitoringPlayerToParticipation(repository, (PlayerMonitoring.Player) object);
+                return repository.monitoringPlayerToParticipation((PlayerMonitoring.Player) object);
             case 3:
-                return CalendarEventRepositoryImpl.insertPlayerSessionQuestionnaireDetail(repository, (QuestionnaireAndAllDetail) object);
+                return repository.insertPlayerSessionQuestionnaireDetail((QuestionnaireAndAllDetail) object);
             case 4:
-                return CalendarEventRepositoryImpl.insertTrainingQuestionnaireDetail(repository, (QuestionnaireAndAllDetail) object);
+                return repository.insertTrainingQuestionnaireDetail((QuestionnaireAndAllDetail) object);
             case 5:
-                return CalendarEventRepositoryImpl.deleteAllEventsThenPair(repository, (Pair) object);
+                return repository.deleteAllEventsThenPair((Pair) object);
             case 6:
-                return CalendarEventRepositoryImpl.upsertAllEventsAndQuestionnaires(repository, (Pair) object);
+                return repository.upsertAllEventsAndQuestionnaires((Pair) object);
             default:
-                return CalendarEventRepositoryImpl.upsertEventAndQuestionnaires(repository, (Pair) object);
+                return repository.upsertEventAndQuestionnaires((Pair) object);
         }
     }
 }

@@ -255,7 +255,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
             );
     }
 
-    private Completable refreshForSelectedSeason(
+    Completable refreshForSelectedSeason(
         final CalendarEventAndAllDetail calendarEventAndAllDetail,
         final Team team,
         final String selectedSeasonId
@@ -314,7 +314,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
             return Single.error(new IllegalArgumentException(href + " not supported. Supports only training and game"));
         }
     }
-    private SingleSource<CalendarEventAndAllDetail> trainingProfileForPush(Phase phase, String eventUuid, TrainingSessionResponse trainingSessionResponse) throws Exception {
+    SingleSource<CalendarEventAndAllDetail> trainingProfileForPush(Phase phase, String eventUuid, TrainingSessionResponse trainingSessionResponse) throws Exception {
         return profileRepository.getProfileOfCurrentUser(false)
             .flatMap(profile -> trainingEventFromPushNotif(trainingSessionResponse, phase, eventUuid, profile));
     }
@@ -383,7 +383,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
             calendarEventLocalRepository.getCalendarEventAndAllDetailMaybe(eventUuid)
         ).toSingle();
     }
-    private SingleSource<CalendarEventAndAllDetail> gameProfileForPush(Phase phase, String eventUuid, GameResponse gameResponse) throws Exception {
+    SingleSource<CalendarEventAndAllDetail> gameProfileForPush(Phase phase, String eventUuid, GameResponse gameResponse) throws Exception {
         return profileRepository.getProfileOfCurrentUser(false)
             .flatMap(profile -> gameEventFromPushNotif(gameResponse, phase, eventUuid, profile));
     }
@@ -444,7 +444,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
     }
 
     // Stores the questionnaire again, flagged with whether the profile's player already answered it for this phase
-    private Completable upsertGameParticipationQuestionnaire(
+    Completable upsertGameParticipationQuestionnaire(
         final Phase phase,
         final Profile profile,
         final CalendarEventQuestionnaire calendarEventQuestionnaire,
@@ -475,7 +475,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
     }
 
     // Stores the questionnaire again, flagged with whether the profile's player already answered it for this phase
-    private Completable upsertTrainingParticipationQuestionnaire(
+    Completable upsertTrainingParticipationQuestionnaire(
         final Phase phase,
         final Profile profile,
         final CalendarEventQuestionnaire calendarEventQuestionnaire,
@@ -649,7 +649,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
             .blockingGet();
     }
 
-    private Flowable<List<PlayerAndQuestionnaireParticipation>> getPlayerAndQuestionnaireParticipations(
+    Flowable<List<PlayerAndQuestionnaireParticipation>> getPlayerAndQuestionnaireParticipations(
         final CalendarEvent calendarEvent,
         final CalendarEventAndAllDetail calendarEventAndAllDetail,
         final Phase phase,
@@ -836,7 +836,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
                 .build();
     }
 
-    private PlayerAndQuestionnaireParticipation monitoringPlayerToParticipation(
+    PlayerAndQuestionnaireParticipation monitoringPlayerToParticipation(
             final PlayerMonitoring.Player player
     ) throws Exception {
         return PlayerAndQuestionnaireParticipation.builder()
@@ -845,7 +845,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
                 .build();
     }
 
-    private Publisher<List<PlayerAndQuestionnaireParticipation>> gameParticipationsFromCompositions(
+    Publisher<List<PlayerAndQuestionnaireParticipation>> gameParticipationsFromCompositions(
             Game game,
             Team team,
             List<GameQuestionnairePlayerParticipation> gameQuestionnairePlayerParticipations
@@ -861,7 +861,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
         );
     }
 
-    private List<PlayerAndQuestionnaireParticipation> gameParticipationsFromLists(
+    static List<PlayerAndQuestionnaireParticipation> gameParticipationsFromLists(
             final List<GameQuestionnairePlayerParticipation> gameQuestionnairePlayerParticipations,
             final List<PlayerAndComposition> playerAndCompositions
     ) throws Exception {
@@ -873,7 +873,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
                 .toList()
                 .blockingGet();
     }
-    private PlayerAndQuestionnaireParticipation gameParticipationForComposition(
+    static PlayerAndQuestionnaireParticipation gameParticipationForComposition(
             final List<GameQuestionnairePlayerParticipation> gameQuestionnairePlayerParticipations,
             final PlayerAndComposition playerAndComposition
     ) throws Exception {
@@ -914,7 +914,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
         );
     }
 
-    private List<PlayerAndQuestionnaireParticipation> trainingParticipationsFromLists(
+    static List<PlayerAndQuestionnaireParticipation> trainingParticipationsFromLists(
             final List<TrainingSessionQuestionnairePlayerParticipation> trainingSessionQuestionnairePlayerParticipations,
             final List<PlayerAndAttendanceReason> playerAndAttendanceReasons
     ) throws Exception {
@@ -932,7 +932,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
                 .blockingGet();
     }
 
-    private PlayerAndQuestionnaireParticipation trainingParticipationForReason(
+    static PlayerAndQuestionnaireParticipation trainingParticipationForReason(
             final List<TrainingSessionQuestionnairePlayerParticipation> trainingSessionQuestionnairePlayerParticipations,
             final PlayerAndAttendanceReason playerAndAttendanceReason
     ) {
@@ -1085,7 +1085,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
                 )
         );
     }
-    private Completable refreshGameCompositionForGame(final Team team, final CalendarEventAndAllDetail calendarEventAndAllDetail, final Game game) throws Exception {
+    Completable refreshGameCompositionForGame(final Team team, final CalendarEventAndAllDetail calendarEventAndAllDetail, final Game game) throws Exception {
         // The composition refresh must finish before the participation refresh, because that step
         // reads the compositions just stored.
         return gameCompositionRepository.refresh(game, team)
@@ -1110,7 +1110,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
      * The questionnaire is fetched in the device's default locale, and only its Questionnaire part
      * is inserted. The participation refresh then receives the current compositions, taken once.
      */
-    private Completable refreshGameQuestionnaireForEvent(Game game, Team team, CalendarEventAndAllDetail calendarEventAndAllDetail) throws Exception {
+    Completable refreshGameQuestionnaireForEvent(Game game, Team team, CalendarEventAndAllDetail calendarEventAndAllDetail) throws Exception {
         final Questionnaire questionnaire = getQuestionnaire(calendarEventAndAllDetail);
         if (questionnaire == null) {
             return Completable.complete();
@@ -1143,7 +1143,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
         );
     }
 
-    private CompletableSource insertGameQuestionnaireDetail(QuestionnaireAndAllDetail questionnaireAndAllDetail) throws Exception {
+    CompletableSource insertGameQuestionnaireDetail(QuestionnaireAndAllDetail questionnaireAndAllDetail) throws Exception {
         return questionnaireRepository.insert(questionnaireAndAllDetail.getQuestionnaire());
     }
 
@@ -1170,7 +1170,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
             ));
     }
 
-    private CompletableSource refreshMonitoringForPlayers(CalendarEventAndAllDetail calendarEventAndAllDetail, CalendarEvent calendarEvent, Team team, PlayerMonitoring playerMonitoring) throws Exception {
+    CompletableSource refreshMonitoringForPlayers(CalendarEventAndAllDetail calendarEventAndAllDetail, CalendarEvent calendarEvent, Team team, PlayerMonitoring playerMonitoring) throws Exception {
         return refreshPlayerMonitoringQuestionnairePlayerParticipation(
                 calendarEventAndAllDetail,
                 calendarEvent.getId(),
@@ -1197,7 +1197,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
      * Returns straight away when the refreshed event has no questionnaire. Otherwise the
      * questionnaire is stored before its participations are refreshed.
      */
-    private CompletableSource refreshMonitoringQuestionnaire(String calendarEventId, String teamId, CalendarEventAndAllDetail updatedCalendarEventAndAllDetail) throws Exception {
+    CompletableSource refreshMonitoringQuestionnaire(String calendarEventId, String teamId, CalendarEventAndAllDetail updatedCalendarEventAndAllDetail) throws Exception {
         final Questionnaire questionnaire = getQuestionnaire(updatedCalendarEventAndAllDetail);
         if (questionnaire == null) {
             return Completable.complete();
@@ -1216,7 +1216,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
                 ));
     }
 
-    private CompletableSource insertMonitoringQuestionnaireDetail(QuestionnaireAndAllDetail questionnaireAndAllDetail) throws Exception {
+    CompletableSource insertMonitoringQuestionnaireDetail(QuestionnaireAndAllDetail questionnaireAndAllDetail) throws Exception {
         return questionnaireRepository.insert(questionnaireAndAllDetail.getQuestionnaire());
     }
 
@@ -1244,7 +1244,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
             ));
     }
 
-    private CompletableSource refreshPlayerSessionForPlayer(CalendarEventAndAllDetail calendarEventAndAllDetail, CalendarEvent calendarEvent, Team team, PlayerSession playerSession) throws Exception {
+    CompletableSource refreshPlayerSessionForPlayer(CalendarEventAndAllDetail calendarEventAndAllDetail, CalendarEvent calendarEvent, Team team, PlayerSession playerSession) throws Exception {
         return refreshPlayerSessionQuestionnairePlayerParticipation(
                 calendarEventAndAllDetail,
                 calendarEvent.getId(),
@@ -1271,7 +1271,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
      * The same sequence as monitoring: store the questionnaire detail, then refresh the
      * player-session participations.
      */
-    private CompletableSource refreshPlayerSessionQuestionnaire(String calendarEventId, String teamId, CalendarEventAndAllDetail updatedCalendarEventAndAllDetail) throws Exception {
+    CompletableSource refreshPlayerSessionQuestionnaire(String calendarEventId, String teamId, CalendarEventAndAllDetail updatedCalendarEventAndAllDetail) throws Exception {
         final Questionnaire questionnaire = getQuestionnaire(updatedCalendarEventAndAllDetail);
         if (questionnaire == null) {
             return Completable.complete();
@@ -1290,7 +1290,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
                 ));
     }
 
-    private CompletableSource insertPlayerSessionQuestionnaireDetail(QuestionnaireAndAllDetail questionnaireAndAllDetail) throws Exception {
+    CompletableSource insertPlayerSessionQuestionnaireDetail(QuestionnaireAndAllDetail questionnaireAndAllDetail) throws Exception {
         return questionnaireRepository.insert(questionnaireAndAllDetail.getQuestionnaire());
     }
 
@@ -1382,14 +1382,14 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
         );
     }
 
-    private CompletableSource insertTrainingQuestionnaireDetail(QuestionnaireAndAllDetail questionnaireAndAllDetail) throws Exception {
+    CompletableSource insertTrainingQuestionnaireDetail(QuestionnaireAndAllDetail questionnaireAndAllDetail) throws Exception {
         return questionnaireRepository.insert(questionnaireAndAllDetail.getQuestionnaire());
     }
 
     /**
      * The profile's season is passed by id only, into the same path used for a selected season.
      */
-    private Completable refreshEventForSeason(CalendarEventAndAllDetail calendarEventAndAllDetail, Team team, Profile.Season season) throws Exception {
+    Completable refreshEventForSeason(CalendarEventAndAllDetail calendarEventAndAllDetail, Team team, Profile.Season season) throws Exception {
         return refreshEvent(
                 calendarEventAndAllDetail,
                 team,
@@ -1397,7 +1397,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
         );
     }
 
-    private Completable upsertCalendarEvents(
+    Completable upsertCalendarEvents(
             @NonNull final List<CalendarEventResponse> calendarEventResponses,
             @NonNull final User user
     ) {
@@ -1422,7 +1422,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
     }
 
     // Converts events and questionnaires in parallel on the io scheduler
-    private SingleSource<Pair<List<CalendarEvent>, List<CalendarEventQuestionnaire>>> upsertCalendarEventsWithProfile(User user, List<CalendarEventResponse> calendarEventResponses) throws Exception {
+    SingleSource<Pair<List<CalendarEvent>, List<CalendarEventQuestionnaire>>> upsertCalendarEventsWithProfile(User user, List<CalendarEventResponse> calendarEventResponses) throws Exception {
         // The event and questionnaire conversions are independent and run as separate callables on
         // the io scheduler. Single.zip waits for both to finish. If either one fails, the zip
         // fails and nothing is deleted or written.
@@ -1446,7 +1446,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
      * local events are left in place. Moving the delete earlier would wipe the calendar whenever
      * the server data cannot be converted.
      */
-    private SingleSource<Pair<List<CalendarEvent>, List<CalendarEventQuestionnaire>>> deleteAllEventsThenPair(Pair<List<CalendarEvent>, List<CalendarEventQuestionnaire>> pair) throws Exception {
+    SingleSource<Pair<List<CalendarEvent>, List<CalendarEventQuestionnaire>>> deleteAllEventsThenPair(Pair<List<CalendarEvent>, List<CalendarEventQuestionnaire>> pair) throws Exception {
         return calendarEventLocalRepository.deleteAll()
                 .toSingleDefault(pair);
     }
@@ -1472,7 +1472,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
      * Events and their questionnaires go to the local repository in a single upsertAll call, so
      * both lists are written by one operation rather than two chained upserts.
      */
-    private CompletableSource upsertAllEventsAndQuestionnaires(Pair<List<CalendarEvent>, List<CalendarEventQuestionnaire>> calendarEventsAndQuestionnaires) throws Exception {
+    CompletableSource upsertAllEventsAndQuestionnaires(Pair<List<CalendarEvent>, List<CalendarEventQuestionnaire>> calendarEventsAndQuestionnaires) throws Exception {
         return calendarEventLocalRepository.upsertAll(
                 calendarEventsAndQuestionnaires.getValue0(),
                 calendarEventsAndQuestionnaires.getValue1()
@@ -1497,14 +1497,14 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
     /**
      * The event is written before its questionnaire list, matching onSaveEvent.
      */
-    private Completable upsertEventAndQuestionnaires(Pair<CalendarEvent, List<CalendarEventQuestionnaire>> calendarEventAndQuestionnaires) throws Exception {
+    Completable upsertEventAndQuestionnaires(Pair<CalendarEvent, List<CalendarEventQuestionnaire>> calendarEventAndQuestionnaires) throws Exception {
         return calendarEventLocalRepository.upsert(calendarEventAndQuestionnaires.getValue0())
             .andThen(
                 calendarEventQuestionnaireLocalRepository.upsertAll(calendarEventAndQuestionnaires.getValue1())
             );
     }
 
-    private Pair<CalendarEvent, List<CalendarEventQuestionnaire>> toCalendarEventPair(final User user, final CalendarEventResponse calendarEventResponse) throws Exception {
+    Pair<CalendarEvent, List<CalendarEventQuestionnaire>> toCalendarEventPair(final User user, final CalendarEventResponse calendarEventResponse) throws Exception {
         return new Pair<>(
                 toCalendarEvent(calendarEventResponse, user),
                 toCalendarEventQuestionnaires(calendarEventResponse, user)

@@ -28,16 +28,16 @@ public final class CalendarEventResultMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return CalendarEventRepositoryImpl.updatePlayerParticipationsLambda13(this.repository, this.user, (List) obj);
+                return this.repository.upsertCalendarEvents((List) obj, this.user);
             case 1:
-                return CalendarEventRepositoryImpl.updatePlayerParticipationsLambda14(this.repository, this.user, (List) obj);
+                return this.repository.upsertCalendarEventsWithProfile(this.user, (List) obj);
             default:
                 // Any id other than 0 or 1 lands here, so the input must be a
                 // CalendarEventResponse or the cast throws ClassCastException.
-                return CalendarEventRepositoryImpl.loadCalendarEventsFromApiLambda4(this.repository, this.user, (CalendarEventResponse) obj);
+                return this.repository.toCalendarEventPair(this.user, (CalendarEventResponse) obj);
         }
     }
 }

@@ -37,16 +37,16 @@ public final class CalendarEventTeamFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         switch (this.functionId) {
             case 0:
                 // Id 0 takes a Profile.Season and id 1 a plain season id string; both refresh the
                 // same event for the team.
-                return CalendarEventRepositoryImpl.refreshEventForProfileSeason(repository, eventDetail, team, (Profile.Season) object);
+                return repository.refreshEventForSeason(eventDetail, team, (Profile.Season) object);
             case 1:
-                return CalendarEventRepositoryImpl.refreshEventForSeasonId(repository, eventDetail, team, (String) object);
+                return repository.refreshForSelectedSeason(eventDetail, team, (String) object);
             default:
-                return CalendarEventRepositoryImpl.refreshEventGame(repository, team, eventDetail, (Game) object);
+                return repository.refreshGameCompositionForGame(team, eventDetail, (Game) object);
         }
     }
 }

@@ -26,11 +26,11 @@ public final class CategoryLookupTask implements Callable {
     public final Object call() {
         switch (this.lambdaId) {
             case 0:
-                return CategoryRepository.getCategorySourcesLambda0(this.repository, this.id);
+                return this.repository.getLocalCategory(this.id);
             case 1:
-                return CategoryRepository.getAllCategoriesLambda5(this.repository, this.id);
+                return this.repository.getCategoryFromDb(this.id);
             default:
-                return CategoryRepository.loadCategoryTreeLambda6(this.repository, this.id);
+                return this.repository.loadCategoryMaybe(this.id);
         }
     }
 }

@@ -25,12 +25,12 @@ public final class CategoryMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                return CategoryRepository.loadCategoryTreeLambda3(this.repository, (Category) obj);
+                return this.repository.buildCategoryTree((Category) obj);
             case 1:
-                return CategoryRepository.getAllCategoriesLambda8(this.repository, (DocumentCategoryOutput) obj);
+                return this.repository.saveCategoryFromResponse((DocumentCategoryOutput) obj);
             default:
                 // Same call as case 0, so any id other than 1 behaves like 0.
-                return CategoryRepository.loadCategoryTreeLambda3(this.repository, (Category) obj);
+                return this.repository.buildCategoryTree((Category) obj);
         }
     }
 }

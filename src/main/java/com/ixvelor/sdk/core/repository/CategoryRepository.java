@@ -74,11 +74,11 @@ public class CategoryRepository implements CategoryDataSource {
                 .map(this::buildCategoryTree);
     }
 
-    private MaybeSource loadCategoryMaybe(String categoryId) {
+    MaybeSource loadCategoryMaybe(String categoryId) {
         return loadCategoryFromRemote(categoryId).toMaybe();
     }
 
-    private Category getLocalCategory(String categoryId) {
+    Category getLocalCategory(String categoryId) {
         return local.getCategory(categoryId);
     }
 
@@ -86,7 +86,7 @@ public class CategoryRepository implements CategoryDataSource {
      * Recursive; children are read from the database by their ids and null entries are skipped. A
      * cycle in the ids would recurse without end.
      */
-    private Node<Category> buildCategoryTree(Category mainCategory) {
+    Node<Category> buildCategoryTree(Category mainCategory) {
         final Node<Category> mainCategoryNode = new Node<>(mainCategory);
 
         if (mainCategory.subCategoriesId != null && !mainCategory.subCategoriesId.isEmpty()) {
@@ -106,7 +106,7 @@ public class CategoryRepository implements CategoryDataSource {
         return mainCategoryNode;
     }
 
-    private Category getCategoryFromDb(String categoryId) {
+    Category getCategoryFromDb(String categoryId) {
         return local.getCategory(categoryId);
     }
 
@@ -134,7 +134,7 @@ public class CategoryRepository implements CategoryDataSource {
      * The save runs at once inside flatMapCompletable, so it happens on the subscribing thread
      * before the returned completion.
      */
-    private CompletableSource saveCategoryFromResponse(DocumentCategoryOutput documentMainCategory) {
+    CompletableSource saveCategoryFromResponse(DocumentCategoryOutput documentMainCategory) {
         saveCategoryInDbFromResponse(documentMainCategory);
         return Completable.complete();
     }

@@ -24,15 +24,15 @@ public final class CompetitionMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return CompetitionRepositoryImpl.loadCompetitionStagesLambda5(this.repository, (Competition) obj);
+                return this.repository.loadStages((Competition) obj);
             case 1:
-                return CompetitionRepositoryImpl.flatMapCompetitionsLambda10(this.repository, (List) obj);
+                return this.repository.setCompetitions((List) obj);
             default:
                 // The fallback for every id other than 0 and 1.
-                return CompetitionRepositoryImpl.loadStageGroupsLambda3(this.repository, (CompetitionStage) obj);
+                return this.repository.setStageGroups((CompetitionStage) obj);
         }
     }
 }

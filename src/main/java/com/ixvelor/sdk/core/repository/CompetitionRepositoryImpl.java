@@ -78,7 +78,7 @@ public class CompetitionRepositoryImpl extends AbstractRepository<Competition> i
      * flatMap does not keep order, so the returned list can differ in order from the stored one.
      * An empty list gives an empty result.
      */
-    private Flowable<List<Competition>> setCompetitions(@NonNull List<Competition> competitions) {
+    Flowable<List<Competition>> setCompetitions(@NonNull List<Competition> competitions) {
         return Observable
                 .fromIterable(competitions)
                 .flatMap(this::loadStages)
@@ -86,7 +86,7 @@ public class CompetitionRepositoryImpl extends AbstractRepository<Competition> i
                 .toFlowable();
     }
 
-    private ObservableSource<Competition> loadStages(Competition competition) throws Exception {
+    ObservableSource<Competition> loadStages(Competition competition) throws Exception {
         return setCompetitionStages(competition)
                 .map(stages -> attachStages(competition, stages))
                 .toObservable();
@@ -97,7 +97,7 @@ public class CompetitionRepositoryImpl extends AbstractRepository<Competition> i
         return competition;
     }
 
-    private static List<Competition> toCompetitions(Team team, CompetitionsResponse competitionsResponse) throws Exception {
+    static List<Competition> toCompetitions(Team team, CompetitionsResponse competitionsResponse) throws Exception {
         return CompetitionsConverter.toCompetitions(competitionsResponse, team.getId(), CHAMPIONSHIP_COMPETITION_TYPE);
     }
 
@@ -119,7 +119,7 @@ public class CompetitionRepositoryImpl extends AbstractRepository<Competition> i
      * Groups are keyed by both competition id and stage id, since a stage id alone is not used to
      * find them.
      */
-    private ObservableSource<CompetitionStage> setStageGroups(@NonNull CompetitionStage competitionStage) throws Exception {
+    ObservableSource<CompetitionStage> setStageGroups(@NonNull CompetitionStage competitionStage) throws Exception {
         return competitionStageGroupLocalRepository
                 .getAll(competitionStage.getCompetitionId(), competitionStage.getCompetitionStageId())
                 .firstOrError()

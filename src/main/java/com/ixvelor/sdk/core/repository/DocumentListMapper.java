@@ -27,9 +27,9 @@ public final class DocumentListMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                return DocumentRepository.getDocumentsOfCategoryLambda1(this.repository, this.id, (List) obj);
+                return this.repository.fallbackToRemoteDocumentsOfCategory(this.id, (List) obj);
             default:
-                return DocumentRepository.loadImportantDocumentsLambda8(this.repository, this.id, (List) obj);
+                return this.repository.fallbackToRemoteImportantDocuments(this.id, (List) obj);
         }
     }
 }

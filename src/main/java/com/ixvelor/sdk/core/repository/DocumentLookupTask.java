@@ -25,16 +25,16 @@ public final class DocumentLookupTask implements Callable {
     public final Object call() {
         switch (this.lambdaId) {
             case 0:
-                return DocumentRepository.getDocumentsLambda0(this.repository, this.id);
+                return this.repository.queryDocumentsOfCategory(this.id);
             case 1:
-                return DocumentRepository.loadLastViewedDocumentsLambda10(this.repository, this.id);
+                return this.repository.queryLastViewedDocuments(this.id);
             case 2:
-                return DocumentRepository.loadMostViewedDocumentsLambda12(this.repository, this.id);
+                return this.repository.queryMostViewedDocuments(this.id);
             case 3:
-                return DocumentRepository.loadedDocumentLambda14(this.repository, this.id);
+                return this.repository.local.getDocumentById(this.id);
             default:
                 // Reached for every id outside 0 to 3.
-                return DocumentRepository.getLastViewedDocumentsLambda6(this.repository, this.id);
+                return this.repository.queryLastAddedDocuments(this.id);
         }
     }
 }

@@ -30,9 +30,9 @@ public final class DocumentPageMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                return DocumentRepository.getMostViewedDocumentsLambda5(this.repository, this.id, this.count, (List) obj);
+                return this.repository.fallbackToRemoteMostViewed(this.id, this.count, (List) obj);
             default:
-                return DocumentRepository.getLastAddedDocumentsLambda3(this.repository, this.id, this.count, (List) obj);
+                return this.repository.fallbackToRemoteLastAdded(this.id, this.count, (List) obj);
         }
     }
 }

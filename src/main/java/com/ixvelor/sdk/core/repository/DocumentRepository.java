@@ -45,7 +45,7 @@ public class DocumentRepository implements DocumentDataSource {
         return INSTANCE;
     }
 
-    private final DocumentLocalRepository local;
+    final DocumentLocalRepository local;
     private final Remote remote;
     private final DocumentConverter converter;
 
@@ -134,37 +134,37 @@ public class DocumentRepository implements DocumentDataSource {
         return remote.viewOnADocument(id, userId).subscribeOn(Schedulers.io());
     }
 
-    private List<Document> queryDocumentsOfCategory(String category) {
+    List<Document> queryDocumentsOfCategory(String category) {
         return local.getDocumentsOfCategory(category);
     }
 
-    private List<Document> queryMostViewedDocuments(String category) {
+    List<Document> queryMostViewedDocuments(String category) {
         return local.getMostViewedDocumentsOfCategory(category);
     }
 
-    private List<Document> queryLastAddedDocuments(String category) {
+    List<Document> queryLastAddedDocuments(String category) {
         return local.getLastAddedDocumentsOfCategory(category);
     }
 
-    private List<Document> queryLastViewedDocuments(String category) {
+    List<Document> queryLastViewedDocuments(String category) {
         return local.getLastViewedDocumentsOfCategory(category);
     }
 
-    private SingleSource<List<Document>> fallbackToRemoteDocumentsOfCategory(String category, List<Document> local) {
+    SingleSource<List<Document>> fallbackToRemoteDocumentsOfCategory(String category, List<Document> local) {
         // Both a null and an empty local list fall back to the remote, so a category that is truly
         // empty hits the network every time.
         return local == null || local.isEmpty() ? loadDocumentsOfCategoryFromRemote(category) : Single.just(local);
     }
 
-    private SingleSource<List<Document>> fallbackToRemoteImportantDocuments(String mainCategory, List<Document> local) {
+    SingleSource<List<Document>> fallbackToRemoteImportantDocuments(String mainCategory, List<Document> local) {
         return local == null || local.isEmpty() ? loadImportantDocumentsOfMainCategoryFromRemote(mainCategory) : Single.just(local);
     }
 
-    private SingleSource<List<Document>> fallbackToRemoteMostViewed(String category, @Nullable Integer limit, List<Document> local) {
+    SingleSource<List<Document>> fallbackToRemoteMostViewed(String category, @Nullable Integer limit, List<Document> local) {
         return local == null || local.isEmpty() ? loadMostViewedDocumentsFromRemote(category, limit) : Single.just(local);
     }
 
-    private SingleSource<List<Document>> fallbackToRemoteLastAdded(String category, @Nullable Integer limit, List<Document> local) {
+    SingleSource<List<Document>> fallbackToRemoteLastAdded(String category, @Nullable Integer limit, List<Document> local) {
         return local == null || local.isEmpty() ? loadLastAddedDocumentsFromRemote(category, limit) : Single.just(local);
     }
 

@@ -22,9 +22,9 @@ public final class FFFPlayerFunction implements Function {
         // Id 0 upserts the list; any other id goes to saveFFFPlayers.
         switch (this.functionId) {
             case 0:
-                return FFFPlayerRepositoryImpl.upsertFFFPlayersFromList(repository, (List) object);
+                return repository.upsertFFFPlayers((List) object);
             default:
-                return repository.saveFFFPlayers((List) object);
+                return repository.insertAll((List) object);
         }
     }
 }

@@ -35,7 +35,7 @@ public class FFFPlayerRepositoryImpl extends AbstractRepository<FFFPlayer> imple
      * Converts every response and then writes them in a single insertAll, so nothing is written
      * until the whole list has converted; an empty list still reaches insertAll as an empty list.
      */
-    private Completable upsertFFFPlayers(@NonNull List<FFFPlayerResponse> responses) {
+    Completable upsertFFFPlayers(@NonNull List<FFFPlayerResponse> responses) {
         return Observable
                 .fromIterable(responses)
                 .map(FFFPlayerConverter::toFFFPlayer)

@@ -28,16 +28,16 @@ implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         // Ids 0 and 2 both take a List, so swapping them still passes the cast and runs a
         // different repository operation.
         switch (this.functionId) {
             case 0:
-                return GameCompositionRepositoryImpl.saveGameComposition(repository, game, team, (List) object);
+                return repository.saveGameCompositionRemote(game, team, (List) object);
             case 1:
-                return GameCompositionRepositoryImpl.refreshWithResponse(repository, game, team, (GameCompositionResponse) object);
+                return repository.refreshFromResponse(game, team, (GameCompositionResponse) object);
             default:
-                return GameCompositionRepositoryImpl.replaceGameTeamPlayerPositions(repository, game, team, (List) object);
+                return repository.replacePositions(game, team, (List) object);
         }
     }
 }

@@ -91,7 +91,7 @@ public class GameCompositionRepositoryImpl extends AbstractRepository<GameTeamPl
      * Players are inserted before the positions, so each position row points to a player that is
      * already stored locally.
      */
-    private CompletableSource refreshFromResponse(Game game, Team team, GameCompositionResponse response) throws Exception {
+    CompletableSource refreshFromResponse(Game game, Team team, GameCompositionResponse response) throws Exception {
         return insertPlayers(response)
                 .andThen(upsertGameTeamPlayerPositions(game, team, response));
     }
@@ -100,7 +100,7 @@ public class GameCompositionRepositoryImpl extends AbstractRepository<GameTeamPl
      * Deletes before inserting, so players dropped on the remote do not stay in the local
      * composition.
      */
-    private CompletableSource replacePositions(Game game, Team team, List<GameTeamPlayerPosition> positions) throws Exception {
+    CompletableSource replacePositions(Game game, Team team, List<GameTeamPlayerPosition> positions) throws Exception {
         return gameTeamPlayerPositionLocalRepository.deleteAll(game.getId(), team.getId())
                 .andThen(insertAll(positions));
     }
@@ -125,7 +125,7 @@ public class GameCompositionRepositoryImpl extends AbstractRepository<GameTeamPl
         return GameTeamPlayerPositionConverter.toPlayers(response.getPlayers(), currentPlayers, playerPictureResolver);
     }
 
-    private static GameTeamPlayerPosition buildGameTeamPlayerPosition(Game game, Team team, PlayerAndComposition composition) throws Exception {
+    static GameTeamPlayerPosition buildGameTeamPlayerPosition(Game game, Team team, PlayerAndComposition composition) throws Exception {
         return GameTeamPlayerPosition
                 .builder()
                 .gameId(game.getId())
@@ -139,7 +139,7 @@ public class GameCompositionRepositoryImpl extends AbstractRepository<GameTeamPl
      * The remote save runs first, and the local rows are replaced only after it succeeds, so a
      * failed request leaves local data as it was; the cache is cleared last.
      */
-    private CompletableSource saveGameCompositionRemote(Game game, Team team, List<GameTeamPlayerPosition> values) throws Exception {
+    CompletableSource saveGameCompositionRemote(Game game, Team team, List<GameTeamPlayerPosition> values) throws Exception {
         return gameCompositionRemoteRepository.createGameComposition(game.getId(), team.getId(),
                         GameTeamPlayerPositionConverter.toGameCompositionRequest(values))
                 .andThen(

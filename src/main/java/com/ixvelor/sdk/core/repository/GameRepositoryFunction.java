@@ -20,14 +20,14 @@ public final class GameRepositoryFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object apply(Object object) throws Exception {
         switch (this.functionId) {
             case 0:
-                return GameRepositoryImpl.insertAndClearCache(repository, (Game) object);
+                return repository.insertAndClear((Game) object);
             case 1:
-                return GameRepositoryImpl.updateTeamRemote(repository, (Team) object);
+                return repository.updateTeamRemote((Team) object);
             default:
-                return GameRepositoryImpl.createTeamRemote(repository, (Team) object);
+                return repository.createTeamRemote((Team) object);
         }
     }
 }

@@ -137,7 +137,7 @@ public class GameRepositoryImpl extends AbstractRepository<Game> implements Game
                 .flatMapCompletable(gameList -> upsertAllGames(team, season, gameList));
     }
 
-    private CompletableSource upsertAllGames(Team team, Season season, List<Game> gameList) {
+    CompletableSource upsertAllGames(Team team, Season season, List<Game> gameList) {
         return gameLocalRepository.upsertAll(team.getId(), season.getId(), gameList);
     }
 
@@ -167,11 +167,11 @@ public class GameRepositoryImpl extends AbstractRepository<Game> implements Game
     }
 
     @NonNull
-    private static Game setTeams(Game game, Team team, Team opponentTeam) {
+    static Game setTeams(Game game, Team team, Team opponentTeam) {
         return GameExtractor.setTeams(game, team, opponentTeam);
     }
 
-    private static Game toGame(Team team, Season season, GameResponse gameResponse) {
+    static Game toGame(Team team, Season season, GameResponse gameResponse) {
         return GameConverter.toGame(gameResponse, team.getId(), season.getId());
     }
 
@@ -181,19 +181,19 @@ public class GameRepositoryImpl extends AbstractRepository<Game> implements Game
     }
 
     @NonNull
-    private Single<GameResponse> saveResponse(Team team, Season season, GameResponse gameResponse) {
+    Single<GameResponse> saveResponse(Team team, Season season, GameResponse gameResponse) {
         return upsert2(GameConverter.toGame(gameResponse, team.getId(), season.getId()))
                 .andThen(Single.just(gameResponse));
     }
 
-    private SingleSource<Team> createTeamRemote(Team team) {
+    SingleSource<Team> createTeamRemote(Team team) {
         // The server returns only the new id, which is written onto the same team instance that
         // was sent.
         return teamRemoteRepository.createTeam(TeamConverter.toTeamRequest(team))
                 .map(teamId -> setTeamId(team, teamId));
     }
 
-    private SingleSource<Team> updateTeamRemote(Team team) {
+    SingleSource<Team> updateTeamRemote(Team team) {
         return teamRemoteRepository.updateTeam(
                 team.getId(),
                 TeamConverter.toTeamRequest(team)).toSingleDefault(team);
@@ -234,7 +234,7 @@ public class GameRepositoryImpl extends AbstractRepository<Game> implements Game
     }
 
     @NonNull
-    private SingleSource<Game> insertAndClear(Game game) {
+    SingleSource<Game> insertAndClear(Game game) {
         // The cache is cleared only after a successful insert, and the inserted game is emitted
         // afterwards.
         return insert(game)
@@ -243,17 +243,17 @@ public class GameRepositoryImpl extends AbstractRepository<Game> implements Game
     }
 
     @NonNull
-    private static Team getCreatedOpponentTeam(Game game, Team team) {
+    static Team getCreatedOpponentTeam(Game game, Team team) {
         return GameExtractor.getOpponentTeam(game, team);
     }
 
     @NonNull
-    private static Team getUpdatedOpponentTeam(Game game, Team team) {
+    static Team getUpdatedOpponentTeam(Game game, Team team) {
         return GameExtractor.getOpponentTeam(game, team);
     }
 
     @NonNull
-    private static Team setTeamId(Team opponentTeam, String uuid) {
+    static Team setTeamId(Team opponentTeam, String uuid) {
         // Mutates and returns the given team rather than a copy.
         opponentTeam.setId(uuid);
         return opponentTeam;

@@ -30,9 +30,9 @@ public final class GameSeasonFunction implements Function {
     public final Object apply(Object object) {
         switch (this.functionId) {
             case 0:
-                return GameRepositoryImpl.saveGameResponse(repository, team, season, (GameResponse) object);
+                return repository.saveResponse(team, season, (GameResponse) object);
             default:
-                return GameRepositoryImpl.upsertAllGames(repository, team, season, (List) object);
+                return repository.upsertAllGames(team, season, (List) object);
         }
     }
 }

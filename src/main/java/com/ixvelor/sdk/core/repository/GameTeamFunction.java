@@ -23,10 +23,10 @@ public final class GameTeamFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.functionId) {
             case 0:
-                return GameCompositionRepositoryImpl.toGameTeamPlayerPosition(game, team, (PlayerAndComposition) obj);
+                return GameCompositionRepositoryImpl.buildGameTeamPlayerPosition(game, team, (PlayerAndComposition) obj);
             default:
                 // Here the upstream value is a Team and is passed after the captured team.
                 return GameRepositoryImpl.setTeams(game, team, (Team) obj);

@@ -25,13 +25,13 @@ public final class PlayerPositionMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return PlayerRepositoryImpl.saveAvatarFromPositionResponseLambda52(this.repository, this.player, (PlayerAndPosition) obj);
+                return this.repository.applyPlayerImage(this.player, (PlayerAndPosition) obj);
             default:
                 // Any id other than 0 selects this update variant.
-                return PlayerRepositoryImpl.updateAvatarFromPositionResponseLambda89(this.repository, this.player, (PlayerAndPosition) obj);
+                return this.repository.applyPlayerImage(this.player, (PlayerAndPosition) obj);
         }
     }
 }

@@ -25,13 +25,13 @@ public final class PlayerQuestionnaireListMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return PlayerQuestionnaireParticipationRepositoryImpl.savePlayerSessionQuestionnaireParticipationsLambda6(this.repository, this.id, (List) obj);
+                return this.repository.savePlayerSessionParticipations(this.id, (List) obj);
             default:
                 // Reached for every id except 0, including out-of-range ones.
-                return PlayerQuestionnaireParticipationRepositoryImpl.savePlayerMonitoringQuestionnaireParticipationsLambda14(this.repository, this.id, (List) obj);
+                return this.repository.savePlayerMonitoringParticipations(this.id, (List) obj);
         }
     }
 }

@@ -149,25 +149,25 @@ public class PlayerQuestionnaireParticipationRepositoryImpl implements PlayerQue
         return trainingSessionQuestionnairePlayerParticipationLocalRepository.deleteAllAndInsertAll(trainingSession.getId(), participation);
     }
 
-    private static List mapPlayerMonitoringParticipations(String playerId, Questionnaire questionnaire, PlayerParticipation participation) throws Exception {
+    static List mapPlayerMonitoringParticipations(String playerId, Questionnaire questionnaire, PlayerParticipation participation) throws Exception {
         return PlayerMonitoringQuestionnairePlayerParticipationConverter.toPlayerMonitoringQuestionnairePlayerParticipations(participation, playerId, questionnaire.getId());
     }
 
     /**
      * An empty list from the converter still clears the player's stored rows.
      */
-    private CompletableSource savePlayerMonitoringParticipations(String playerId, List participation) throws Exception {
+    CompletableSource savePlayerMonitoringParticipations(String playerId, List participation) throws Exception {
         return playerMonitoringQuestionnairePlayerParticipationLocalRepository.deleteAllAndInsertAll(playerId, participation);
     }
 
-    private static List mapPlayerSessionParticipations(String playerId, Questionnaire questionnaire, PlayerParticipation participation) throws Exception {
+    static List mapPlayerSessionParticipations(String playerId, Questionnaire questionnaire, PlayerParticipation participation) throws Exception {
         return PlayerSessionQuestionnairePlayerParticipationConverter.toPlayerSessionQuestionnairePlayerParticipations(participation, playerId, questionnaire.getId());
     }
 
     /**
      * Keyed by player id, like the monitoring save, but in the player-session store.
      */
-    private CompletableSource savePlayerSessionParticipations(String playerId, List participation) throws Exception {
+    CompletableSource savePlayerSessionParticipations(String playerId, List participation) throws Exception {
         return playerSessionQuestionnairePlayerParticipationLocalRepository.deleteAllAndInsertAll(playerId, participation);
     }
 }

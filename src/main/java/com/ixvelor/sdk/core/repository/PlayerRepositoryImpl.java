@@ -289,7 +289,7 @@ public class PlayerRepositoryImpl
   /**
    * Passes the edited player-and-position to the full remote and local update above.
    */
-  private CompletableSource updatePosition(
+  CompletableSource updatePosition(
       final Team team,
       final Season season,
       final PlayerAndPosition position) throws Exception {
@@ -301,7 +301,7 @@ public class PlayerRepositoryImpl
    * succeed is the player inserted locally, with its team/season row, and the cache cleared. The
    * Single emits the same player it was given.
    */
-  private SingleSource saveTeamPlayer(
+  SingleSource saveTeamPlayer(
       final Team team,
       final Season season,
       final Player player) throws Exception {
@@ -320,7 +320,7 @@ public class PlayerRepositoryImpl
   /**
    * Upsert, not insert, so a refresh works whether or not the player is already stored locally.
    */
-  private CompletableSource savePlayer(final PlayerAndPosition positionAndPlayer) throws Exception {
+  CompletableSource savePlayer(final PlayerAndPosition positionAndPlayer) throws Exception {
     return upsert2(positionAndPlayer.getPlayer());
   }
 
@@ -328,7 +328,7 @@ public class PlayerRepositoryImpl
    * The player role is created for the new user id. The id it returns becomes the player id, along
    * with the user id and principal, before the team membership is saved.
    */
-  private SingleSource createPlayerRole(
+  SingleSource createPlayerRole(
       final Player player,
       final String principal,
       final Team team,
@@ -348,7 +348,7 @@ public class PlayerRepositoryImpl
   /**
    * Changes the converted player in place and returns the same object.
    */
-  private PlayerAndPosition applyPlayerImage(
+  PlayerAndPosition applyPlayerImage(
       final Player player,
       final PlayerAndPosition position) throws Exception {
     position.getPlayer().setImageUrl(PictureUtils.getImageUrl(playerPictureResolver, player));
@@ -359,11 +359,11 @@ public class PlayerRepositoryImpl
    * Same conversion as toPositionFromResponseResolved. The two differ only by name and by which
    * refresh uses them.
    */
-  private PlayerAndPosition toPositionFromResponse(PlayerResponse response) throws Exception {
+  PlayerAndPosition toPositionFromResponse(PlayerResponse response) throws Exception {
     return PlayerAndPositionConverter.toPlayerAndPosition(response, playerPictureResolver);
   }
 
-  private PlayerAndPosition toPositionFromResponseResolved(PlayerResponse response) throws Exception {
+  PlayerAndPosition toPositionFromResponseResolved(PlayerResponse response) throws Exception {
     return PlayerAndPositionConverter.toPlayerAndPosition(response, playerPictureResolver);
   }
 
@@ -371,7 +371,7 @@ public class PlayerRepositoryImpl
    * Position variant of createPlayerRole. It keeps the given position and fills in the ids from
    * the new user and player role.
    */
-  private SingleSource createPositionRole(
+  SingleSource createPositionRole(
       final PlayerAndPosition position,
       final String principal,
       final Team team,
@@ -393,7 +393,7 @@ public class PlayerRepositoryImpl
    * team/season row keeps the given position. The player id passed to updatePlayer comes from the
    * player-and-position itself.
    */
-  private SingleSource createPositionInTeam(
+  SingleSource createPositionInTeam(
       final Team team,
       final Season season,
       final PlayerAndPosition position) throws Exception {
@@ -412,7 +412,7 @@ public class PlayerRepositoryImpl
   /**
    * Player first, then its team/season row, so the row is only written once its player is stored.
    */
-  private CompletableSource upsertTeamPlayerPosition(
+  CompletableSource upsertTeamPlayerPosition(
       final Team team,
       final Season season,
       final PlayerAndPosition playerAndPosition) throws Exception {

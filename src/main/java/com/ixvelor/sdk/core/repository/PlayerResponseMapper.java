@@ -22,15 +22,15 @@ public final class PlayerResponseMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return PlayerRepositoryImpl.saveAvatarFromPlayerResponseLambda51(this.repository, (PlayerResponse) obj);
+                return this.repository.toPositionFromResponse((PlayerResponse) obj);
             case 1:
-                return PlayerRepositoryImpl.updateAvatarLambda84(this.repository, (PlayerAndPosition) obj);
+                return this.repository.savePlayer((PlayerAndPosition) obj);
             default:
                 // Any id besides 0 and 1 lands here and requires a PlayerResponse input.
-                return PlayerRepositoryImpl.updateAvatarRemoteLambda91(this.repository, (PlayerResponse) obj);
+                return this.repository.toPositionFromResponseResolved((PlayerResponse) obj);
         }
     }
 }

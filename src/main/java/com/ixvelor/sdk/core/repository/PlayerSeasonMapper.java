@@ -31,18 +31,18 @@ public final class PlayerSeasonMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return PlayerRepositoryImpl.saveAvatarFromPositionResponseResolvedLambda50(this.repository, this.team, this.season, (PlayerAndPosition) obj);
+                return this.repository.upsertTeamPlayerPosition(this.team, this.season, (PlayerAndPosition) obj);
             case 1:
-                return PlayerRepositoryImpl.updateAvatarResponseResolvedLambda86(this.repository, this.team, this.season, (PlayerAndPosition) obj);
+                return this.repository.createPositionInTeam(this.team, this.season, (PlayerAndPosition) obj);
             case 2:
-                return PlayerRepositoryImpl.updatePositionLambda103(this.repository, this.team, this.season, (PlayerAndPosition) obj);
+                return this.repository.updatePosition(this.team, this.season, (PlayerAndPosition) obj);
             default:
                 // Reached for ids 3 and above; the input must be a Player, not a
                 // PlayerAndPosition.
-                return PlayerRepositoryImpl.savePlayerLambda77(this.repository, this.team, this.season, (Player) obj);
+                return this.repository.saveTeamPlayer(this.team, this.season, (Player) obj);
         }
     }
 }

@@ -20,12 +20,12 @@ public final class ProfileMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return ProfileRepositoryImpl.saveProfileLambda6(this.repository, (Profile) obj);
+                return this.repository.saveProfileLocally((Profile) obj);
             default:
-                return ProfileRepositoryImpl.getProfileLambda1(this.repository, (Profile) obj);
+                return this.repository.upsertProfileData((Profile) obj);
         }
     }
 }

@@ -71,7 +71,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
      * complete. If any of them fails, the local stream never starts and the error is emitted
      * instead.
      */
-    private Publisher<Profile> observeRemoteThenLocalProfile(boolean refresh,String userId) throws Exception {
+    Publisher<Profile> observeRemoteThenLocalProfile(boolean refresh,String userId) throws Exception {
         if (refresh) {
             return loadProfileFromRemote(userId)
                     .ignoreElement()
@@ -96,7 +96,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
      * The error is dropped. Any local read failure, not only a missing row, leads to a remote
      * load.
      */
-    private SingleSource<Profile> fallbackToRemoteProfile(String userId,Throwable error) throws Exception {
+    SingleSource<Profile> fallbackToRemoteProfile(String userId,Throwable error) throws Exception {
         return loadProfileFromRemote(userId);
     }
 
@@ -104,7 +104,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
      * Without refresh, the local profile is used and the remote is asked only when the local read
      * errors.
      */
-    private SingleSource<Profile> loadLocalOrRemoteProfile(boolean refresh,String userId) throws Exception {
+    SingleSource<Profile> loadLocalOrRemoteProfile(boolean refresh,String userId) throws Exception {
         
         if (refresh) {
             return loadProfileFromRemote(userId);
@@ -114,11 +114,11 @@ public class ProfileRepositoryImpl implements ProfileRepository {
                 .onErrorResumeNext(error -> fallbackToRemoteProfile(userId, error));
     }
 
-    private SingleSource<Profile> convertProfileOutput(String userId,ProfileOutput profileOutput) throws Exception {
+    SingleSource<Profile> convertProfileOutput(String userId,ProfileOutput profileOutput) throws Exception {
         return converterV2.toProfileSingle(profileOutput, userId);
     }
 
-    private SingleSource<Profile> saveProfileLocally(Profile profile) throws Exception {
+    SingleSource<Profile> saveProfileLocally(Profile profile) throws Exception {
         // Emits the same profile instance once the save completes, so the next step can keep
         // chaining on it.
         return local.saveProfile(profile)
@@ -146,7 +146,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
         }
     }
 
-    private SingleSource<Profile> upsertProfileData(Profile profile) throws Exception {
+    SingleSource<Profile> upsertProfileData(Profile profile) throws Exception {
         // The user, team and season conversions run when the chain is assembled, so a converter
         // exception is thrown directly rather than emitted. The player step is deferred so that
         // its conversion runs only after the user upsert completes.

@@ -35,9 +35,9 @@ public final class StatsMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.lambdaId) {
             case 0:
-                return StatsRepository.getStatisticsLambda1(this.repository, this.pair, this.sport, (List) obj);
+                return this.repository.upsertPlayerStatisticsList(this.pair, this.sport, (List) obj);
             default:
-                return StatsRepository.getStatisticsLambda3(this.repository, this.pair, this.sport, (ExtendedPlayerStatistics) obj);
+                return this.repository.upsertPlayerStatistic(this.pair, this.sport, (ExtendedPlayerStatistics) obj);
         }
     }
 }

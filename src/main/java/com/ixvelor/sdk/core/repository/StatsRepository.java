@@ -52,7 +52,7 @@ public class StatsRepository implements StatsDataSource {
 				.flatMap(playerStatisticsList -> upsertPlayerStatisticsList(seasonAndTeamId, sport, playerStatisticsList)));
 	}
 
-	private SingleSource<List<ExtendedPlayerStatistics>> upsertPlayerStatisticsList(@NonNull Pair<String, String> seasonAndTeamId, @NonNull Sport sport, @NonNull List<ExtendedPlayerStatistics> playerStatisticsList) {
+	SingleSource<List<ExtendedPlayerStatistics>> upsertPlayerStatisticsList(@NonNull Pair<String, String> seasonAndTeamId, @NonNull Sport sport, @NonNull List<ExtendedPlayerStatistics> playerStatisticsList) {
 		// Upserts run concurrently and the original remote list is returned unchanged once every
 		// upsert completes; any failed upsert fails the whole call.
 		return Observable.fromIterable(playerStatisticsList)
@@ -60,7 +60,7 @@ public class StatsRepository implements StatsDataSource {
 		).toSingleDefault(playerStatisticsList);
 	}
 
-	private CompletableSource upsertPlayerStatistic(@NonNull Pair<String, String> seasonAndTeamId, @NonNull Sport sport, @NonNull ExtendedPlayerStatistics extendedPlayerStatistics) {
+	CompletableSource upsertPlayerStatistic(@NonNull Pair<String, String> seasonAndTeamId, @NonNull Sport sport, @NonNull ExtendedPlayerStatistics extendedPlayerStatistics) {
 		String playerId = extendedPlayerStatistics.playerId;
 
 		// Only the entry for the selected team is stored; statistics a player earned with other

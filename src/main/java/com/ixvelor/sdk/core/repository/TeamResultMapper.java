@@ -22,12 +22,12 @@ public final class TeamResultMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return CompetitionRepositoryImpl.fetchAndStoreCompetitionsLambda1(this.team, (CompetitionsResponse) obj);
+                return CompetitionRepositoryImpl.toCompetitions(this.team, (CompetitionsResponse) obj);
             default:
-                return GameRepositoryImpl.getGamesLambda2(this.team, (String) obj);
+                return GameRepositoryImpl.setTeamId(this.team, (String) obj);
         }
     }
 }

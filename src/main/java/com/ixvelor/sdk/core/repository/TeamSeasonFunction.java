@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.core.repository;
 
+import com.ixvelor.sdk.mapping.converter.TrainingSessionConverter;
 import com.ixvelor.sdk.mapping.json.response.GameResponse;
 import com.ixvelor.sdk.mapping.json.response.TrainingSessionResponse;
 import com.ixvelor.sdk.model.local.entities.java.Season;
@@ -28,9 +29,9 @@ implements Function {
     public final Object apply(Object object) {
         switch (this.functionId) {
             case 0:
-                return GameRepositoryImpl.toGameFromResponse(team, season, (GameResponse) object);
+                return GameRepositoryImpl.toGame(team, season, (GameResponse) object);
             default:
-                return TrainingSessionRepositoryImpl.toRefreshedSession(team, season, (TrainingSessionResponse) object);
+                return TrainingSessionConverter.toTrainingSession((TrainingSessionResponse) object, team.getId(), season.getId());
         }
     }
 }

@@ -26,19 +26,19 @@ public final class TrainingSessionExerciseMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionExercisesPagesLambda47(this.repository, this.trainingSession, (List) obj);
+                return this.repository.updateRemoteSessionExercisesAfterAdd(this.trainingSession, (List) obj);
             case 1:
-                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionTypesPagesLambda30(this.repository, this.trainingSession, (List) obj);
+                return this.repository.updateSessionExercisesFromDetails(this.trainingSession, (List) obj);
             case 2:
-                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionCategoriesExercisesLambda56(this.repository, this.trainingSession, (List) obj);
+                return this.repository.updateRemoteSessionExercisesAfterUpdateAll(this.trainingSession, (List) obj);
             case 3:
-                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionTypesExercisesLambda38(this.repository, this.trainingSession, (List) obj);
+                return this.repository.updateSessionExercisesFromDetails(this.trainingSession, (List) obj);
             default:
                 // Reached for ids 4 and above.
-                return TrainingSessionExerciseRepositoryImpl.loadTrainingSessionTagsExercisesLambda67(this.repository, this.trainingSession, (List) obj);
+                return this.repository.updateRemoteSessionExercisesAfterUpdate(this.trainingSession, (List) obj);
         }
     }
 }

@@ -107,15 +107,15 @@ public class TrainingSessionExerciseRepositoryImpl extends AbstractRepository<Tr
                 .andThen(coreRepository.clearCache());
     }
 
-    private CompletableSource updateRemoteSessionExercisesAfterAdd(TrainingSession trainingSession, List<TrainingSessionExerciseRequest> trainingSessionExerciseRequest) throws Exception {
+    CompletableSource updateRemoteSessionExercisesAfterAdd(TrainingSession trainingSession, List<TrainingSessionExerciseRequest> trainingSessionExerciseRequest) throws Exception {
         return trainingSessionExercisesRemoteRepository.updateTrainingSessionExercises(trainingSession.getId(), trainingSessionExerciseRequest);
     }
 
-    private CompletableSource updateRemoteSessionExercisesAfterUpdateAll(TrainingSession trainingSession, List<TrainingSessionExerciseRequest> trainingSessionExerciseRequest) throws Exception {
+    CompletableSource updateRemoteSessionExercisesAfterUpdateAll(TrainingSession trainingSession, List<TrainingSessionExerciseRequest> trainingSessionExerciseRequest) throws Exception {
         return trainingSessionExercisesRemoteRepository.updateTrainingSessionExercises(trainingSession.getId(), trainingSessionExerciseRequest);
     }
 
-    private CompletableSource updateRemoteSessionExercisesAfterUpdate(TrainingSession trainingSession, List<TrainingSessionExerciseRequest> trainingSessionExerciseRequest) throws Exception {
+    CompletableSource updateRemoteSessionExercisesAfterUpdate(TrainingSession trainingSession, List<TrainingSessionExerciseRequest> trainingSessionExerciseRequest) throws Exception {
         return trainingSessionExercisesRemoteRepository.updateTrainingSessionExercises(trainingSession.getId(), trainingSessionExerciseRequest);
     }
 
@@ -160,7 +160,7 @@ public class TrainingSessionExerciseRepositoryImpl extends AbstractRepository<Tr
                 .map(exercise -> toTrainingSessionExerciseRequest(trainingSessionExerciseAndAllDetail, exercise));
     }
 
-    private CompletableSource updateSessionExercisesFromDetails(TrainingSession trainingSession, List<TrainingSessionExerciseAndAllDetail> trainingSessionExerciseAndAllDetails) throws Exception {
+    CompletableSource updateSessionExercisesFromDetails(TrainingSession trainingSession, List<TrainingSessionExerciseAndAllDetail> trainingSessionExerciseAndAllDetails) throws Exception {
         return updateTrainingSessionExercises(trainingSession, trainingSessionExerciseAndAllDetails);
     }
 

@@ -26,18 +26,16 @@ public final class TrainingSessionFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         // Type 0 expects a single TrainingSessionResponse; every other type expects a List, and a
         // wrong input type fails with ClassCastException.
         switch (this.type) {
             case 0:
-                return TrainingSessionRepositoryImpl.refreshTrainingSessionResponse(
-                        this.repository, this.team,
+                return this.repository.saveRefreshed(this.team,
                         this.season, (TrainingSessionResponse) obj);
             default:
-                return TrainingSessionRepositoryImpl.refreshTrainingSessionList(
-                        this.repository, this.team,
-                        this.season, (List) obj);
+                return this.repository.trainingSessionLocalRepository.upsertAll(this.team.getId(),
+                        this.season.getId(), (List) obj);
         }
     }
 }

@@ -22,12 +22,12 @@ public final class TrainingSessionMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return TrainingSessionRepositoryImpl.saveLambda50(this.repository, (TrainingSession) obj);
+                return this.repository.insertAndClear((TrainingSession) obj);
             default:
-                return TrainingSessionRepositoryImpl.loadLambda95(this.repository, (TrainingSessionResponse) obj);
+                return this.repository.linkQuestionnaire((TrainingSessionResponse) obj);
         }
     }
 }

@@ -38,7 +38,7 @@ public class TrainingSessionRepositoryImpl extends AbstractRepository<TrainingSe
     @NonNull
     private final TrainingSessionsRemoteRepository trainingSessionsRemoteRepository;
     @NonNull
-    private final TrainingSessionLocalRepository trainingSessionLocalRepository;
+    final TrainingSessionLocalRepository trainingSessionLocalRepository;
     @NonNull
     private final CalendarEventQuestionnaireLocalRepository calendarEventQuestionnaireLocalRepository;
 
@@ -138,7 +138,7 @@ public class TrainingSessionRepositoryImpl extends AbstractRepository<TrainingSe
     /**
      * Emits the inserted session only after both the insert and the cache clear have completed.
      */
-    private SingleSource<TrainingSession> insertAndClear(TrainingSession session) throws Exception {
+    SingleSource<TrainingSession> insertAndClear(TrainingSession session) throws Exception {
         return insert(session)
                 .andThen(coreRepository.clearCache())
                 .toSingleDefault(session);
@@ -148,12 +148,12 @@ public class TrainingSessionRepositoryImpl extends AbstractRepository<TrainingSe
      * The response is passed on after the upsert so that linkQuestionnaire can read its
      * questionnaire href.
      */
-    private SingleSource<TrainingSessionResponse> saveRefreshed(Team team, Season season, TrainingSessionResponse response) throws Exception {
+    SingleSource<TrainingSessionResponse> saveRefreshed(Team team, Season season, TrainingSessionResponse response) throws Exception {
         return upsert2(TrainingSessionConverter.toTrainingSession(response, team.getId(), season.getId()))
                 .andThen(Single.just(response));
     }
 
-    private CompletableSource linkQuestionnaire(TrainingSessionResponse response) throws Exception {
+    CompletableSource linkQuestionnaire(TrainingSessionResponse response) throws Exception {
         final String questionnaireId = HrefExtractor.getUuid(response.getRpeQuestionnaireHref());
         // A session without an RPE questionnaire href completes without touching any questionnaire
         // link.

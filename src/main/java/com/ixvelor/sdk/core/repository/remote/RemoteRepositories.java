@@ -190,7 +190,7 @@ public class RemoteRepositories {
      * repository after it keeps its cache. The order differs from the constructor, and any new
      * repository needs a line here as well.
      */
-    private void clearRepositories() throws Exception {
+    void clearRepositories() throws Exception {
         // If this throws, none of the other 38 caches are cleared.
         accountSubscriptionsRepository.clearCache();
         answersRepository.clearCache();

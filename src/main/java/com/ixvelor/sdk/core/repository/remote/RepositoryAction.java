@@ -27,14 +27,14 @@ public final class RepositoryAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (kind) {
             case 0:
-                ((BaseRemoteRepository) notNullField).onCompleted();
+                ((BaseRemoteRepository) notNullField).clearCache();
                 return;
             // Every kind other than 0 is treated as the RemoteRepositories case.
             default:
-                RemoteRepositories.onCompleted((RemoteRepositories) notNullField);
+                ((RemoteRepositories) notNullField).clearRepositories();
                 return;
         }
     }
