@@ -57,7 +57,7 @@ class ConsentsActivity : AppCompatActivity() {
         viewModel.state.observe(this) { onStateChanged(it) }
     }
 
-    private fun onStateChanged(state: ConsentsViewModel.State) {
+    internal fun onStateChanged(state: ConsentsViewModel.State) {
         when (state) {
             is ConsentsViewModel.State.Loaded -> showLoadedState(state.consents)
             is ConsentsViewModel.State.Loading -> showLoadingState(state.big)
@@ -120,7 +120,7 @@ class ConsentsActivity : AppCompatActivity() {
         }
     }
 
-    private fun onErrorShown() {
+    fun onErrorShown() {
         Snackbar.make(
             findViewById(android.R.id.content),
             R.string.error_general,

@@ -22,10 +22,10 @@ public final class ConsentsActivityObserver implements Observer {
         // State and casts it.
         switch (type) {
             case 0:
-                ConsentsActivity.showErrorSnackbar(activity, (Unit) o);
+                activity.onErrorShown();
                 break;
             default:
-                ConsentsActivity.applyLoadingState(activity, (ConsentsViewModel.State) o);
+                activity.onStateChanged$app_release((ConsentsViewModel.State) o);
         }
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActivityResultDispatcher implements ActivityResultCallback {
     /**
-     * Selects the dispatch path: 0 goes through the fragment dispatcher, any other value through
-     * the activity dispatcher.
+     * 0 for a fragment's registration, any other value for an activity's; both hand the result to
+     * the callback.
      */
     public final int mode;
     public final Function1 callback;
@@ -25,10 +25,10 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
     public final void onActivityResult(Object data) {
         switch(this.mode) {
             case 0:
-                ActivityResultsKt.dispatchFragmentResult(this.callback, (ActivityResult)data);
+                this.callback.invoke((ActivityResult)data);
                 return;
             default:
-                ActivityResultsKt.dispatchActivityResult(this.callback, (ActivityResult)data);
+                this.callback.invoke((ActivityResult)data);
         }
     }
 }

@@ -156,7 +156,7 @@ class ChatActivity :
     /**
      * The trailing lambda runs when no mail app is available and shows a short message instead.
      */
-    private fun openSupportMailIntent() {
+    fun openSupportMailIntent() {
 
         val toAddresses = arrayOf(getString(R.string.contact_support_mail))
 
@@ -348,13 +348,13 @@ class ChatActivity :
         }
     }
 
-    private fun onMessageAdded(message: IMessage?) = onMessageAddedInternal(message)
+    fun onMessageAdded(message: IMessage?) = onMessageAddedInternal(message)
 
     /**
      * The pair's flag asks for the same messages to be deleted first, so a reload replaces them
      * rather than duplicating them before addToEnd appends the older page.
      */
-    private fun onMessagesUpdated(pair: Pair<List<IMessage>, Boolean>?) {
+    fun onMessagesUpdated(pair: Pair<List<IMessage>, Boolean>?) {
         pair?.let { pair ->
 
             if (pair.second) {
@@ -367,20 +367,20 @@ class ChatActivity :
         }
     }
 
-    private fun onMessageRemoved(message: IMessage?) {
+    fun onMessageRemoved(message: IMessage?) {
         message?.let { message ->
             (findViewById<MessagesList>(R.id.messagesList).adapter as MessagesListAdapter<IMessage>)
                 .delete(message)
         }
     }
 
-    private fun onTypingChanged(list: List<ConversationParticipant>?) {
+    fun onTypingChanged(list: List<ConversationParticipant>?) {
         list?.let { list ->
             setTypingParticipants(list)
         }
     }
 
-    private fun onTitleChanged(title: String?) {
+    fun onTitleChanged(title: String?) {
         title?.let { title ->
             findViewById<TextView>(R.id.tvTitle).text = title
         }
@@ -390,7 +390,7 @@ class ChatActivity :
      * When hidden, the button is also made not clickable, since an invisible view can still take
      * touches.
      */
-    private fun onInfosVisibilityChanged(data: Boolean?) {
+    fun onInfosVisibilityChanged(data: Boolean?) {
         data?.let { visible ->
             if (visible) {
                 findViewById<ImageView>(R.id.ibInfos).visibility = View.VISIBLE
@@ -402,7 +402,7 @@ class ChatActivity :
         }
     }
 
-    private fun onLoadingChanged(@StringRes stringRes: Int?) {
+    fun onLoadingChanged(@StringRes stringRes: Int?) {
         if (stringRes != null) {
             showLoading(stringRes)
         } else {
@@ -410,7 +410,7 @@ class ChatActivity :
         }
     }
 
-    private fun onLoadingBlockingChanged(showLoading: Boolean?) {
+    fun onLoadingBlockingChanged(showLoading: Boolean?) {
         showLoading?.let { show ->
             if (show) {
                 showLoadingBlocking()
@@ -420,20 +420,20 @@ class ChatActivity :
         }
     }
 
-    private fun onHasBlockedUsers(event: Void?) = showHasBlockedUsersDialog()
+    fun onHasBlockedUsers(event: Void?) = showHasBlockedUsersDialog()
 
-    private fun onShortErrorRequested(data: Int?) {
+    fun onShortErrorRequested(data: Int?) {
         data?.let { stringRes ->
             showShortError(stringRes)
         }
     }
 
-    private fun onFinishRequested(event: Void?) = finish()
+    fun onFinishRequested(event: Void?) = finish()
 
     /**
      * States not listed here leave the screen as it is.
      */
-    private fun onStateChanged(state: ChatViewModel.State?) {
+    internal fun onStateChanged(state: ChatViewModel.State?) {
         state?.let { state ->
             when (state) {
                 is ChatViewModel.State.Base ->
@@ -458,7 +458,7 @@ class ChatActivity :
      * is only built once that id is known; messages already loaded are then replayed into it
      * oldest first so each addToStart keeps newest at the start.
      */
-    private fun onMessagesListReady(currentUserId: String?) {
+    fun onMessagesListReady(currentUserId: String?) {
         currentUserId?.let { currentUserId ->
             setupMessagesList(currentUserId)
 
@@ -589,7 +589,7 @@ class ChatActivity :
      * Nothing opens unless the user has at least one contact and the conversation informations are
      * loaded.
      */
-    private fun startInfosActivity() {
+    fun startInfosActivity() {
 
         val contacts = viewModel.getContactsOfUser()
 

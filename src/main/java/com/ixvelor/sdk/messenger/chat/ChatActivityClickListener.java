@@ -22,13 +22,13 @@ public final class ChatActivityClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (selector) {
       case 0:
-      ChatActivity.onBackClicked(activity, view);
+      activity.finish();
       break;
       case 1:
-      ChatActivity.onInfosClicked(activity, view);
+      activity.startInfosActivity();
       break;
       default:
-      ChatActivity.onSupportClicked(activity, view);
+      activity.openSupportMailIntent();
       break;
     }
   }

@@ -29,44 +29,44 @@ public final class ChatActivityObserver implements Observer {
   public final void onChanged(java.lang.Object value) {
     switch (selector) {
       case 0:
-      ChatActivity.onStateChanged(activity, (ChatViewModel.State) value);
+      activity.onStateChanged$app_release((ChatViewModel.State) value);
       break;
       case 1:
-      ChatActivity.onLoadingBlockingChanged(activity, (java.lang.Boolean) value);
+      activity.onLoadingBlockingChanged((java.lang.Boolean) value);
       break;
       // Void-typed events carry no payload, so the value passed is null.
       case 2:
-      ChatActivity.onHasBlockedUsers(activity, (java.lang.Void) value);
+      activity.onHasBlockedUsers((java.lang.Void) value);
       break;
       case 3:
-      ChatActivity.onLoadingChanged(activity, (java.lang.Integer) value);
+      activity.onLoadingChanged((java.lang.Integer) value);
       break;
       case 4:
-      ChatActivity.onFinishRequested(activity, (java.lang.Void) value);
+      activity.onFinishRequested((java.lang.Void) value);
       break;
       case 5:
-      ChatActivity.onMessagesListReady(activity, (java.lang.String) value);
+      activity.onMessagesListReady((java.lang.String) value);
       break;
       case 6:
-      ChatActivity.onMessageAdded(activity, (IMessage) value);
+      activity.onMessageAdded((IMessage) value);
       break;
       case 7:
-      ChatActivity.onMessagesUpdated(activity, (Pair) value);
+      activity.onMessagesUpdated((Pair) value);
       break;
       case 8:
-      ChatActivity.onMessageRemoved(activity, (IMessage) value);
+      activity.onMessageRemoved((IMessage) value);
       break;
       case 9:
-      ChatActivity.onTypingChanged(activity, (List) value);
+      activity.onTypingChanged((List) value);
       break;
       case 10:
-      ChatActivity.onTitleChanged(activity, (java.lang.String) value);
+      activity.onTitleChanged((java.lang.String) value);
       break;
       case 11:
-      ChatActivity.onInfosVisibilityChanged(activity, (java.lang.Boolean) value);
+      activity.onInfosVisibilityChanged((java.lang.Boolean) value);
       break;
       default:
-      ChatActivity.onShortErrorRequested(activity, (java.lang.Integer) value);
+      activity.onShortErrorRequested((java.lang.Integer) value);
       break;
     }
   }

@@ -23,9 +23,9 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Contact
 internal open class ContactsAdapter(
     dataset: List<Item>,
     private val spStringResolver: SportProductStringResolver,
-    private val onContactClickedListener: (Contact) -> Unit,
-    private val onPhoneContactListener: (Contact) -> Unit,
-    private val onMessageContactListener: (Contact) -> Unit,
+    val onContactClickedListener: (Contact) -> Unit,
+    val onPhoneContactListener: (Contact) -> Unit,
+    val onMessageContactListener: (Contact) -> Unit,
     private val aclCheckEnabled: Boolean,
     private val currentSeasonCheckEnabled: Boolean,
     private val contactPhoneEnabled: Boolean

@@ -25,14 +25,14 @@ public final class ContactsAdapterClickListener implements View.OnClickListener 
   public final void onClick(View view) {
     switch (this.handlerId) {
       case 0:
-        ContactsAdapter.onContactItemClicked(this.adapter, this.contact, view);
+        this.adapter.getOnContactClickedListener().invoke(this.contact);
         return;
       case 1:
-        ContactsAdapter.onContactActionClicked(this.adapter, this.contact, view);
+        this.adapter.getOnPhoneContactListener().invoke(this.contact);
         return;
       // Ids other than 0 and 1 go to the secondary action.
       default:
-        ContactsAdapter.onContactSecondaryClicked(this.adapter, this.contact, view);
+        this.adapter.getOnMessageContactListener().invoke(this.contact);
         return;
     }
   }

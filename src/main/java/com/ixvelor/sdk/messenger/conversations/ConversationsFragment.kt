@@ -92,7 +92,7 @@ class ConversationsFragment : Fragment() {
         viewModel.conversations.observe(viewLifecycleOwner, ::observeConversations)
     }
 
-    private fun observeState(state: ConversationsViewModel.State?) {
+    internal fun observeState(state: ConversationsViewModel.State?) {
         // A null state or list is ignored, leaving the current screen unchanged.
         state ?: return
         when (state) {
@@ -137,7 +137,7 @@ class ConversationsFragment : Fragment() {
         viewModel.onErrorBtnClicked()
     }
 
-    private fun observeConversations(unit: List<ConversationsAdapter.Item>?) {
+    internal fun observeConversations(unit: List<ConversationsAdapter.Item>?) {
         unit ?: return
         updateConversationsList(unit)
     }

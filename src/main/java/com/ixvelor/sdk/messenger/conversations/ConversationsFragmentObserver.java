@@ -21,10 +21,10 @@ public final class ConversationsFragmentObserver implements Observer {
   public final void onChanged(Object obj) {
     switch (this.handlerId) {
       case 0:
-        ConversationsFragment.observeState(this.fragment, (ConversationsViewModel.State) obj);
+        this.fragment.observeState$app_release((ConversationsViewModel.State) obj);
         return;
       default:
-        ConversationsFragment.observeConversations(this.fragment, (List) obj);
+        this.fragment.observeConversations$app_release((List) obj);
         return;
     }
   }

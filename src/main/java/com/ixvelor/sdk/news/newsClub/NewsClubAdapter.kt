@@ -35,9 +35,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NewsClubAdapter(private val context: Context, var dataset: List<NewsClub>,
-                      private val clubAttachmentButtonClickedListener: (clubItem : NewsClub) -> Unit,
-                      private val clubAttachmentImageClickedListener: (clubItem : NewsClub) -> Unit,
-                      private val clubAttachmentFullscreenVideoClickedListener: (clubItem : NewsClub, isClicked : Boolean) -> Unit
+                      val clubAttachmentButtonClickedListener: (clubItem : NewsClub) -> Unit,
+                      val clubAttachmentImageClickedListener: (clubItem : NewsClub) -> Unit,
+                      val clubAttachmentFullscreenVideoClickedListener: (clubItem : NewsClub, isClicked : Boolean) -> Unit
 ) : RecyclerView.Adapter<NewsClubAdapter.ViewHolder>() {
 
     /**

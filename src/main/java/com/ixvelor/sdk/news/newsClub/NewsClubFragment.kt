@@ -178,7 +178,7 @@ internal class NewsClubFragment : NewsSubFragment(R.layout.fragment_news_club) {
         viewModel.showGeneralError.observe(viewLifecycleOwner, Observer { showGeneralError() })
     }
 
-    private fun handleStateChanges(state: NewsClubViewModel.State) = when (state) {
+    fun handleStateChanges(state: NewsClubViewModel.State) = when (state) {
         is NewsClubViewModel.State.Loading -> {
             srlNewsClub.isRefreshing = true
         }
@@ -221,7 +221,7 @@ internal class NewsClubFragment : NewsSubFragment(R.layout.fragment_news_club) {
         }
     }
 
-    private fun showGeneralError() {
+    fun showGeneralError() {
         Snackbar.make(rootLayout, R.string.error_general, Snackbar.LENGTH_SHORT).show()
     }
 

@@ -20,10 +20,10 @@ public final class NewsClubFragmentObserver implements Observer {
          case 0:
             // Cast fails with ClassCastException if kind 0 is attached to a stream of another
             // type.
-            NewsClubFragment.handleViewModelState(fragment, (NewsClubViewModel.State)passBy);
+            fragment.handleStateChanges((NewsClubViewModel.State)passBy);
             break;
          default:
-            NewsClubFragment.handleGeneralError(fragment, (Void)passBy);
+            fragment.showGeneralError();
       }
    }
 }

@@ -24,16 +24,16 @@ public final class NewsClubItemClickListener implements View.OnClickListener {
       // fails silently.
       switch (this.kind) {
          case 0:
-            NewsClubAdapter.notifyAttachmentImageClicked(adapter, item, it);
+            adapter.getClubAttachmentImageClickedListener().invoke(item);
             break;
          case 1:
-            NewsClubAdapter.notifyFullscreenVideoRequested(adapter, item, it);
+            adapter.getClubAttachmentFullscreenVideoClickedListener().invoke(item, true);
             break;
          case 2:
-            NewsClubAdapter.notifyFullscreenVideoDismissed(adapter, item, it);
+            adapter.getClubAttachmentFullscreenVideoClickedListener().invoke(item, false);
             break;
          default:
-            NewsClubAdapter.notifyAttachmentButtonClicked(adapter, item, it);
+            adapter.getClubAttachmentButtonClickedListener().invoke(item);
       }
    }
 }

@@ -42,10 +42,10 @@ This Adapter is used to manage Twitter news
 */
 internal class NewsTwitterAdapter(
     private var dataset: List<Item>,
-    private val tweetClickedListener: (NewsTwitter) -> Unit,
-    private val avatarClickedListener: (Tweet) -> Unit,
-    private val imageClickedListener: (List<Tweet.Media>, Int) -> Unit,
-    private val fullscreenVideoClickedListener: (Tweet.Media, Boolean, Boolean) -> Unit,
+    val tweetClickedListener: (NewsTwitter) -> Unit,
+    val avatarClickedListener: (Tweet) -> Unit,
+    val imageClickedListener: (List<Tweet.Media>, Int) -> Unit,
+    val fullscreenVideoClickedListener: (Tweet.Media, Boolean, Boolean) -> Unit,
 ) :
     RecyclerView.Adapter<NewsTwitterAdapter.ViewHolder>() {
 

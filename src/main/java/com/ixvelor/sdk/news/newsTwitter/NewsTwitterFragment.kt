@@ -130,7 +130,7 @@ internal class NewsTwitterFragment : NewsSubFragment(R.layout.fragment_news_twit
         viewModel.onRefresh()
     }
 
-    private fun handleStateChanges(state: NewsTwitterViewModel.State) {
+    fun handleStateChanges(state: NewsTwitterViewModel.State) {
         when (state) {
             is NewsTwitterViewModel.State.Base -> {
                 // Base clears the empty and error views but keeps the current list contents.
@@ -285,7 +285,7 @@ internal class NewsTwitterFragment : NewsSubFragment(R.layout.fragment_news_twit
         }
     }
 
-    private fun showGeneralError() {
+    fun showGeneralError() {
         Snackbar.make(rootLayout, R.string.error_general, Snackbar.LENGTH_SHORT)
             .show()
     }

@@ -19,10 +19,10 @@ public final class NewsTwitterFragmentObserver implements Observer {
       switch (this.kind) {
          case 0:
             // Kind 0 must be attached only to a State stream, or the cast throws.
-            NewsTwitterFragment.onStateChanged(fragment, (NewsTwitterViewModel.State)passBy);
+            fragment.handleStateChanges((NewsTwitterViewModel.State)passBy);
             break;
          default:
-            NewsTwitterFragment.onGeneralErrorChanged(fragment, (Void)passBy);
+            fragment.showGeneralError();
       }
    }
 }

@@ -23,13 +23,13 @@ public final class NewsTwitterItemClickListener implements View.OnClickListener 
       // Kinds other than 0 and 1 all go to the whole-row click, so a wrong kind fails silently.
       switch (this.kind) {
          case 0:
-            NewsTwitterAdapter.onTweetContentClicked(adapter, item, it);
+            adapter.getTweetClickedListener().invoke(item);
             break;
          case 1:
-            NewsTwitterAdapter.onRetweetClicked(adapter, item, it);
+            adapter.getTweetClickedListener().invoke(item);
             break;
          default:
-            NewsTwitterAdapter.onItemViewClicked(adapter, item, it);
+            adapter.getTweetClickedListener().invoke(item);
       }
    }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One listener class for the tweet's clickable parts; kind picks the callback.
  */
@@ -28,28 +30,28 @@ public final class TweetClickListener implements View.OnClickListener {
       // onPhotoFourClicked.
       switch (this.kind) {
          case 0:
-            NewsTwitterAdapter.onFooterAvatarClicked(adapter, tweet, it);
+            adapter.getAvatarClickedListener().invoke(tweet);
             break;
          case 1:
-            NewsTwitterAdapter.onFullscreenVideoClicked(adapter, tweet, it);
+            adapter.getFullscreenVideoClickedListener().invoke(CollectionsKt.first(tweet.getMedias()), false, true);
             break;
          case 2:
-            NewsTwitterAdapter.onAvatarClicked(adapter, tweet, it);
+            adapter.getAvatarClickedListener().invoke(tweet);
             break;
          case 3:
-            NewsTwitterAdapter.onPhotoOneClicked(adapter, tweet, it);
+            adapter.getImageClickedListener().invoke(tweet.getMedias(), 0);
             break;
          case 4:
-            NewsTwitterAdapter.onPhotoTwoClicked(adapter, tweet, it);
+            adapter.getImageClickedListener().invoke(tweet.getMedias(), 1);
             break;
          case 5:
-            NewsTwitterAdapter.onPhotoThreeClicked(adapter, tweet, it);
+            adapter.getImageClickedListener().invoke(tweet.getMedias(), 2);
             break;
          case 6:
-            NewsTwitterAdapter.onPhotoFourthClicked(adapter, tweet, it);
+            adapter.getImageClickedListener().invoke(tweet.getMedias(), 2);
             break;
          default:
-            NewsTwitterAdapter.onPhotoFourClicked(adapter, tweet, it);
+            adapter.getImageClickedListener().invoke(tweet.getMedias(), 3);
       }
    }
 }

@@ -32,7 +32,7 @@ class ForgotPasswordDialogFragment : DialogFragment() {
 
     private var listener: Listener? = null
 
-    private fun handleStateChanges(state: ForgotPasswordViewModel.State) {
+    fun handleStateChanges(state: ForgotPasswordViewModel.State) {
         when (state) {
             is ForgotPasswordViewModel.State.Base -> {
                 buttonForgotPasswordSend.text = getString(R.string.send)
@@ -110,12 +110,12 @@ class ForgotPasswordDialogFragment : DialogFragment() {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    private fun showErrorView(voidLiveData: Void?) {
+    fun showErrorView(voidLiveData: Void?) {
         tvForgotPasswordError.visible()
     }
 
     @Suppress("UNUSED_PARAMETER")
-    private fun showUsernameError(usernameValid: Boolean?) {
+    fun showUsernameError(usernameValid: Boolean?) {
         // A null value means no check has run yet, so the current error is left as it is.
         if (usernameValid != null) {
             tilForgotPasswordUsername.error =
@@ -127,7 +127,7 @@ class ForgotPasswordDialogFragment : DialogFragment() {
     }
 
     @Suppress("UNUSED_PARAMETER")
-    private fun onSendSuccess(voidLiveData: Void?) {
+    fun onSendSuccess(voidLiveData: Void?) {
         // The listener is told before dismissing, so the host can react while the dialog is still
         // attached.
         listener?.onSendForgetPasswordRequestSuccess()

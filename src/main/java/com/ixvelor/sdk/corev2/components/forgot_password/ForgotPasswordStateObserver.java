@@ -22,18 +22,18 @@ public final class ForgotPasswordStateObserver implements Observer {
         // a Boolean, 1 and others a Void.
         switch (this.caseIndex) {
             case 0:
-                ForgotPasswordDialogFragment.onViewCreated$lambda$1(this.fragment, (ForgotPasswordViewModel.State) obj);
+                this.fragment.handleStateChanges((ForgotPasswordViewModel.State) obj);
                 return;
             case 1:
-                ForgotPasswordDialogFragment.onViewCreated$lambda$2(this.fragment, (Void) obj);
+                this.fragment.showErrorView((Void) obj);
                 return;
             case 2:
-                ForgotPasswordDialogFragment.onViewCreated$lambda$3(this.fragment, (Boolean) obj);
+                this.fragment.showUsernameError((Boolean) obj);
                 return;
             // Any index other than 0, 1 or 2 falls through to the fourth callback, so a wrong
             // index fails silently, not with an error.
             default:
-                ForgotPasswordDialogFragment.onViewCreated$lambda$4(this.fragment, (Void) obj);
+                this.fragment.onSendSuccess((Void) obj);
                 return;
         }
     }

@@ -19,11 +19,11 @@ public final class ChooseImageSourceClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                ChooseImageSourceDialog.onCreateDialog$lambda$0(this.dialog, view);
+                this.dialog.onGalleryClicked();
                 return;
             // Covers every index but 0, so an unexpected index still triggers the second callback.
             default:
-                ChooseImageSourceDialog.onCreateDialog$lambda$1(this.dialog, view);
+                this.dialog.onCameraClicked();
                 return;
         }
     }

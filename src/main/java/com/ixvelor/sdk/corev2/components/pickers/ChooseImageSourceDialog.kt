@@ -33,9 +33,9 @@ class ChooseImageSourceDialog : BottomSheetDialogFragment() {
         view.findViewById<MaterialTextView>(R.id.tvCamera).setOnClickListener { onCameraClicked() }
     }
 
-    private fun onCameraClicked(){ onCameraPickedListener?.invoke() }
+    fun onCameraClicked(){ onCameraPickedListener?.invoke() }
 
-    private fun onGalleryClicked(){ onGalleryPickedListener?.invoke() }
+    fun onGalleryClicked(){ onGalleryPickedListener?.invoke() }
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -15,8 +15,8 @@ import com.ixvelor.sdk.corev2.utils.visible
 
 abstract class SearchAdapter<T : Any>(
     dataset: List<T>,
-    private val kind: Kind,
-    private val listener: Listener<T>
+    val kind: Kind,
+    val listener: Listener<T>
 ) : SimpleAdapter<T>(dataset) {
 
     var lastUpdateSearchInput: String? = null

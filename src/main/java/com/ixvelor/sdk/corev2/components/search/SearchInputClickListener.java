@@ -23,11 +23,11 @@ public final class SearchInputClickListener implements View.OnClickListener {
         // Index 0 is the end action button; any other value is treated as the back button.
         switch (this.caseIndex) {
             case 0:
-                SearchInputHandler.setupEndActionButton$lambda$1(this.callback, view);
+                this.callback.invoke();
                 return;
             // Covers every index but 0, so a wrong index acts as a back press.
             default:
-                SearchInputHandler.setupBackButton$lambda$0(this.callback, view);
+                this.callback.invoke();
                 return;
         }
     }

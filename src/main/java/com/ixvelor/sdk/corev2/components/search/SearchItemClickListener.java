@@ -22,11 +22,11 @@ public final class SearchItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                SearchAdapter.bind$lambda$1(this.adapter, this.item, view);
+                this.adapter.getListener().onItemClicked(this.item, this.adapter.getKind());
                 return;
             // Any index but 0 goes to the second callback, with the same adapter and item.
             default:
-                SearchAdapter.bind$lambda$2(this.adapter, this.item, view);
+                this.adapter.getListener().onDeleteClicked(this.item, this.adapter.getKind());
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class SplashStateObserver implements Observer {
         // signal values.
         switch (this.caseIndex) {
             case 0:
-                AbstractSplashActivity.onCreate$lambda$1(this.activity, (Void) obj);
+                this.activity.launchMainActivity();
                 return;
             default:
-                AbstractSplashActivity.onCreate$lambda$2(this.activity, (Void) obj);
+                this.activity.launchLoginActivity();
                 return;
         }
     }

@@ -119,13 +119,13 @@ class DocumentDetailActivity : AppCompatActivity() {
         viewModel.initialize(document, category.id, tag)
     }
 
-    private fun onOpenDocument(document: Document) {
+    fun onOpenDocument(document: Document) {
         // The open is reported to the view model before the content itself is launched.
         viewModel.onDocumentOpened(document.id)
         document.openContent(this)
     }
 
-    private fun onShareClicked(shareUrl: String, document: Document) {
+    fun onShareClicked(shareUrl: String, document: Document) {
         tracker.sendEvent("Docs_Sharing", "Share", document.id)
         // A new tap cancels the previous share job, so quick repeated taps never produce two share
         // sheets.

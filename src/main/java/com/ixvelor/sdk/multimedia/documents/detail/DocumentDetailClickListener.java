@@ -27,14 +27,14 @@ public final class DocumentDetailClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch(selector) {
       case 0:
-        DocumentDetailActivity.onOpenVideoIconClicked(activity, document, view);
+        activity.onOpenDocument(document);
         break;
       case 1:
-        DocumentDetailActivity.onOpenIconClicked(activity, document, view);
+        activity.onOpenDocument(document);
         break;
       // Any selector other than 0 or 1 is handled as a share button click.
       default:
-        DocumentDetailActivity.onShareButtonClicked(activity, document, view);
+        activity.onShareClicked(activity.shareUrl, document);
         break;
     }
   }
