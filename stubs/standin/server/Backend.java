@@ -288,7 +288,11 @@ final class Backend {
             return arr(l.subList(0, Math.min(l.size(), r.q("limit") == null ? l.size() : Integer.parseInt(r.q("limit")))));
         });
         on("GET", "/organizations/orgs/{}/news", r -> o("news", first(all("federalNews"), r.q("count"))));
-        on("GET", "/api/tweets", r -> first(all("tweets"), r.q("count")));
+        on("GET", "/api/tweets", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject t : all("tweets")) if (str(t.getAsJsonObject("original").getAsJsonObject("user"), "accountName").equals(r.q("accountName"))) l.add(t);
+            return first(l, r.q("count"));
+        });
         on("GET", "/api/ffe/news", r -> first(all("federalNews"), r.q("count")));
 
         // Media center (jobs 32-33)
