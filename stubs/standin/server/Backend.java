@@ -306,7 +306,7 @@ final class Backend {
             JsonObject u = r.me(), d = need("documents", str(r.obj(), "documentId"));
             d.addProperty("views", num(d, "views") == null ? 1 : num(d, "views").intValue() + 1);
             obj(d, "viewedBy").addProperty(id(u), System.currentTimeMillis());
-            return null;
+            return new JsonObject(); // 200 with a body: the app requires one (a 204 has none)
         });
         on("GET", "/documents/document/link/renew/{}", r -> { r.me(); return o("link", str(need("documents", r.p(1)), "file")); });
         on("GET", "/documents/category/main/{}", r -> category(r.me(), need("categories", r.p(1))));

@@ -12,7 +12,7 @@ import com.ixvelor.sdk.model.common.kotlin.documents.DocumentTag;
 import com.ixvelor.sdk.model.local.entities.kotlin.Document;
 import com.ixvelor.sdk.multimedia.documents.detail.DocumentDetailViewModel;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,8 +37,9 @@ public class DocumentViewerTest {
         int before = detail.getDocument().getValue().getViewsCount();
 
         detail.onDocumentOpened("d2");
-        until(() -> !lastViewed(emma).isEmpty());
-        assertEquals(Collections.singletonList("Warm-up routine"), titles(lastViewed(emma)));
+        until(() -> lastViewed(emma).size() == 1);
+        run((s, c) -> emma.documents.registerViewOnDocument("d1", null, c));
+        assertEquals(Arrays.asList("Pressing principles", "Warm-up routine"), titles(lastViewed(emma)));
         Document seen = run((s, c) -> emma.documents.getDocument("d2", true, c));
         assertEquals(before + 1, seen.getViewsCount());
         assertTrue(seen.getSeen());
