@@ -210,6 +210,13 @@ final class Backend {
             for (JsonObject x : all("exercises")) if (ids.contains(str(x.getAsJsonObject("exerciseInfo"), "id"))) out.add(x);
             return out;
         });
+        on("GET", "/product/exercises-v2/{}", r -> { r.me(); return exercise(r.p(1)); });
+        on("POST", "/product/exercises-v2/batch", r -> {
+            r.me();
+            JsonArray out = new JsonArray();
+            for (String x : strings(r.arr())) out.add(exercise(x));
+            return out;
+        });
         on("GET", "/product/users/{}/exercises/(likes|favorites)", r -> list(self(r, r.p(1)), r.p(2)));
         on("POST", "/product/exercises/{}/(un)?(like|favorite)", r -> {
             JsonArray l = list(r.me(), r.p(3).equals("like") ? "likes" : "favorites");
@@ -255,11 +262,12 @@ final class Backend {
         // Season players and contacts (jobs 25, 27)
         on("POST", "/product/(account-subscriptions/[^/]+/)?football-teams/seasons/{}/players", r -> {
             r.me();
-            List<String> ids = r.p(1) == null ? new ArrayList<>() : strings(r.arr());
+            // The corev2 form (account subscription in the path) posts the ids of the teams whose players it wants.
+            List<String> teams = r.p(1) == null ? new ArrayList<>() : strings(r.arr());
             JsonArray out = new JsonArray();
             for (JsonObject t : all("teams"))
-                if (strings(t.getAsJsonArray("seasons")).contains(r.p(2)))
-                    for (String p : teamPlayers(id(t))) if (ids.isEmpty() || ids.contains(p)) out.add(seasonPlayer(need("players", p)));
+                if (strings(t.getAsJsonArray("seasons")).contains(r.p(2)) && (r.p(1) == null || teams.contains(id(t))))
+                    for (String p : teamPlayers(id(t))) out.add(seasonPlayer(need("players", p)));
             return out;
         });
         on("GET", "/search/contacts", r -> {
@@ -645,6 +653,19 @@ final class Backend {
                 "theme", obj(e, "detail").has("date") ? str(d, "theme") : str(e, "label"), "duration", num(e, "duration"),
                 "questionnaireId", str(e, "questionnaireId"), "playerInstructions", str(e, "playerInstructions"), "location", str(e, "location"),
                 "visioUrl", str(e, "visioUrl"), "recurrentEventId", str(e, "recurrentEventId"), "players", players, "exercises", exercises));
+    }
+
+    /** One exercise as ExercisesService's exercises-v2 endpoints give it (ExerciseOutput). */
+    static JsonObject exercise(String id) {
+        for (JsonObject x : all("exercises")) {
+            JsonObject i = x.getAsJsonObject("exerciseInfo"), a = x.getAsJsonObject("author");
+            if (id.equals(id(i)))
+                return o("id", id, "userId", id(a), "author", str(x.getAsJsonObject("authorInfos"), "name"), "authorInfos", x.get("authorInfos"),
+                        "base", o("title", str(i, "title"), "duration", num(i, "duration"), "sportId", str(x, "sportId"), "visibility", str(i, "visibility"), "deleted", false),
+                        "exerciseOption", o("exerciseDescription", str(i, "description")), "taxonomies", new JsonObject(), "visuals", x.get("visuals"),
+                        "parameters", i.get("parameters"), "nbLike", x.get("nbLike"), "nbFavorite", x.get("nbFavorite"), "nbUsage", x.get("nbUsage"));
+        }
+        throw err(404, "No exercise " + id);
     }
 
     static JsonObject monitoring(JsonObject e) {

@@ -23,9 +23,9 @@ interface TrainingDataSource {
      * null.
      */
     suspend fun getTraining(
-        trainingId: String,
         teamId: String,
-        useCache: Boolean
+        trainingId: String,
+        fromRemote: Boolean
     ): Training
 
     /**

@@ -122,10 +122,10 @@ internal class PlayerMonitoringRepository(
         playerId: String,
         monitoringId: String
     ): PlayerMonitoring =
-        callService { remote.fetchPlayerMonitoringEvent(playerId, monitoringId, getSeasonId()) }
+        callService { remote.fetchPlayerMonitoringEvent(monitoringId, playerId, getSeasonId()) }
             .unwrap()
             .run {
-                converter.toPlayerMonitoring(this, monitoringId)
+                converter.toPlayerMonitoring(this, playerId)
                     .also {
                         // Each remote fetch overwrites the cached copy, which restarts its expiry
                         // window.

@@ -1,0 +1,59 @@
+package com.ixvelor.sdk.calendar.creation.playersession;
+
+import static com.ixvelor.sdk.calendar.SignedIn.await;
+import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static org.junit.Assert.assertEquals;
+
+import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.calendar.creation.EditionData;
+import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
+import com.ixvelor.sdk.calendar.di.UtilsModule;
+import com.ixvelor.sdk.corev2.data.datasources.PlayerSessionDataSource;
+import com.ixvelor.sdk.corev2.data.remote.services.PlayerSessionService;
+import com.ixvelor.sdk.corev2.data.remote.services.TrainingService;
+import com.ixvelor.sdk.model.local.entities.kotlin.PlayerSession;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A player creates a session of their own, with the account's default type, then renames it; the server keeps both. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSessionCreationTest {
+
+    @Test
+    public void playerCreatesThenRenamesTheirSession() {
+        SignedIn player = new SignedIn("player@club.test", "player1234");
+        PlayerSessionDataSource sessions = player.repos.providePlayerSessionDataSource(
+                player.service(PlayerSessionService.Companion, PlayerSessionService.class), player.service(TrainingService.Companion, TrainingService.class),
+                player.daos.providePlayerSessionDao(player.db), player.daos.provideSessionTypeDao(player.db), player.daos.provideCalendarEventDao(player.db),
+                player.converters.providePlayerSessionConverter(player.pictures), player.converters.provideSessionTypeConverter(), player.sport, player.state);
+        CalendarSdkModule module = new CalendarSdkModule();
+        PlayerSessionCreationModelBuilder builder = module.providePlayerSessionCreationModelBuilder(player.profiles, player.pictures, player.state,
+                player.accountSubscriptions(),
+                new UtilsModule().provideMockableDateProvider());
+
+        PlayerSessionCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
+        infos.setSessionName("Extra sprints");
+        infos.getTeams().replaceAll((team, checked) -> team.getId().equals("t1"));
+        PlayerSessionCreationViewModel create = new PlayerSessionCreationViewModel(sessions, module.providePlayerSessionCreationConverter(player.profiles));
+        create.getModel().setFillInfos(infos);
+        create.onSend();
+        String id = await(create.getSuccessExit());
+
+        PlayerSession stored = run((s, c) -> sessions.getPlayerSession(id, "t1", false, true, c));
+        assertEquals(Arrays.asList("Extra sprints", "tt1", "p1", 60), Arrays.asList(stored.getName(), stored.getTypeId(), stored.getPlayerId(), stored.getDuration()));
+
+        PlayerSessionCreationModel.FillInfos edited = run((s, c) -> builder.loadDefaultSubModelFillInfos(stored, c));
+        edited.setSessionName("Extra sprints and jumps");
+        PlayerSessionCreationViewModel edit = new PlayerSessionCreationViewModel(sessions, module.providePlayerSessionCreationConverter(player.profiles));
+        edit.setEditionData(new EditionData(id, "t1"));
+        edit.getModel().setFillInfos(edited);
+        edit.onSend();
+        assertEquals(id, await(edit.getSuccessExit()));
+        PlayerSession again = run((s, c) -> sessions.getPlayerSession(id, "t1", false, true, c));
+        assertEquals(Arrays.asList("Extra sprints and jumps", stored.getDate(), 60), Arrays.asList(again.getName(), again.getDate(), again.getDuration()));
+    }
+}

@@ -1,0 +1,73 @@
+package com.ixvelor.sdk.calendar.creation.pme;
+
+import static com.ixvelor.sdk.calendar.SignedIn.await;
+import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static org.junit.Assert.assertEquals;
+
+import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.calendar.creation.EditionData;
+import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
+import com.ixvelor.sdk.calendar.di.UtilsModule;
+import com.ixvelor.sdk.corev2.data.datasources.PlayerMonitoringDataSource;
+import com.ixvelor.sdk.corev2.data.remote.services.PlayerMonitoringService;
+import com.ixvelor.sdk.model.local.entities.kotlin.PlayerMonitoring;
+
+import java.util.*;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A coach creates a player-monitoring event from the steps' defaults, then edits it; the server keeps what was chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class PmeCreationTest {
+
+    static <K> void pick(Map<K, Boolean> options, Predicate<K> chosen) {
+        options.replaceAll((k, v) -> chosen.test(k));
+    }
+
+    @Test
+    public void createsThenEditsTheEventWithTheChosenTeamTypeAndPlayers() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        PlayerMonitoringDataSource monitorings = coach.repos.providePlayerMonitoringDataSource(
+                coach.service(PlayerMonitoringService.Companion, PlayerMonitoringService.class), coach.daos.providePlayerMonitoringDao(coach.db),
+                coach.converters.providePlayerMonitoringConverter(), coach.state, coach.daos.provideCalendarEventDao(coach.db));
+        CalendarSdkModule module = new CalendarSdkModule();
+        PmeCreationModelBuilder builder = module.providePmeCreationModelBuilder(coach.profiles, coach.pictures, coach.state,
+                coach.accountSubscriptions(),
+                coach.players(),
+                monitorings, new UtilsModule().provideMockableDateProvider());
+
+        PmeCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
+        infos.setName("Morning wellness");
+        pick(infos.getTeams(), t -> t.getId().equals("t1"));
+        pick(infos.getTypes(), t -> t.getId().equals("mt2"));
+        pick(infos.getQuestionnaires(), q -> q.getId().equals("q1"));
+        PmeCreationModel.Convocations convocations = run((s, c) -> builder.loadDefaultSubModelConvocations(null, infos, c));
+        pick(convocations.getPlayers(), p -> !p.getId().equals("p3"));
+        PmeCreationViewModel create = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profiles));
+        create.getModel().setFillInfos(infos);
+        create.getModel().setConvocations(convocations);
+        create.onSend();
+        String id = await(create.getSuccessExit());
+
+        PlayerMonitoring stored = run((s, c) -> monitorings.getPlayerMonitoring("t1", id, true, c));
+        assertEquals(Arrays.asList("Morning wellness", "mt2", "q1"), Arrays.asList(stored.getTitle(), stored.getType(), stored.getQuestionnaireId()));
+        Set<String> players = new HashSet<>();
+        for (PlayerMonitoring.Player p : stored.getPlayers()) players.add(p.getId());
+        assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), players);
+
+        PmeCreationModel.FillInfos edited = run((s, c) -> builder.loadDefaultSubModelFillInfos(stored, c));
+        edited.setName("Evening wellness");
+        PmeCreationViewModel edit = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profiles));
+        edit.setEditionData(new EditionData(id, "t1"));
+        edit.getModel().setFillInfos(edited);
+        edit.getModel().setConvocations(run((s, c) -> builder.loadDefaultSubModelConvocations(stored, edited, c)));
+        edit.onSend();
+        assertEquals(id, await(edit.getSuccessExit()));
+        PlayerMonitoring again = run((s, c) -> monitorings.getPlayerMonitoring("t1", id, true, c));
+        assertEquals(Arrays.asList("Evening wellness", "mt2", stored.getDuration()), Arrays.asList(again.getTitle(), again.getType(), again.getDuration()));
+        assertEquals(stored.getPlayers(), again.getPlayers());
+    }
+}

@@ -1,0 +1,88 @@
+package com.ixvelor.sdk.calendar.creation.training;
+
+import static com.ixvelor.sdk.calendar.SignedIn.await;
+import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static org.junit.Assert.assertEquals;
+
+import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.calendar.creation.EditionData;
+import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseFiltersOptionsBuilder;
+import com.ixvelor.sdk.calendar.creation.training.infos.TrainingFillInfosViewModel;
+import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
+import com.ixvelor.sdk.calendar.di.UtilsModule;
+import com.ixvelor.sdk.corev2.data.datasources.AccountSubscriptionDataSource;
+import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource;
+import com.ixvelor.sdk.corev2.data.remote.services.MaifService;
+import com.ixvelor.sdk.corev2.data.remote.services.QuestionnaireService;
+import com.ixvelor.sdk.corev2.data.remote.services.UserPreferencesService;
+import com.ixvelor.sdk.model.local.entities.kotlin.Training;
+
+import java.lang.reflect.Proxy;
+import java.util.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A coach edits a stored training through the creation screens: the steps start from the stored training, and the
+ * update keeps what the screens don't edit (attendances, exercises) while sending the new name and call-up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingEditionTest {
+
+    static List<String> players(Training t) {
+        List<String> out = new ArrayList<>();
+        for (Training.Player p : t.getPlayers()) out.add(p.getId() + ":" + p.getAttendance());
+        Collections.sort(out);
+        return out;
+    }
+
+    static List<String> exercises(Training t) {
+        List<String> out = new ArrayList<>();
+        for (Training.Exercise x : t.getExercises()) out.add(x.getId() + ":" + x.getDuration());
+        return out;
+    }
+
+    /** The app's options preselect no library (its module is not in the build yet). */
+    static ChooseExerciseFiltersOptionsBuilder presets() {
+        return (ChooseExerciseFiltersOptionsBuilder) Proxy.newProxyInstance(TrainingEditionTest.class.getClassLoader(),
+                new Class<?>[]{ChooseExerciseFiltersOptionsBuilder.class}, (p, m, a) -> m.getReturnType() == List.class ? Collections.emptyList() : Collections.emptySet());
+    }
+
+    @Test
+    public void editionRenamesAndUncallsAPlayerKeepingAttendancesAndExercises() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        TrainingDataSource trainings = coach.trainings();
+        AccountSubscriptionDataSource subscriptions = coach.accountSubscriptions();
+        CalendarSdkModule module = new CalendarSdkModule();
+        TrainingCreationModelBuilder builder = module.provideTrainingCreationModelBuilder(coach.profiles, coach.pictures, coach.state, subscriptions,
+                presets(), coach.players(),
+                coach.repos.provideUserPreferencesDataSource(coach.service(UserPreferencesService.Companion, UserPreferencesService.class),
+                        coach.service(MaifService.Companion, MaifService.class), Products.PRO),
+                coach.exercises(), new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
+        Training before = run((s, c) -> trainings.getTraining("t1", "e1", true, c));
+
+        TrainingCreationViewModel screen = new TrainingCreationViewModel(trainings, coach.profiles, Products.PRO, module.provideTrainingCreationConverter(coach.profiles));
+        screen.setEditionData(new EditionData("e1", "t1"));
+        screen.initialize(null);
+        new TrainingFillInfosViewModel(coach.profiles, trainings, subscriptions,
+                coach.repos.provideQuestionnaireDataSource(coach.daos.provideQuestionnaireDao(coach.db), coach.daos.provideAnswersRateDao(coach.db),
+                        coach.service(QuestionnaireService.Companion, QuestionnaireService.class), coach.converters.provideQuestionnaireConverter()),
+                builder, null, Products.PRO).initialize(screen);
+        await(() -> screen.getModel().getEditionEvent());
+        screen.getModel().getFillInfos().setTrainingName("Pressing, then finishing");
+        screen.getModel().getConvocations().getPlayers().replaceAll((player, called) -> called && !player.getId().equals("p2"));
+        screen.onSend();
+        assertEquals("e1", await(screen.getSuccessExit()));
+
+        Training after = run((s, c) -> trainings.getTraining("t1", "e1", true, c));
+        assertEquals("Pressing, then finishing", after.getTitle());
+        assertEquals(before.getDate().getTimeInMillis(), after.getDate().getTimeInMillis());
+        List<String> kept = players(before);
+        kept.removeIf(p -> p.startsWith("p2:"));
+        assertEquals(kept, players(after));
+        assertEquals(exercises(before), exercises(after));
+    }
+}

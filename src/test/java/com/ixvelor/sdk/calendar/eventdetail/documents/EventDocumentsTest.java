@@ -1,0 +1,59 @@
+package com.ixvelor.sdk.calendar.eventdetail.documents;
+
+import static com.ixvelor.sdk.calendar.SignedIn.await;
+import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static org.junit.Assert.assertEquals;
+
+import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.corev2.data.remote.services.ExtraSportiveService;
+import com.ixvelor.sdk.corev2.data.remote.services.GameService;
+import com.ixvelor.sdk.model.common.java.AttendanceReason;
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
+import com.ixvelor.sdk.model.common.java.UserType;
+import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.kotlin.EventDocument;
+import com.ixvelor.sdk.model.local.entities.kotlin.Training;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The documents tab lists an event's files: coach files only for coaches, owner-only files only for their author. */
+@RunWith(RobolectricTestRunner.class)
+public class EventDocumentsTest {
+
+    static List<String> shown(SignedIn user, Consumer<EventDocumentsViewModel> open) {
+        EventDocumentsViewModel tab = new EventDocumentsViewModel(user.trainings(),
+                user.repos.provideGameDataSource(user.service(GameService.Companion, GameService.class), user.daos.provideGameDao(user.db),
+                        user.daos.provideCompetitionDao(user.db), user.converters.provideGameConverter(user.documents), user.sport, "PRO"),
+                user.repos.provideExtraSportiveDataSource(user.daos.provideExtraSportiveDao(user.db),
+                        user.service(ExtraSportiveService.Companion, ExtraSportiveService.class), user.converters.provideExtraSportiveConverter(user.documents)),
+                user.state);
+        open.accept(tab);
+        EventDocumentsViewModel.State state = await(() -> tab.getState().getValue() == EventDocumentsViewModel.State.Loading.INSTANCE ? null : tab.getState().getValue());
+        List<String> titles = new ArrayList<>();
+        for (EventDocument d : ((EventDocumentsViewModel.State.Loaded) state).getDocuments()) titles.add(d.getTitle());
+        Collections.sort(titles);
+        return titles;
+    }
+
+    static List<String> shownFor(String principal, String password, boolean coach) {
+        SignedIn user = new SignedIn(principal, password);
+        Training training = run((s, c) -> user.trainings().getTraining("t1", "e1", true, c));
+        CalendarEvent dinner = new CalendarEvent("e6", user.userId, "Team dinner", null, null, Calendar.getInstance(), Calendar.getInstance(),
+                CalendarEventType.EXTRA_SPORTIVE, AttendanceReason.OK, null, null, null, new CalendarEvent.Team("t1", "U17 Elite"),
+                null, null, null, Collections.emptyList(), coach ? UserType.PHYSIO : UserType.PLAYER, null, null, null, null, null);
+        List<String> titles = shown(user, tab -> tab.initialize(training, coach));
+        titles.addAll(shown(user, tab -> tab.initialize(dinner)));
+        return titles;
+    }
+
+    @Test
+    public void coachSeesEveryFileAndAPlayerNeitherCoachNorOthersOwnerFiles() {
+        assertEquals(Arrays.asList("Pressing clip", "Session plan", "Booking receipt", "Menu"), shownFor("coach@club.test", "coach1234", true));
+        assertEquals(Arrays.asList("Pressing clip", "Menu"), shownFor("player@club.test", "player1234", false));
+    }
+}

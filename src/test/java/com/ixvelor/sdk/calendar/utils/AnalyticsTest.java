@@ -1,0 +1,69 @@
+package com.ixvelor.sdk.calendar.utils;
+
+import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.calendar.analytics.AnalyticsActivity;
+import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource;
+import com.ixvelor.sdk.corev2.data.remote.services.CalendarEventService;
+import com.ixvelor.sdk.corev2.tracking.TrackerMyCoach;
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
+import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+import com.ixvelor.sdk.parse.analytics.AnalyticsConfig;
+import com.ixvelor.sdk.parse.analytics.AnalyticsConfigRepository;
+import com.ixvelor.sdk.parse.di.ParseSdkModule;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.EnumSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The analytics button of a game: a paid, analysed game opens its analytics page; otherwise the club's enabled
+ * redirections (Parse AnalyticsRedirection) decide the label and the action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+
+    @Test
+    public void paidGameOpensItsPageAndAnUnpaidOneLeadsToTheBuyLink() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        ParseSdkModule.Companion.buildParseInitializerProd().initialize(coach.app);
+        CalendarEventDataSource planning = coach.repos.provideCalendarEventDataSource(coach.daos.provideCalendarEventDao(coach.db),
+                coach.service(CalendarEventService.Companion, CalendarEventService.class), coach.converters.provideCalendarEventConverter(coach.base, coach.pictures),
+                coach.profiles, coach.state, null, EnumSet.allOf(CalendarEventType.class));
+        CalendarEvent played = run((s, c) -> planning.getEvent("e2", null, true, c)), next = run((s, c) -> planning.getEvent("e7", null, true, c));
+        AnalyticsConfig config = run((s, c) -> new AnalyticsConfigRepository().getConfig(c));
+        Profile profile = run((s, c) -> coach.profiles.getProfileOfCurrentUser(false, c));
+
+        assertEquals(Arrays.asList(R.string.event_see_analytics, R.string.event_buy_analytics, R.string.event_ask_analytics, R.string.event_unlock_analytics),
+                Arrays.asList(AnalyticsUtilsKt.getAnalyticsButtonText(played.getAnalytics(), config), AnalyticsUtilsKt.getAnalyticsButtonText(next.getAnalytics(), config),
+                        AnalyticsUtilsKt.getAnalyticsButtonText(next.getAnalytics(), null),
+                        AnalyticsUtilsKt.getAnalyticsButtonText(new CalendarEvent.Analytics(false, true, ""), new AnalyticsConfig(Arrays.asList()))));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment detail = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(detail, "detail").commitNow();
+        TrackerMyCoach tracker = (TrackerMyCoach) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{TrackerMyCoach.class}, (p, m, a) -> null);
+        AnalyticsUtilsKt.onAnalyticsClicked(detail, played, config, profile, tracker);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AnalyticsActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://analytics.example/player/e2", page.getExtras().getString(page.getExtras().keySet().iterator().next()));
+        AnalyticsUtilsKt.onAnalyticsClicked(detail, next, config, profile, tracker);
+        Intent buy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Arrays.asList(Intent.ACTION_VIEW, "https://shop.example/analytics"), Arrays.asList(buy.getAction(), buy.getDataString()));
+    }
+}
