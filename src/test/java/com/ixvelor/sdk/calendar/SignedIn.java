@@ -27,11 +27,13 @@ import com.ixvelor.sdk.corev2.di.modules.ConvertersModule;
 import com.ixvelor.sdk.corev2.di.modules.RepositoriesModule;
 import com.ixvelor.sdk.corev2.utils.Crashlytics;
 import com.ixvelor.sdk.corev2.utils.TokenUtilsKt;
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.di.DatabaseModuleV2;
 import com.ixvelor.sdk.model.local.CoreDatabase;
 
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
@@ -105,6 +107,12 @@ public final class SignedIn {
     public ExercisesDataSource exercises() {
         return repos.provideExercisesDataSource(daos.provideExerciseDao(db), service(ExercisesService.Companion, ExercisesService.class),
                 converters.provideExerciseConverter(base, sport, Products.PRO, converters.provideTaxonomyConverter(), documents), state, profiles);
+    }
+
+    /** The planning's events (as the calendar loads and stores them). */
+    public CalendarEventDataSource planning() {
+        return repos.provideCalendarEventDataSource(daos.provideCalendarEventDao(db), service(CalendarEventService.Companion, CalendarEventService.class),
+                converters.provideCalendarEventConverter(base, pictures), profiles, state, null, EnumSet.allOf(CalendarEventType.class));
     }
 
     /** The service as NetworkModule makes it (one instance per process, rebuilt here for this user's client). */

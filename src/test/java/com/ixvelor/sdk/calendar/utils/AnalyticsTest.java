@@ -13,9 +13,7 @@ import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.calendar.SignedIn;
 import com.ixvelor.sdk.calendar.analytics.AnalyticsActivity;
 import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource;
-import com.ixvelor.sdk.corev2.data.remote.services.CalendarEventService;
 import com.ixvelor.sdk.corev2.tracking.TrackerMyCoach;
-import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.parse.analytics.AnalyticsConfig;
@@ -24,7 +22,6 @@ import com.ixvelor.sdk.parse.di.ParseSdkModule;
 
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
-import java.util.EnumSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +39,7 @@ public class AnalyticsTest {
     public void paidGameOpensItsPageAndAnUnpaidOneLeadsToTheBuyLink() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         ParseSdkModule.Companion.buildParseInitializerProd().initialize(coach.app);
-        CalendarEventDataSource planning = coach.repos.provideCalendarEventDataSource(coach.daos.provideCalendarEventDao(coach.db),
-                coach.service(CalendarEventService.Companion, CalendarEventService.class), coach.converters.provideCalendarEventConverter(coach.base, coach.pictures),
-                coach.profiles, coach.state, null, EnumSet.allOf(CalendarEventType.class));
+        CalendarEventDataSource planning = coach.planning();
         CalendarEvent played = run((s, c) -> planning.getEvent("e2", null, true, c)), next = run((s, c) -> planning.getEvent("e7", null, true, c));
         AnalyticsConfig config = run((s, c) -> new AnalyticsConfigRepository().getConfig(c));
         Profile profile = run((s, c) -> coach.profiles.getProfileOfCurrentUser(false, c));

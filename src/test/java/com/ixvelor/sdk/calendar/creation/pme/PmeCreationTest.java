@@ -4,6 +4,7 @@ import static com.ixvelor.sdk.calendar.SignedIn.await;
 import static com.ixvelor.sdk.calendar.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
+import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.calendar.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
@@ -27,17 +28,22 @@ public class PmeCreationTest {
         options.replaceAll((k, v) -> chosen.test(k));
     }
 
+    static PlayerMonitoringDataSource monitorings(SignedIn user) {
+        return user.repos.providePlayerMonitoringDataSource(user.service(PlayerMonitoringService.Companion, PlayerMonitoringService.class),
+                user.daos.providePlayerMonitoringDao(user.db), user.converters.providePlayerMonitoringConverter(), user.state, user.daos.provideCalendarEventDao(user.db));
+    }
+
+    static PmeCreationModelBuilder builder(SignedIn user, PlayerMonitoringDataSource monitorings) {
+        return new CalendarSdkModule().providePmeCreationModelBuilder(user.profiles, user.pictures, user.state, user.accountSubscriptions(), user.players(),
+                monitorings, new UtilsModule().provideMockableDateProvider());
+    }
+
     @Test
     public void createsThenEditsTheEventWithTheChosenTeamTypeAndPlayers() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        PlayerMonitoringDataSource monitorings = coach.repos.providePlayerMonitoringDataSource(
-                coach.service(PlayerMonitoringService.Companion, PlayerMonitoringService.class), coach.daos.providePlayerMonitoringDao(coach.db),
-                coach.converters.providePlayerMonitoringConverter(), coach.state, coach.daos.provideCalendarEventDao(coach.db));
+        PlayerMonitoringDataSource monitorings = monitorings(coach);
         CalendarSdkModule module = new CalendarSdkModule();
-        PmeCreationModelBuilder builder = module.providePmeCreationModelBuilder(coach.profiles, coach.pictures, coach.state,
-                coach.accountSubscriptions(),
-                coach.players(),
-                monitorings, new UtilsModule().provideMockableDateProvider());
+        PmeCreationModelBuilder builder = builder(coach, monitorings);
 
         PmeCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
         infos.setName("Morning wellness");
@@ -69,5 +75,22 @@ public class PmeCreationTest {
         PlayerMonitoring again = run((s, c) -> monitorings.getPlayerMonitoring("t1", id, true, c));
         assertEquals(Arrays.asList("Evening wellness", "mt2", stored.getDuration()), Arrays.asList(again.getTitle(), again.getType(), again.getDuration()));
         assertEquals(stored.getPlayers(), again.getPlayers());
+    }
+
+    @Test
+    public void aRefusedSendShowsTheErrorAndFreesTheScreen() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        PmeCreationModel.FillInfos infos = run((s, c) -> builder(coach, monitorings(coach)).loadDefaultSubModelFillInfos(null, c));
+        infos.setName("Not mine to plan");
+        pick(infos.getTeams(), t -> true);
+        pick(infos.getTypes(), t -> t.getId().equals("mt1"));
+        pick(infos.getQuestionnaires(), q -> q.getId().equals("q2"));
+
+        SignedIn player = new SignedIn("player@club.test", "player1234");
+        PmeCreationViewModel screen = new PmeCreationViewModel(monitorings(player), new CalendarSdkModule().providePmeCreationConverter(player.profiles));
+        screen.getModel().setFillInfos(infos);
+        screen.onSend();
+        assertEquals(Integer.valueOf(R.string.error_general), await(screen.getShowError()));
+        assertEquals(Arrays.asList(false, null), Arrays.asList(screen.getLoadingBlocking().getValue(), screen.getSuccessExit().getValue()));
     }
 }

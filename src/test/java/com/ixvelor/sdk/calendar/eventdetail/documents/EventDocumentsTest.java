@@ -7,9 +7,6 @@ import static org.junit.Assert.assertEquals;
 import com.ixvelor.sdk.calendar.SignedIn;
 import com.ixvelor.sdk.corev2.data.remote.services.ExtraSportiveService;
 import com.ixvelor.sdk.corev2.data.remote.services.GameService;
-import com.ixvelor.sdk.model.common.java.AttendanceReason;
-import com.ixvelor.sdk.model.common.java.CalendarEventType;
-import com.ixvelor.sdk.model.common.java.UserType;
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.EventDocument;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
@@ -43,9 +40,7 @@ public class EventDocumentsTest {
     static List<String> shownFor(String principal, String password, boolean coach) {
         SignedIn user = new SignedIn(principal, password);
         Training training = run((s, c) -> user.trainings().getTraining("t1", "e1", true, c));
-        CalendarEvent dinner = new CalendarEvent("e6", user.userId, "Team dinner", null, null, Calendar.getInstance(), Calendar.getInstance(),
-                CalendarEventType.EXTRA_SPORTIVE, AttendanceReason.OK, null, null, null, new CalendarEvent.Team("t1", "U17 Elite"),
-                null, null, null, Collections.emptyList(), coach ? UserType.PHYSIO : UserType.PLAYER, null, null, null, null, null);
+        CalendarEvent dinner = run((s, c) -> user.planning().getEvent("e6", null, true, c));
         List<String> titles = shown(user, tab -> tab.initialize(training, coach));
         titles.addAll(shown(user, tab -> tab.initialize(dinner)));
         return titles;
