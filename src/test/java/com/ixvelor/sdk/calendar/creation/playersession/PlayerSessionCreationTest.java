@@ -14,6 +14,7 @@ import com.ixvelor.sdk.corev2.data.remote.services.TrainingService;
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerSession;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +24,31 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSessionCreationTest {
 
+    static PlayerSessionDataSource sessions(SignedIn user) {
+        return user.repos.providePlayerSessionDataSource(user.service(PlayerSessionService.Companion, PlayerSessionService.class),
+                user.service(TrainingService.Companion, TrainingService.class), user.daos.providePlayerSessionDao(user.db), user.daos.provideSessionTypeDao(user.db),
+                user.daos.provideCalendarEventDao(user.db), user.converters.providePlayerSessionConverter(user.pictures), user.converters.provideSessionTypeConverter(),
+                user.sport, user.state);
+    }
+
+    static PlayerSessionCreationModelBuilder builder(SignedIn user) {
+        return new CalendarSdkModule().providePlayerSessionCreationModelBuilder(user.profiles, user.pictures, user.state, user.accountSubscriptions(),
+                new UtilsModule().provideMockableDateProvider());
+    }
+
+    @Test
+    public void aCoachIsOfferedNoTeamForASession() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        PlayerSessionCreationModel.FillInfos infos = run((s, c) -> builder(coach).loadDefaultSubModelFillInfos(null, c));
+        assertEquals(Collections.emptySet(), infos.getTeams().keySet());
+    }
+
     @Test
     public void playerCreatesThenRenamesTheirSession() {
         SignedIn player = new SignedIn("player@club.test", "player1234");
-        PlayerSessionDataSource sessions = player.repos.providePlayerSessionDataSource(
-                player.service(PlayerSessionService.Companion, PlayerSessionService.class), player.service(TrainingService.Companion, TrainingService.class),
-                player.daos.providePlayerSessionDao(player.db), player.daos.provideSessionTypeDao(player.db), player.daos.provideCalendarEventDao(player.db),
-                player.converters.providePlayerSessionConverter(player.pictures), player.converters.provideSessionTypeConverter(), player.sport, player.state);
+        PlayerSessionDataSource sessions = sessions(player);
         CalendarSdkModule module = new CalendarSdkModule();
-        PlayerSessionCreationModelBuilder builder = module.providePlayerSessionCreationModelBuilder(player.profiles, player.pictures, player.state,
-                player.accountSubscriptions(),
-                new UtilsModule().provideMockableDateProvider());
+        PlayerSessionCreationModelBuilder builder = builder(player);
 
         PlayerSessionCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
         infos.setSessionName("Extra sprints");

@@ -3,10 +3,12 @@ package com.ixvelor.sdk.calendar.creation.training;
 import static com.ixvelor.sdk.calendar.SignedIn.await;
 import static com.ixvelor.sdk.calendar.SignedIn.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.sdk.calendar.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
+import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
 import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseFiltersOptionsBuilder;
 import com.ixvelor.sdk.calendar.creation.training.infos.TrainingFillInfosViewModel;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
@@ -74,6 +76,8 @@ public class TrainingEditionTest {
         await(() -> screen.getModel().getEditionEvent());
         screen.getModel().getFillInfos().setTrainingName("Pressing, then finishing");
         screen.getModel().getConvocations().getPlayers().replaceAll((player, called) -> called && !player.getId().equals("p2"));
+        screen.onPageShowing(EventCreationActivity.Page.CONVOCATIONS);
+        assertNull("the team has no exercise module, so convocations end the steps", screen.getNextPage());
         screen.onSend();
         assertEquals("e1", await(screen.getSuccessExit()));
 
