@@ -220,8 +220,15 @@ final class Backend {
         on("GET", "/product/users/{}/exercises/(likes|favorites)", r -> list(self(r, r.p(1)), r.p(2)));
         on("POST", "/product/exercises/{}/(un)?(like|favorite)", r -> {
             JsonArray l = list(r.me(), r.p(3).equals("like") ? "likes" : "favorites");
+            int before = l.size();
             l.remove(G.toJsonTree(r.p(1)));
             if (r.p(2) == null) l.add(r.p(1));
+            // The exercise's count follows the users' lists.
+            for (JsonObject x : all("exercises"))
+                if (r.p(1).equals(str(x.getAsJsonObject("exerciseInfo"), "id"))) {
+                    String count = r.p(3).equals("like") ? "nbLike" : "nbFavorite";
+                    x.addProperty(count, num(x, count).intValue() + l.size() - before);
+                }
             return null;
         });
 
