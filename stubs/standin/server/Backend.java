@@ -203,7 +203,16 @@ final class Backend {
             for (JsonObject l : all("locations")) if (ids.contains(id(l))) out.add(l);
             return out;
         });
-        on("POST", "/search/exercises-v2", r -> o("exercises", arr(all("exercises"))));
+        on("POST", "/search/exercises-v2", r -> {
+            JsonObject b = r.obj();
+            String title = str(obj(b, "filters"), "title");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : all("exercises"))
+                if (title == null || str(x.getAsJsonObject("exerciseInfo"), "title").toLowerCase().contains(title.toLowerCase())) l.add(x);
+            int from = Math.min(l.size(), num(b, "offset") == null ? 0 : num(b, "offset").intValue());
+            int to = num(b, "limit") == null ? l.size() : Math.min(l.size(), from + num(b, "limit").intValue());
+            return o("exercises", arr(l.subList(from, to)), "count", to - from, "total", l.size());
+        });
         on("POST", "/search/exercises", r -> {
             List<String> ids = strings(r.arr());
             JsonArray out = new JsonArray();
