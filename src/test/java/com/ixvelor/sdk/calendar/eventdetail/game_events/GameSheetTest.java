@@ -15,6 +15,7 @@ import com.ixvelor.sdk.corev2.data.remote.services.UserPreferencesService;
 import com.ixvelor.sdk.model.local.entities.kotlin.Game;
 
 import java.util.*;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +51,10 @@ public class GameSheetTest {
         lineup.initialize(squad, "e7", "t1");
         await(() -> lineup.getState().getValue() == GameConvocationAddPlayerViewModel.State.LOADING ? null : lineup.getState().getValue());
         lineup.selectAll();
+        AtomicBoolean exited = new AtomicBoolean();
+        lineup.getExitSuccess().observeForever(fired -> exited.set(true));
         lineup.save();
-        await(lineup.getExitSuccess());
+        assertEquals(true, await(() -> exited.get() ? true : null));
         Set<String> saved = new HashSet<>();
         Game sheet = run((s, c) -> games.getGame("t1", "e7", true, c));
         for (Game.LineupPlayer p : sheet.getLineupPlayers()) saved.add(p.getId());
