@@ -5,10 +5,12 @@ import static com.ixvelor.sdk.calendar.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
 import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.corev2.data.datasources.GameDataSource;
 import com.ixvelor.sdk.corev2.data.remote.services.ExtraSportiveService;
 import com.ixvelor.sdk.corev2.data.remote.services.GameService;
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.EventDocument;
+import com.ixvelor.sdk.model.local.entities.kotlin.Game;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
 import java.util.*;
@@ -22,10 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EventDocumentsTest {
 
+    static GameDataSource games(SignedIn user) {
+        return user.repos.provideGameDataSource(user.service(GameService.Companion, GameService.class), user.daos.provideGameDao(user.db),
+                user.daos.provideCompetitionDao(user.db), user.converters.provideGameConverter(user.documents), user.sport, "PRO");
+    }
+
     static List<String> shown(SignedIn user, Consumer<EventDocumentsViewModel> open) {
-        EventDocumentsViewModel tab = new EventDocumentsViewModel(user.trainings(),
-                user.repos.provideGameDataSource(user.service(GameService.Companion, GameService.class), user.daos.provideGameDao(user.db),
-                        user.daos.provideCompetitionDao(user.db), user.converters.provideGameConverter(user.documents), user.sport, "PRO"),
+        EventDocumentsViewModel tab = new EventDocumentsViewModel(user.trainings(), games(user),
                 user.repos.provideExtraSportiveDataSource(user.daos.provideExtraSportiveDao(user.db),
                         user.service(ExtraSportiveService.Companion, ExtraSportiveService.class), user.converters.provideExtraSportiveConverter(user.documents)),
                 user.state);
@@ -41,14 +46,16 @@ public class EventDocumentsTest {
         SignedIn user = new SignedIn(principal, password);
         Training training = run((s, c) -> user.trainings().getTraining("t1", "e1", true, c));
         CalendarEvent dinner = run((s, c) -> user.planning().getEvent("e6", null, true, c));
+        Game game = run((s, c) -> games(user).getGame("t1", "e2", true, c));
         List<String> titles = shown(user, tab -> tab.initialize(training, coach));
+        titles.addAll(shown(user, tab -> tab.initialize(game, "t1", coach)));
         titles.addAll(shown(user, tab -> tab.initialize(dinner)));
         return titles;
     }
 
     @Test
     public void coachSeesEveryFileAndAPlayerNeitherCoachNorOthersOwnerFiles() {
-        assertEquals(Arrays.asList("Pressing clip", "Session plan", "Booking receipt", "Menu"), shownFor("coach@club.test", "coach1234", true));
-        assertEquals(Arrays.asList("Pressing clip", "Menu"), shownFor("player@club.test", "player1234", false));
+        assertEquals(Arrays.asList("Pressing clip", "Session plan", "Highlights", "Match report", "Booking receipt", "Menu"), shownFor("coach@club.test", "coach1234", true));
+        assertEquals(Arrays.asList("Pressing clip", "Highlights", "Menu"), shownFor("player@club.test", "player1234", false));
     }
 }
