@@ -38,14 +38,19 @@ public class ConversationsListTest {
 
         ConversationsViewModel viewModel = new ConversationsViewModel(emma.session.state, emma.conversations, emma.messagesSource);
         viewModel.initialize();
-        until(() -> viewModel.getConversations().getValue() != null && viewModel.getConversations().getValue().size() == 2);
-
+        // Other tests may have given Emma more conversations: the direct one just written comes first, the team's after.
+        until(() -> names(viewModel).indexOf("U17 Elite") > 0 && names(viewModel).get(0).equals("Lucas Bernard"));
         List<ConversationsAdapter.Item> rows = viewModel.getConversations().getValue();
-        assertEquals("Lucas Bernard", rows.get(0).getConversation().getInformations().getName());
         assertEquals(1, rows.get(0).getUnreadCount());
-        assertEquals("U17 Elite", rows.get(1).getConversation().getInformations().getName());
-        assertTrue(rows.get(1).getConversation().getInformations().isTeamConversation());
+        assertTrue(rows.get(names(viewModel).indexOf("U17 Elite")).getConversation().getInformations().isTeamConversation());
         assertEquals(ConversationsViewModel.State.BASE, viewModel.getState().getValue());
+    }
+
+    private static List<String> names(ConversationsViewModel viewModel) {
+        List<String> names = new ArrayList<>();
+        if (viewModel.getConversations().getValue() != null)
+            for (ConversationsAdapter.Item row : viewModel.getConversations().getValue()) names.add(row.getConversation().getInformations().getName());
+        return names;
     }
 
     @Test
