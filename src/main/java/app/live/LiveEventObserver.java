@@ -83,7 +83,7 @@ public final class LiveEventObserver implements Observer
                 return;
             }
             case 3: {
-                DocumentDetailActivity.onDocumentChanged((DocumentDetailActivity)this.source, (Category)this.observer, (Document)o);
+                ((DocumentDetailActivity)this.source).showDocument((Document)o, (Category)this.observer);
                 return;
             }
         }

@@ -221,7 +221,7 @@ public class QuestionnaireAnswersManagerImpl implements QuestionnaireAnswersMana
      * This drops the questionnaire, the phase and every stored answer. After it runs, every
      * guarded call throws IllegalStateException until startQuestionnaire runs again.
      */
-    private void clearQuestionnaireState() throws Exception {
+    public void clearQuestionnaireState() throws Exception {
         this.currentQuestionnaireAndAllDetail = null;
         this.currentPhase = null;
 

@@ -120,10 +120,10 @@ public final class SingleTargetAction implements Action {
                 ViewUtils.clearPictureCacheSync((Context) target);
                 break;
             case 9:
-                ErrorManager.onErrorActionComplete((ErrorManager) target);
+                ((ErrorManager) target).startSessionExpiredLogin();
                 break;
             case 8:
-                PicturePickerBean.onPictureActionComplete((PicturePickerBean) target);
+                ((PicturePickerBean) target).deleteTmpPictureCompletable().blockingAwait();
                 break;
             case 7:
                 QuestionnaireViewModel.callMarkAnswered((QuestionnaireViewModel) target);
@@ -132,10 +132,10 @@ public final class SingleTargetAction implements Action {
                 ((SingleLiveEvent) target).call();
                 break;
             case 5:
-                MainViewModel.onMainActionComplete((MainViewModel) target);
+                ((MainViewModel) target).subscribeToNewsTopic().blockingAwait();
                 break;
             case 4:
-                ChangePasswordViewModel.onPasswordActionComplete((ChangePasswordViewModel) target);
+                ((ChangePasswordViewModel) target).notifyChangeSuccess();
                 break;
             case 3:
                 ((QuestionnaireAnswersActivity) target).hideLoading();
@@ -148,7 +148,7 @@ public final class SingleTargetAction implements Action {
                 break;
             // Kind 0 and any value not listed here land in this branch.
             default:
-                QuestionnaireAnswersManagerImpl.onAnswersActionComplete((QuestionnaireAnswersManagerImpl) target);
+                ((QuestionnaireAnswersManagerImpl) target).clearQuestionnaireState();
                 break;
         }
     }

@@ -10,9 +10,11 @@ import com.ixvelor.sdk.core.helpers.bean.PicturePickerBean;
 import com.ixvelor.sdk.core.view.dialog.UpdateConfirmDialog;
 import com.ixvelor.sdk.corev2.components.pdf.AbstractPdfViewerActivity;
 import com.ixvelor.sdk.corev2.components.pickers.DialogItems;
+import com.ixvelor.sdk.corev2.utils.IntentBuilderKt;
 import com.ixvelor.sdk.messenger.chat.ChatActivity;
 import com.ixvelor.sdk.messenger.profile.ContactProfileActivity;
-import com.ixvelor.sdk.parse.appupdate.AppUpdateDialog;
+
+import kotlin.Unit;
 
 // Forwards dialog clicks to the callback matching the target's type.
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -87,31 +89,31 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ProfileActivity.onDialogButtonClick((ProfileActivity) target, dialogInterface, n);
                 return;
             case 1:
-                EventCreationActivity.onLeaveConfirmed((EventCreationActivity) target, dialogInterface, n);
+                ((EventCreationActivity) target).finish();
                 return;
             case 2:
-                EventRatingFragment.handleSendAnswersConfirmed((EventRatingFragment) target, dialogInterface, n);
+                ((EventRatingFragment) target).onSendAnswersConfirmed(dialogInterface, n);
                 return;
             case 3:
-                PicturePickerBean.dispatchPickerDialogChoice((PicturePickerBean) target, dialogInterface, n);
+                ((PicturePickerBean) target).dispatchPickerDialogChoice(dialogInterface, n);
                 return;
             case 4:
                 UpdateConfirmDialog.invokeCancel((DialogInterface.OnCancelListener) target, dialogInterface, n);
                 return;
             case 5:
-                AbstractPdfViewerActivity.onErrorConfirmed((AbstractPdfViewerActivity) target, dialogInterface, n);
+                ((AbstractPdfViewerActivity) target).finish();
                 return;
             case 6:
-                DialogItems.onNegativeClicked((DialogItems) target, dialogInterface, n);
+                ((DialogItems) target).onSelectionCancelled();
                 return;
             case 7:
-                ChatActivity.onLeaveConfirmRequested((ChatActivity) target, dialogInterface, n);
+                ((ChatActivity) target).showLeaveConversationConfirmationDialog();
                 return;
             case 8:
-                ContactProfileActivity.confirmBlockUser((ContactProfileActivity) target, dialogInterface, n);
+                ((ContactProfileActivity) target).getViewModel().setBlocked(true);
                 return;
             default:
-                AppUpdateDialog.onInstallClick((FragmentActivity) target, dialogInterface, n);
+                IntentBuilderKt.startOpenStoreIntent((FragmentActivity) target, ((FragmentActivity) target).getPackageName(), () -> Unit.INSTANCE);
                 return;
         }
     }

@@ -116,29 +116,29 @@ public final class ItemClickListener implements View.OnClickListener {
                 EventDetailActivity.onErrorRetryClicked((EventDetailActivity) first, (Phase) second, (CalendarEventAndAllDetail) third, view);
                 return;
             case 1:
-                MainActivity.retryLoadUser((MainActivity) first, (CalendarEventAndAllDetail) third, (Phase) second, view);
+                ((MainActivity) first).loadUser((CalendarEventAndAllDetail) third, (Phase) second);
                 return;
             case 2:
-                AnswerSelectableGridAdapter.dispatchAnswerClick((AnswerSelectableGridAdapter) first, (AnswerSelectableSectionItem) second, (Answer) third, view);
+                ((AnswerSelectableGridAdapter) first).handleAnswerClick((AnswerSelectableSectionItem) second, (Answer) third, view);
                 return;
             case 3:
-                AnswerSelectableListAdapter.dispatchAnswerClick((AnswerSelectableListAdapter) first, (AnswerSelectableItem) second, (Answer) third, view);
+                ((AnswerSelectableListAdapter) first).handleAnswerClick((AnswerSelectableItem) second, (Answer) third, view);
                 return;
             case 4:
-                SwitchSeasonPopupWindow.handleValidateClick((SwitchSeasonPopupWindow) first, (RadioGroup) second, (List) third, view);
+                ((SwitchSeasonPopupWindow) first).handleValidateClick((RadioGroup) second, (List) third, view);
                 return;
             case 5:
-                CalendarEventAdapter.onAnalyticsClick((CalendarEventAdapter) first, (CalendarEvent) second, (AnalyticsConfig) third, view);
+                ((CalendarEventAdapter) first).getListener().onAnalyticsClicked((CalendarEvent) second, (AnalyticsConfig) third);
                 return;
             case 6:
-                ChooseExerciseAdapter.onExerciseClick((ChooseExerciseAdapter) first, (ChooseExercisesViewModel.Item) second, (ImageAuthAdapter.ViewHolder) third, view);
+                ((ChooseExerciseAdapter) first).onExerciseClick((ChooseExercisesViewModel.Item) second, (ImageAuthAdapter.ViewHolder) third);
                 return;
             case 7:
-                RadioSwitchToolbarPopupWindow.onValidateClick((RadioGroup) first, (RadioSwitchToolbarPopupWindow) second, (List) third, view);
+                ((RadioSwitchToolbarPopupWindow) second).onValidateClick((RadioGroup) first, (List) third);
                 return;
             // Index 8, and only 8 in practice, reaches this branch.
             default:
-                CategoriesAdapter.handleItemClick((CategoriesAdapter.Item) first, (CategoriesAdapter) second, (SimpleAdapter.ViewHolder) third, view);
+                ((CategoriesAdapter) second).handleItemClick((CategoriesAdapter.Item) first, (SimpleAdapter.ViewHolder) third);
                 return;
         }
     }

@@ -56,6 +56,7 @@ import com.ixvelor.sdk.model.local.entities.java.QuestionnaireAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile.MediaCenter;
 import com.ixvelor.sdk.multimedia.home.MultimediaHomeFragment;
 import com.ixvelor.sdk.news.NewsTabsFragment;
 import com.ixvelor.sdk.parse.appupdate.AppUpdate;
@@ -474,7 +475,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
     private CompletableSource startOneByOneStep(
             Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail> questionnaireAndAllDetailPlayerPair,
             @NonNull Phase phase,
-            Triplet<CalendarEventAndAllDetail, QuestionAndAllDetail, Player> player) throws Exception {
+            Triplet<Boolean, QuestionAndAllDetail, Player> player) throws Exception {
         startQuestionnaireOneByOne(
                 questionnaireAndAllDetailPlayerPair.getValue2(),
                 player.getValue1(),
@@ -553,14 +554,14 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         return null;
     }
 
-    private void mediaCenterPopupAction(Map<Integer, String> toolbarItemsMap, View anchorView) {
+    private void mediaCenterPopupAction(Map<MediaCenter, Boolean> toolbarItemsMap, View anchorView) {
         // Assumes the media center fragment is still attached under MEDIACENTER_TAG; the title
         // listener is only set while that fragment reports its toolbar items.
         MultimediaHomeFragment fragment = (MultimediaHomeFragment) getSupportFragmentManager().findFragmentByTag(MEDIACENTER_TAG);
         fragment.showSwitchMediaCenterPopup(toolbarItemsMap);
     }
 
-    private Unit titleWithDrawableAction(String title, @Nullable Integer drawableEnd, @Nullable Map<Integer, String> toolbarItemsMap) {
+    private Unit titleWithDrawableAction(String title, @Nullable Integer drawableEnd, @Nullable Map<MediaCenter, Boolean> toolbarItemsMap) {
         // A null end drawable becomes 0, which the toolbar receives as the value for no drawable.
         toolbarMainView.setTitleWithEndDrawable(title, drawableEnd != null ? drawableEnd : 0);
         setMenuToolbarActions();
@@ -619,7 +620,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
      * Refreshes the event first, then branches on physio mode. The loading state is hidden on
      * success and on dispose; errors hide it and offer a retry that runs this same method again.
      */
-    private void loadUser(
+    void loadUser(
             @NonNull CalendarEventAndAllDetail event,
             @NonNull Phase phase) {
         addDestroyDisposable(viewModel.refresh(event)

@@ -36,13 +36,13 @@ public final class ViewModelErrorConsumer implements Consumer {
                 break;
             }
             case 1: {
-                ChangePasswordViewModel.e((ChangePasswordViewModel) target, (Throwable) o);
+                ((ChangePasswordViewModel) target).handleChangeError((Throwable) o);
                 break;
             }
             // Only the QuestionnaireInlineViewModel constructor sets kind 2, the single value that
             // reaches this branch.
             default: {
-                QuestionnaireInlineViewModel.e((QuestionnaireInlineViewModel) target, (Throwable) o);
+                ((QuestionnaireInlineViewModel) target).onSendFailure((Throwable) o);
                 break;
             }
         }

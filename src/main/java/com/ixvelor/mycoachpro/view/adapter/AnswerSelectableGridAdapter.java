@@ -53,7 +53,7 @@ public class AnswerSelectableGridAdapter extends AbstractRecyclerViewAdapter<Ans
      * Toggles the item state but doesn't notify the adapter. The view shows the new state only
      * after the next bind.
      */
-    private void handleAnswerClick(@NonNull AnswerSelectableSectionItem item, final Answer answer, final View view) {
+    public void handleAnswerClick(@NonNull AnswerSelectableSectionItem item, final Answer answer, final View view) {
         item.toggleChecked();
 
         if (onAnswerSelectedListener == null) {

@@ -58,7 +58,7 @@ public class AnswerSelectableListAdapter extends AbstractRecyclerViewAdapter<Ans
         }
     }
 
-    private void handleAnswerClick(@NonNull AnswerSelectableItem item, final Answer answer, final View view) {
+    public void handleAnswerClick(@NonNull AnswerSelectableItem item, final Answer answer, final View view) {
         clearSelectedItem();
 
         item.toggleSelected();

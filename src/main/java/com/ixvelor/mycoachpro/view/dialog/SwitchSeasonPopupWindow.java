@@ -70,23 +70,24 @@ public class SwitchSeasonPopupWindow extends PopupWindow {
         selectedSeason.setChecked(true);
 
         Button validateButon = getContentView().findViewById(R.id.buttonValidate);
-        validateButon.setOnClickListener(
-                (view) -> {
-                    // Buttons are inflated without ids, so this relies on RadioGroup giving them
-                    // generated ids when added; the lookup turns the checked id back into a child
-                    // index.
-                    View viewRadioButtonCheckedId = getContentView().findViewById(radioGroup.getCheckedRadioButtonId());
-                    int indexOfSeason = radioGroup.indexOfChild(viewRadioButtonCheckedId);
-
-                    // seasons is captured from this call, so a later show replaces the click
-                    // listener along with the list it reads.
-                    listener.onSeasonChanged(seasons.get(indexOfSeason));
-                    dismiss();
-                });
+        validateButon.setOnClickListener(view -> handleValidateClick(radioGroup, seasons, view));
 
         // Get view location
         int[] parentLocation = new int[2];
         parentView.getLocationInWindow(parentLocation);
         this.showAtLocation(parentView, Gravity.TOP, 0, parentLocation[1]);
+    }
+
+    public void handleValidateClick(RadioGroup radioGroup, List<Profile.Season> seasons, View view) {
+        // Buttons are inflated without ids, so this relies on RadioGroup giving them
+        // generated ids when added; the lookup turns the checked id back into a child
+        // index.
+        View viewRadioButtonCheckedId = getContentView().findViewById(radioGroup.getCheckedRadioButtonId());
+        int indexOfSeason = radioGroup.indexOfChild(viewRadioButtonCheckedId);
+
+        // seasons is captured by the show call's click listener, so a later show replaces the
+        // listener along with the list it reads.
+        listener.onSeasonChanged(seasons.get(indexOfSeason));
+        dismiss();
     }
 }

@@ -65,7 +65,7 @@ private const val NO_EVENT_TODAY_ITEM_VIEW_TYPE = 3
 class CalendarEventAdapter(
     private var dataset: List<Item>,
     private val spStringResolver: SportProductStringResolver,
-    private val listener: Listener,
+    val listener: Listener,
     private val products: Products,
     private val dateProvider: DateProvider,
     private val sport: Sport

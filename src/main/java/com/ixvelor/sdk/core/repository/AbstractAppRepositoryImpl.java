@@ -41,7 +41,7 @@ public abstract class AbstractAppRepositoryImpl implements AppRepository {
         trackingManager.setUserId(u.getId());
     }
 
-    private static void setErrorHandlerUser(@NonNull User u)
+    public static void setErrorHandlerUser(@NonNull User u)
     {
         ErrorHandler.setUser(u);
     }

@@ -16,9 +16,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner) { value ->
-            if (pending.compareAndSet(true, false)) observer.onChanged(value)
-        }
+        super.observe(owner) { value -> dispatchToObserver(this, observer, value) }
     }
 
     @MainThread
@@ -33,5 +31,13 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     @MainThread
     fun fire() {
         value = null
+    }
+
+    companion object {
+        /** Hands the value to the observer if it is still pending. */
+        @JvmStatic
+        fun <V> dispatchToObserver(event: SingleLiveEvent<*>, observer: Observer<in V>, value: V) {
+            if (event.pending.compareAndSet(true, false)) observer.onChanged(value)
+        }
     }
 }

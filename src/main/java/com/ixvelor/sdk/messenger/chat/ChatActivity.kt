@@ -524,7 +524,7 @@ class ChatActivity :
             .show()
     }
 
-    private fun showLeaveConversationConfirmationDialog() {
+    fun showLeaveConversationConfirmationDialog() {
         MaterialAlertDialogBuilder(
             this,
             R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered

@@ -63,7 +63,7 @@ class ContactProfileActivity : AppCompatActivity() {
 
     private lateinit var contact: Contact
 
-    private val viewModel: ContactProfileViewModel by viewModels { vmFactory }
+    val viewModel: ContactProfileViewModel by viewModels { vmFactory }
 
     /**
      * Lifecycle

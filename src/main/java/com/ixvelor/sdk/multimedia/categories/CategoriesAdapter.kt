@@ -80,15 +80,17 @@ internal class CategoriesAdapter(
         }
 
         // Categories with sub-categories toggle expansion; leaf categories are reported to the caller
-        itemView.setOnClickListener {
-            if (item.category.subCategories.isNotEmpty()) {
-                item.isExpanded = !item.isExpanded
-                item.isExpandedChanged = true
-                // Rebinds only this row, so the branches above redraw it with the new state.
-                notifyItemChanged(bindingAdapterPosition)
-            } else {
-                onCategoryClicked(item.category)
-            }
+        itemView.setOnClickListener { handleItemClick(item, holder) }
+    }
+
+    fun handleItemClick(item: Item, holder: ViewHolder) {
+        if (item.category.subCategories.isNotEmpty()) {
+            item.isExpanded = !item.isExpanded
+            item.isExpandedChanged = true
+            // Rebinds only this row, so the branches above redraw it with the new state.
+            notifyItemChanged(holder.bindingAdapterPosition)
+        } else {
+            onCategoryClicked(item.category)
         }
     }
 

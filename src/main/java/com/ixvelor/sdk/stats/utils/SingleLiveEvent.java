@@ -20,11 +20,16 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @MainThread
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
-        super.observe(owner, value -> {
-            if (pending.compareAndSet(true, false)) {
-                observer.onChanged(value);
-            }
-        });
+        super.observe(owner, value -> dispatchToObserver(this, observer, value));
+    }
+
+    /**
+     * Hands the value to the observer if it is still pending.
+     */
+    public static <V> void dispatchToObserver(@NonNull SingleLiveEvent<?> event, @NonNull Observer<? super V> observer, @Nullable V value) {
+        if (event.pending.compareAndSet(true, false)) {
+            observer.onChanged(value);
+        }
     }
 
     @MainThread

@@ -86,7 +86,7 @@ public abstract class AbstractViewModel extends AndroidViewModel {
                         }))
 
                 .toFlowable(BackpressureStrategy.LATEST)
-                .flatMap(userRepository::getUser)
+                .flatMap(userRepository::get)
                 ;
     }
 

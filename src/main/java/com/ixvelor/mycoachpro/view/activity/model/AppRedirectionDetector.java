@@ -55,7 +55,7 @@ public class AppRedirectionDetector {
                                             .toObservable();
                                 }))
                 .toFlowable(BackpressureStrategy.LATEST)
-                .flatMap(userRepository::getUser)
+                .flatMap(userRepository::get)
                 ;
     }
 
@@ -70,7 +70,7 @@ public class AppRedirectionDetector {
     public Completable detectAppRedirections() {
         return profileRepository.getProfileOfCurrentUser(false)
                 .map(profile -> profile.getTeams().iterator().next())
-                .zipWith(getSelectedUserSingle().map(User::getUserType), Pair::with)
+                .zipWith(getSelectedUserSingle().map(User::getType), Pair::with)
                 .flatMapCompletable(pair ->
                         appRedirectionRepository.getAppRedirectionMaybe(Sport.fromSportId(pair.getValue0().getSport()), pair.getValue1())
                                 // any redirection found invalidates the session and fails with it

@@ -173,7 +173,7 @@ public class ChangePasswordViewModel extends ViewModel {
         changePasswordValidator.isConfirmPasswordValid(model.getPassword(), passwordConfirmation));
   }
 
-  private void notifyChangeSuccess() {
+  public void notifyChangeSuccess() {
 
     isChangePasswordSuccess.call();
   }
@@ -182,7 +182,7 @@ public class ChangePasswordViewModel extends ViewModel {
    * A WrongOldPasswordException gets its own event so the view can point at the old-password
    * field; every other failure falls back to the general error.
    */
-  private void handleChangeError(Throwable changeError) {
+  public void handleChangeError(Throwable changeError) {
 
     isLoading.setValue(false);
     if (changeError instanceof WrongOldPasswordException) {

@@ -92,7 +92,7 @@ public class LoginViewModel extends AbstractViewModel {
         Completable logout = appRepository.logout().onErrorComplete();
         Maybe<Jwt> loginMaybe = authenticationManager.saveCredentials(principal, samlUriToString, scopeProfile)
                 .toSingleDefault(samlUriToString)
-                .flatMapMaybe(JwtExtractor::extractJwt)
+                .flatMapMaybe(JwtExtractor::getJwtMaybe)
                 .map(LoginViewModel::checkSamlJwtActive);
 
         // If no JWT can be extracted the Maybe is empty, and login is skipped while the team check

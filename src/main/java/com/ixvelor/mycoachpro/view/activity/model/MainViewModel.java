@@ -31,6 +31,7 @@ import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
 import com.ixvelor.sdk.corev2.components.season.SelectedSeasonRefresher;
 import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource;
 import com.ixvelor.sdk.mapping.common.TeamAclModules;
+import com.ixvelor.sdk.mapping.converter.CalendarEventConverter;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
@@ -149,7 +150,7 @@ public class MainViewModel extends AbstractViewModel {
 				.subscribeOn(Schedulers.io())
 				.flatMap(eventAndPhase ->
 						CoreV2UtilsKt.getEvent(calendarEventDataSource, HrefExtractor.getUuid(eventAndPhase.getValue0()), null, true)
-								.map(CoreV2UtilsKt::toCalendarEventAndAllDetail)
+								.map(CalendarEventConverter::toCalendarEventAndAllDetail)
 								.subscribeOn(Schedulers.io())
 								.map(detail -> Pair.with(detail, eventAndPhase.getValue1())));
 	}
@@ -390,7 +391,7 @@ public class MainViewModel extends AbstractViewModel {
 				usageEventsDataSource.getAppLaunchCount() - appRatingDataSource.getLastAppRatingShowing() >= 5;
 	}
 
-	private Completable subscribeToNewsTopic() {
+	public Completable subscribeToNewsTopic() {
 		return Completable.fromAction(() -> firebaseMessaging.subscribeToTopic(NotificationTopicUtils.getTopicNews()));
 	}
 

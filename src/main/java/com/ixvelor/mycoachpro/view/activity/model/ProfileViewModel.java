@@ -64,8 +64,8 @@ public class ProfileViewModel extends AbstractViewModel {
         // An empty selected-team id is dropped before lookup. With LATEST backpressure, only the
         // newest pending team id is kept when ids arrive faster than they are consumed.
         return stateRepository.getSelectedTeamId().filter(s->!s.isEmpty()).toFlowable(BackpressureStrategy.LATEST)
-                .flatMap(teamRepository::findById)
-                .flatMap(team -> clubRepository.findById(team.getClub().getId()));
+                .flatMap(teamRepository::get)
+                .flatMap(team -> clubRepository.get(team));
     }
 
     public Completable logout() {
@@ -75,6 +75,6 @@ public class ProfileViewModel extends AbstractViewModel {
     public Completable refresh() {
         // Loads teams for the currently selected user. The Completable fails if no selected user
         // can be read.
-        return getSelectedUserSingle().flatMapCompletable(teamRepository::get);
+        return getSelectedUserSingle().flatMapCompletable(teamRepository::refreshAllWithoutDetails);
     }
 }

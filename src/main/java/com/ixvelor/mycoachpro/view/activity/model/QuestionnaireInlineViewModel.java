@@ -391,7 +391,7 @@ public class QuestionnaireInlineViewModel extends ViewModel {
         return list;
     }
 
-    private void onSendFailure(Throwable throwable) {
+    public void onSendFailure(Throwable throwable) {
         sendBtnEnabled.setValue(true);
         isLoading.setValue(false);
         this.sendAnswersError.call();

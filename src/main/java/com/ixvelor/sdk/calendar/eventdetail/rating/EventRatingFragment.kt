@@ -299,7 +299,7 @@ class EventRatingFragment : Fragment() {
     /**
      * The answers are sent only after the user confirms in the dialog; cancelling just closes it.
      */
-    private fun onSendAnswersConfirmed(dialog: DialogInterface, button: Int) {
+    fun onSendAnswersConfirmed(dialog: DialogInterface, button: Int) {
         viewModel.onSendAnswersClicked()
     }
 

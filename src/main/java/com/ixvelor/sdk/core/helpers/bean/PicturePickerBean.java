@@ -92,7 +92,7 @@ public class PicturePickerBean {
         });
     }
 
-    private Completable deleteTmpPictureCompletable() {
+    public Completable deleteTmpPictureCompletable() {
         return Completable.fromAction(() -> {
             FileUtils.deleteFile(tmpPictureUri);
 
@@ -264,19 +264,21 @@ public class PicturePickerBean {
         ViewUtils.dismissSafely(selectDialog);
 
         // Show dialog
-        DialogInterface.OnClickListener listener = (dialog, which) -> {
-            // Actions are matched by their localized label, so the array entries must equal those
-            // string resources exactly.
-            String action = pickerActions[which];
-
-            if (action.equals(rootContext.getString(R.string.picture_picker_pick_an_existing_picture))) {
-                pickPictureFromFile();
-            } else if (action.equals(rootContext.getString(R.string.picture_picker_take_a_picture))) {
-                pickPictureFromCamera();
-            }
-        };
+        DialogInterface.OnClickListener listener = this::dispatchPickerDialogChoice;
 
         selectDialog = SelectDialog.build(rootContext, pickerActions, listener);
         selectDialog.show();
+    }
+
+    public void dispatchPickerDialogChoice(DialogInterface dialog, int which) {
+        // Actions are matched by their localized label, so the array entries must equal those
+        // string resources exactly.
+        String action = pickerActions[which];
+
+        if (action.equals(rootContext.getString(R.string.picture_picker_pick_an_existing_picture))) {
+            pickPictureFromFile();
+        } else if (action.equals(rootContext.getString(R.string.picture_picker_take_a_picture))) {
+            pickPictureFromCamera();
+        }
     }
 }

@@ -73,7 +73,7 @@ public class ErrorManager {
         }
     }
 
-    private void startSessionExpiredLogin() throws Exception {
+    public void startSessionExpiredLogin() throws Exception {
         authenticationManager.startLoginIntent(R.string.login_error_session_expired_login_again);
     }
 

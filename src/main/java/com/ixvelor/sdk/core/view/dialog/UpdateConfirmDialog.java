@@ -36,7 +36,7 @@ public class UpdateConfirmDialog extends ConfirmDialog {
     /**
      * Adapts a button click to the cancel-listener signature; which is unused.
      */
-    private static void invokeCancel(final DialogInterface.OnCancelListener cancelListener, final DialogInterface dialog, final int which) {
+    public static void invokeCancel(final DialogInterface.OnCancelListener cancelListener, final DialogInterface dialog, final int which) {
 
         cancelListener.onCancel(dialog);
     }

@@ -33,16 +33,18 @@ abstract class RadioSwitchToolbarPopupWindow<T>(
             // With several pairs marked checked, the last one checked wins.
             if (checked) radioGroup.check(btn.id)
         }
-        contentView.findViewById<Button>(R.id.buttonValidate).setOnClickListener {
-            val childIndex = radioGroup.indexOfChild(contentView.findViewById(radioGroup.checkedRadioButtonId))
-            // When nothing is checked the index is -1, no pair matches, and the popup stays open
-            // without calling the listener.
-            pairs.getOrNull(childIndex)?.let {
-                onItemSelectedListener.invoke(it.first)
-                dismiss()
-            }
-        }
+        contentView.findViewById<Button>(R.id.buttonValidate).setOnClickListener { onValidateClick(radioGroup, pairs) }
         showAtTop()
+    }
+
+    fun onValidateClick(radioGroup: RadioGroup, pairs: List<Pair<T, Boolean>>) {
+        val childIndex = radioGroup.indexOfChild(contentView.findViewById(radioGroup.checkedRadioButtonId))
+        // When nothing is checked the index is -1, no pair matches, and the popup stays open
+        // without calling the listener.
+        pairs.getOrNull(childIndex)?.let {
+            onItemSelectedListener.invoke(it.first)
+            dismiss()
+        }
     }
 
     @StringRes

@@ -162,7 +162,7 @@ class DocumentDetailActivity : AppCompatActivity() {
         }
     }
 
-    private fun showDocument(document: Document, category: Category?) {
+    fun showDocument(document: Document, category: Category?) {
         Glide.with(this)
                 .load(document.importantIllustrationUrl ?: document.illustrationUrl)
                 .error(placeholderResId, category)

@@ -100,12 +100,7 @@ class FillInfosFragmentHandler(
             // Observation stops when the view is destroyed, and each new map refills the spinner.
             questionnaires.observe(
                 fragment.viewLifecycleOwner,
-                Observer { map ->
-                    spinnerQuestionnaire.fillFieldWithMap(map,
-                        serializer = { it.name }) { questionnaire, position: Int? ->
-                        onQuestionnaireSelected(questionnaire)
-                    }
-                }
+                Observer { map -> bindQuestionnaireSpinner(spinnerQuestionnaire, onQuestionnaireSelected, map) }
             )
         } else spinnerQuestionnaire.editMode(questionnaires.value?.entries?.find { it.value }?.key?.name ?: "")
     }
@@ -178,6 +173,20 @@ class FillInfosFragmentHandler(
             }
 
             else -> {}
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun bindQuestionnaireSpinner(
+            spinnerQuestionnaire: EventFillInfosSpinner,
+            onQuestionnaireSelected: (AccountSubscriptionQuestionnaire?) -> Unit,
+            map: Map<AccountSubscriptionQuestionnaire, Boolean>,
+        ) {
+            spinnerQuestionnaire.fillFieldWithMap(map,
+                serializer = { it.name }) { questionnaire, position: Int? ->
+                onQuestionnaireSelected(questionnaire)
+            }
         }
     }
 }

@@ -90,11 +90,13 @@ class ChooseExerciseAdapter(dataset: List<ChooseExercisesViewModel.Item>,
         holder.itemView.findViewById<SocialCountView>(R.id.socialFavorites).setOnCheckedListener { listener.onFavoriteChanged(item.exercise.id, it) }
         holder.itemView.findViewById<SocialCountView>(R.id.socialLikes).setOnCheckedListener { listener.onLikedChanged(item.exercise.id, it) }
 
-        holder.itemView.findViewById<ImageView>(R.id.ivFooter).setOnClickListener {
-            listener.onAddClicked(item.exercise)
-            holder.itemView.findViewById<ImageView>(R.id.ivFooter).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
-        }
+        holder.itemView.findViewById<ImageView>(R.id.ivFooter).setOnClickListener { onExerciseClick(item, holder) }
         holder.itemView.setOnClickListener { listener.onItemClicked(item.exercise) }
+    }
+
+    fun onExerciseClick(item: ChooseExercisesViewModel.Item, holder: ViewHolder) {
+        listener.onAddClicked(item.exercise)
+        holder.itemView.findViewById<ImageView>(R.id.ivFooter).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
     }
 
     /**
