@@ -110,7 +110,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ((ChatActivity) target).showLeaveConversationConfirmationDialog();
                 return;
             case 8:
-                ((ContactProfileActivity) target).getViewModel().setBlocked(true);
+                ((ContactProfileActivity) target).confirmBlockUser();
                 return;
             default:
                 IntentBuilderKt.startOpenStoreIntent((FragmentActivity) target, ((FragmentActivity) target).getPackageName(), () -> Unit.INSTANCE);

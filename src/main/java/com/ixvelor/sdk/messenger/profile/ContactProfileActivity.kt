@@ -63,7 +63,7 @@ class ContactProfileActivity : AppCompatActivity() {
 
     private lateinit var contact: Contact
 
-    val viewModel: ContactProfileViewModel by viewModels { vmFactory }
+    private val viewModel: ContactProfileViewModel by viewModels { vmFactory }
 
     /**
      * Lifecycle
@@ -179,9 +179,13 @@ class ContactProfileActivity : AppCompatActivity() {
             )
             .setPositiveButton(
                 R.string.messenger_contact_block_user
-            ) { _, _ -> viewModel.setBlocked(true) }
+            ) { _, _ -> confirmBlockUser() }
             .setNegativeButton(R.string.cancel, null)
             .show()
+    }
+
+    fun confirmBlockUser() {
+        viewModel.setBlocked(true)
     }
 
     /**
