@@ -5,11 +5,11 @@ import com.ixvelor.sdk.mapping.converter.CalendarEventQuestionnaireConverter;
 import com.ixvelor.sdk.mapping.converter.GameTeamPlayerPositionConverter;
 import com.ixvelor.sdk.mapping.converter.TestSessionTestResultConverter;
 import com.ixvelor.sdk.mapping.converter.TrainingSessionPlayerRatingConverter;
-import com.ixvelor.sdk.mapping.converter.TrainingSessionRatingConverter;
 import com.ixvelor.sdk.mapping.json.response.CalendarEventResponse;
 import com.ixvelor.sdk.mapping.json.response.GameCompositionPlayerResponse;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndRating;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndResult;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionRating;
 
 import io.reactivex.functions.Function;
 
@@ -54,22 +54,22 @@ public final class ConverterFunction implements Function
     }
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object apply(final Object o) throws Exception {
         // Kinds above 4 or below 0 build a training session rating, so the input must then be a
         // Float.
         switch (this.kind) {
         default:
-            return TrainingSessionRatingConverter.createTrainingSessionRating(this.firstArg, this.secondArg, (Float)o);
+            return TrainingSessionRating.builder().trainingSessionId(this.firstArg).userId(this.secondArg).rating((Float)o).build();
         case 4:
-            return TrainingSessionPlayerRatingConverter.createPlayerRatingFromPlayer(this.firstArg, this.secondArg, (PlayerAndRating)o);
+            return TrainingSessionPlayerRatingConverter.toTrainingSessionPlayerRatingFromPlayer((PlayerAndRating)o, this.firstArg, this.secondArg);
         case 3:
             return TestSessionTestResultConverter.buildTestResultRequest(this.firstArg, this.secondArg, (PlayerAndResult)o);
         case 2:
-            return GameTeamPlayerPositionConverter.createTeamPlayerPosition(this.firstArg, this.secondArg, (GameCompositionPlayerResponse)o);
+            return GameTeamPlayerPositionConverter.toGameTeamPlayerPosition((GameCompositionPlayerResponse)o, this.firstArg, this.secondArg);
         case 1:
-            return CalendarEventQuestionnaireConverter.toQuestionnaireWithIds(this.firstArg, this.secondArg, (CalendarEventResponse.AdditionalData.Questionnaire)o);
+            return CalendarEventQuestionnaireConverter.toCalendarEventQuestionnaire((CalendarEventResponse.AdditionalData.Questionnaire)o, this.firstArg, this.secondArg);
         case 0:
-            return CalendarEventConverter.toCalendarEvent(this.firstArg, this.secondArg, (CalendarEventResponse)o);
+            return CalendarEventConverter.toCalendarEvent((CalendarEventResponse)o, this.firstArg, this.secondArg);
         }
     }
 }

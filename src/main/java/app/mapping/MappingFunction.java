@@ -15,7 +15,6 @@ import com.ixvelor.sdk.model.local.entities.java.TrainingSessionAttendance;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
 import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
-import com.ixvelor.sdk.model.local.repositories.java.ExerciseLocalRepositoryImpl;
 import com.ixvelor.sdk.model.utils.extractors.IdExtractor;
 
 import io.reactivex.functions.Function;
@@ -65,15 +64,15 @@ public final class MappingFunction implements Function
             // not in input type.
             return ((Id)o).getId();
         case 8:
-            return ExerciseLocalRepositoryImpl.negateBoolean((Boolean)o);
+            return !(Boolean)o;
         case 7:
             return ((TrainingSessionRatingsResponse.TrainingSessionRating)o).getRating();
         case 6:
-            return TrainingSessionPlayerRatingConverter.mapToPlayerRatingRequest((TrainingSessionPlayerRating)o);
+            return TrainingSessionPlayerRatingConverter.toPlayerRatingRequest((TrainingSessionPlayerRating)o);
         case 5:
             return ((TrainingSessionRatingsResponse.PlayerRating)o).getRating();
         case 4:
-            return ((TrainingSessionRatingsResponse.TrainingSessionPlayerRating)o).getRatings();
+            return ((TrainingSessionRatingsResponse.TrainingSessionPlayerRating)o).getPlayerRatings();
         case 3:
             return TrainingSessionAttendanceConverter.toTrainingAttendanceRequest((TrainingSessionAttendance)o);
         case 2:

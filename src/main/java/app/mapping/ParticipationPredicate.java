@@ -1,9 +1,8 @@
 package app.mapping;
 
-import com.ixvelor.sdk.mapping.converter.GameQuestionnairePlayerParticipationConverter;
-import com.ixvelor.sdk.mapping.converter.TrainingSessionQuestionnairePlayerParticipationConverter;
 import com.ixvelor.sdk.model.local.entities.java.GameQuestionnairePlayerParticipation;
 import com.ixvelor.sdk.model.local.entities.java.TrainingSessionQuestionnairePlayerParticipation;
+import com.ixvelor.sdk.model.utils.extractors.IdExtractor;
 
 import io.reactivex.functions.Predicate;
 
@@ -27,9 +26,9 @@ public final class ParticipationPredicate implements Predicate
     public final boolean test(final Object o) {
         switch (this.kind) {
         default:
-            return TrainingSessionQuestionnairePlayerParticipationConverter.isContainedIn(this.items, (TrainingSessionQuestionnairePlayerParticipation)o);
+            return IdExtractor.contains(this.items, (TrainingSessionQuestionnairePlayerParticipation)o);
         case 0:
-            return GameQuestionnairePlayerParticipationConverter.contains(this.items, (GameQuestionnairePlayerParticipation)o);
+            return IdExtractor.contains(this.items, (GameQuestionnairePlayerParticipation)o);
         }
     }
 }

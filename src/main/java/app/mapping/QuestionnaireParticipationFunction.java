@@ -48,16 +48,16 @@ public final class QuestionnaireParticipationFunction implements Function
         // Kinds outside 0 to 2 fall to the training session converter.
         switch (this.kind) {
             default: {
-                return TrainingSessionQuestionnairePlayerParticipationConverter.createQuestionnaireParticipation(this.firstArg, this.secondArg, this.phase, (String)o);
+                return TrainingSessionQuestionnairePlayerParticipationConverter.toTrainingSessionQuestionnairePlayerParticipation((String)o, this.firstArg, this.secondArg, this.phase);
             }
             case 2: {
-                return PlayerSessionQuestionnairePlayerParticipationConverter.toParticipationFromId(this.firstArg, this.secondArg, this.phase, (String)o);
+                return PlayerSessionQuestionnairePlayerParticipationConverter.toPlayerSessionQuestionnairePlayerParticipation((String)o, this.firstArg, this.secondArg, this.phase);
             }
             case 1: {
-                return PlayerMonitoringQuestionnairePlayerParticipationConverter.toParticipationFromId(this.firstArg, this.secondArg, this.phase, (String)o);
+                return PlayerMonitoringQuestionnairePlayerParticipationConverter.toPlayerMonitoringQuestionnairePlayerParticipation((String)o, this.firstArg, this.secondArg, this.phase);
             }
             case 0: {
-                return GameQuestionnairePlayerParticipationConverter.createParticipation(this.firstArg, this.secondArg, this.phase, (String)o);
+                return GameQuestionnairePlayerParticipationConverter.toGameQuestionnairePlayerParticipation((String)o, this.firstArg, this.secondArg, this.phase);
             }
         }
     }

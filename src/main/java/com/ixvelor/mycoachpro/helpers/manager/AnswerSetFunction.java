@@ -21,7 +21,7 @@ public final class AnswerSetFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         // Any value other than 0, not only 1, chooses removal.
         if (this.type != 0) {
             return QuestionnaireAnswersManagerImpl.removeAnswerFromSet(this.answer, (Set) obj);

@@ -53,7 +53,7 @@ public final class CompositeResultCallable implements Callable {
     }
 
     /**
-     * The (List, Team, Season) constructor has no receiver object, so buildTeamSeason gets only
+     * The (List, Team, Season) constructor has no receiver object, so toTeamPlayerSeasons gets only
      * data arguments.
      */
     public CompositeResultCallable(List list, Team team, Season season) {
@@ -64,18 +64,18 @@ public final class CompositeResultCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
-        // Case 3 is reached through default, so every type not listed also calls buildTeamSeason
+    public final Object call() throws Exception {
+        // Case 3 is reached through default, so every type not listed also calls toTeamPlayerSeasons
         // and fails a cast when first is not a List.
         switch (this.type) {
             case 0:
-                return QuestionnaireAnswersManagerImpl.saveAnswersForQuestion((QuestionnaireAnswersManagerImpl) this.first, (QuestionAndAllDetail) this.second, (Set) this.third);
+                return ((QuestionnaireAnswersManagerImpl) this.first).nextQuestionAndAllDetail((QuestionAndAllDetail) this.second, (Set) this.third);
             case 1:
-                return CalendarEventRepositoryImpl.mapCalendarEvents((CalendarEventRepositoryImpl) this.first, (List) this.second, (User) this.third);
+                return ((CalendarEventRepositoryImpl) this.first).toCalendarEventsForUser((List) this.second, (User) this.third);
             case 2:
-                return GameCompositionRepositoryImpl.buildGameComposition((GameCompositionResponse) this.first, (Game) this.second, (Team) this.third);
+                return GameCompositionRepositoryImpl.buildGameTeamPlayerPositions((GameCompositionResponse) this.first, (Game) this.second, (Team) this.third);
             default:
-                return TeamRepositoryImpl.buildTeamSeason((List) this.first, (Team) this.second, (Season) this.third);
+                return TeamRepositoryImpl.toTeamPlayerSeasons((List) this.first, (Team) this.second, (Season) this.third);
         }
     }
 }

@@ -184,51 +184,51 @@ public final class DualTargetAction implements Action {
     }
 
     @Override
-    public void run() {
+    public void run() throws Exception {
         // Each case calls a static helper with the stored pair, which lets one class serve
         // callbacks of many owners without one lambda class per call site.
         switch (kind) {
             case 19:
-                TrainingSessionExerciseLocalRepositoryImpl.deleteAllAction((TrainingSessionExerciseLocalRepositoryImpl) first, (String) second);
+                ((TrainingSessionExerciseLocalRepositoryImpl) first).deleteAll((String) second).blockingAwait();
                 break;
             case 18:
-                TestSessionTestResultLocalRepositoryImpl.runDeleteAll((TestSessionTestResultLocalRepositoryImpl) first, (String) second);
+                ((TestSessionTestResultLocalRepositoryImpl) first).deleteAll((String) second).blockingAwait();
                 break;
             case 17:
-                TestSessionTestLocalRepositoryImpl.runDeleteAll((TestSessionTestLocalRepositoryImpl) first, (String) second);
+                ((TestSessionTestLocalRepositoryImpl) first).deleteAll((String) second).blockingAwait();
                 break;
             case 16:
-                TestSessionLocalRepositoryImpl.runDeleteAll((TestSessionLocalRepositoryImpl) first, (String) second);
+                ((TestSessionLocalRepositoryImpl) first).deleteAll((String) second).blockingAwait();
                 break;
             case 15:
-                TestLocalRepositoryImpl.runInsertTestAndAllDetails((TestLocalRepositoryImpl) first, (Iterable) second);
+                ((TestLocalRepositoryImpl) first).insertTestAndAllDetails((Iterable) second).blockingAwait();
                 break;
             case 14:
-                TeamLocalRepositoryImpl.invokeUpsertTeamAndAllDetail((TeamLocalRepositoryImpl) first, (TeamAndAllDetail) second);
+                ((TeamLocalRepositoryImpl) first).doUpsertTeamAndAllDetail((TeamAndAllDetail) second);
                 break;
             case 13:
-                TeamLocalRepositoryImpl.invokeUpsertTeamAndAllDetails((TeamLocalRepositoryImpl) first, (Iterable) second);
+                ((TeamLocalRepositoryImpl) first).doUpsertTeamAndAllDetails((Iterable) second);
                 break;
             case 12:
-                ExerciseLocalRepositoryImpl.runInsertExerciseAndAllDetails((ExerciseLocalRepositoryImpl) first, (List) second);
+                ((ExerciseLocalRepositoryImpl) first).insertExerciseAndAllDetails((List) second).blockingAwait();
                 break;
             case 11:
-                ExerciseLocalRepositoryImpl.runInsertExerciseAndAllDetail((ExerciseLocalRepositoryImpl) first, (ExerciseAndAllDetail) second);
+                ((ExerciseLocalRepositoryImpl) first).insertExerciseAndAllDetail((ExerciseAndAllDetail) second).blockingAwait();
                 break;
             case 10:
-                CompetitionLocalRepositoryImpl.callDeleteAll((CompetitionLocalRepositoryImpl) first, (String) second);
+                ((CompetitionLocalRepositoryImpl) first).deleteAll((String) second).blockingAwait();
                 break;
             case 9:
-                CalendarEventLocalRepositoryImpl.invokeDeleteEventById((CalendarEventLocalRepositoryImpl) first, (String) second);
+                ((CalendarEventLocalRepositoryImpl) first).deleteEventById((String) second).blockingAwait();
                 break;
             case 8:
-                AbstractCropPictureActivity.forwardCompressBitmap((AbstractCropPictureActivity) first, (Bitmap) second);
+                ((AbstractCropPictureActivity) first).compressCroppedBitmap((Bitmap) second);
                 break;
             case 7:
-                ProfileRepositoryImpl.invokeSaveCurrentSport((ProfileRepositoryImpl) first, (Profile) second);
+                ((ProfileRepositoryImpl) first).saveCurrentSport((Profile) second);
                 break;
             case 6:
-                AbstractAppRepositoryImpl.invokeSetUserId((AbstractAppRepositoryImpl) first, (User) second);
+                ((AbstractAppRepositoryImpl) first).invokeSetUserId((User) second);
                 break;
             case 5:
                 PicturePickerBean.dispatchCroppedPictureResult((PicturePickerBean) first, (Intent) second);
@@ -240,7 +240,7 @@ public final class DualTargetAction implements Action {
                 QuestionnaireViewModel.callOnCommentAnswered((QuestionnaireViewModel) first, (Integer) second);
                 break;
             case 2:
-                LoginViewModel.checkTeamsNotEmpty((LoginViewModel) first, (Profile) second);
+                ((LoginViewModel) first).checkTeamsNotEmpty((Profile) second);
                 break;
             case 1:
                 // This helper's name says it throws, which would make the action end in an error
@@ -250,7 +250,7 @@ public final class DualTargetAction implements Action {
             // Kind 0 and any value not listed above land here, so an unknown kind still casts to
             // QuestionnaireAnswersManagerImpl and QuestionAndAllDetail.
             default:
-                QuestionnaireAnswersManagerImpl.onQuestionActionComplete((QuestionnaireAnswersManagerImpl) first, (QuestionAndAllDetail) second);
+                ((QuestionnaireAnswersManagerImpl) first).clearAnswers((QuestionAndAllDetail) second);
                 break;
         }
     }

@@ -204,7 +204,7 @@ public class QuestionnaireAnswersManagerImpl implements QuestionnaireAnswersMana
         return this.setSelectedAnswers(questionAndAllDetail.getQuestion(), answerSetMod);
     }
 
-    private static Set<Answer> addAnswerToSet(final Answer answer, Set<Answer> answerSet) throws Exception {
+    static Set<Answer> addAnswerToSet(final Answer answer, Set<Answer> answerSet) throws Exception {
         answerSet.add(answer);
         return answerSet;
     }
@@ -278,7 +278,7 @@ public class QuestionnaireAnswersManagerImpl implements QuestionnaireAnswersMana
      * The result is (true, next) while a question follows and (false, null) once the extractor
      * runs out. The answers passed in come from every question, not only the current one.
      */
-    private Pair<Boolean, QuestionAndAllDetail> nextQuestionAndAllDetail(final QuestionAndAllDetail currentQuestionAndAllDetail,
+    Pair<Boolean, QuestionAndAllDetail> nextQuestionAndAllDetail(final QuestionAndAllDetail currentQuestionAndAllDetail,
                                                                          Set<Answer> answerSet)
                                                                          throws Exception {
 
@@ -395,12 +395,12 @@ public class QuestionnaireAnswersManagerImpl implements QuestionnaireAnswersMana
         return numericalAnswers.get(questionAndAllDetail) != null;
     }
 
-    private static Set<Answer> removeAnswerFromSet(final Answer answer, Set<Answer> answerSet) throws Exception {
+    static Set<Answer> removeAnswerFromSet(final Answer answer, Set<Answer> answerSet) throws Exception {
         answerSet.remove(answer);
         return answerSet;
     }
 
-    private void clearAnswers(QuestionAndAllDetail questionAndAllDetail) throws Exception {
+    void clearAnswers(QuestionAndAllDetail questionAndAllDetail) throws Exception {
         if ((currentQuestionnaireAndAllDetail == null) || (currentPhase == null)) {
             throw new IllegalStateException("Questionnaire is not started.");
         }
@@ -423,7 +423,7 @@ public class QuestionnaireAnswersManagerImpl implements QuestionnaireAnswersMana
         }
     }
 
-    private void storeSelectedAnswers(Question question, Set<Answer> answers) throws Exception {
+    void storeSelectedAnswers(Question question, Set<Answer> answers) throws Exception {
         if ((currentQuestionnaireAndAllDetail == null) || (currentPhase == null)) {
             throw new IllegalStateException("Questionnaire is not started.");
         }
@@ -433,7 +433,7 @@ public class QuestionnaireAnswersManagerImpl implements QuestionnaireAnswersMana
         questionSelectedAnswers.put(question, Sets.newHashSet(answers));
     }
 
-    private void assignQuestionnaire(QuestionnaireAndAllDetail questionnaireAndAllDetail,
+    void assignQuestionnaire(QuestionnaireAndAllDetail questionnaireAndAllDetail,
                                      Phase startingPhase) throws Exception {
 
         this.currentQuestionnaireAndAllDetail = questionnaireAndAllDetail;

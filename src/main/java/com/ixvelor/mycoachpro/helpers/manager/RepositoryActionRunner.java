@@ -224,16 +224,16 @@ public final class RepositoryActionRunner implements Action {
      * of run(), which RxJava's Action allows.
      */
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         // Every case casts owner, first and second back to the types its constructor accepted; a
         // new constructor needs a matching case with the same casts or it fails with
         // ClassCastException.
         switch (this.type) {
             case 0:
-                QuestionnaireAnswersManagerImpl.applyQuestionnairePhase((QuestionnaireAnswersManagerImpl) this.owner, (QuestionnaireAndAllDetail) this.first, (Phase) this.second);
+                ((QuestionnaireAnswersManagerImpl) this.owner).assignQuestionnaire((QuestionnaireAndAllDetail) this.first, (Phase) this.second);
                 break;
             case 1:
-                QuestionnaireAnswersManagerImpl.updateQuestionAnswers((QuestionnaireAnswersManagerImpl) this.owner, (Question) this.first, (Set) this.second);
+                ((QuestionnaireAnswersManagerImpl) this.owner).storeSelectedAnswers((Question) this.first, (Set) this.second);
                 break;
             case 2:
                 QuestionnaireViewModel.callOnAnswersChanged((QuestionnaireViewModel) this.owner, (Integer) this.first, (Set) this.second);
@@ -242,57 +242,57 @@ public final class RepositoryActionRunner implements Action {
                 QuestionnaireViewModel.callOnNumericalChanged((QuestionnaireViewModel) this.owner, (String) this.first, (Integer) this.second);
                 break;
             case 4:
-                AuthenticationManagerImpl.storeAccountToken((AuthenticationManagerImpl) this.owner, (Account) this.first, (String) this.second);
+                ((AuthenticationManagerImpl) this.owner).addAccountCompletable((Account) this.first, (String) this.second).blockingAwait();
                 break;
             case 5:
-                StatePreference.saveFcmToken((StatePreference) this.owner, (String) this.first, (StateRepository.FCMToken) this.second);
+                ((StatePreference) this.owner).writeFcmTokenValue((String) this.first, (StateRepository.FCMToken) this.second);
                 break;
             case 6:
-                StatePreference.saveValue((StatePreference) this.owner, (String) this.first, (String) this.second);
+                ((StatePreference) this.owner).writeSeasonAndTeamIdsValue((String) this.first, (String) this.second);
                 break;
             case 7:
-                CalendarEventLocalRepositoryImpl.replaceEvents((CalendarEventLocalRepositoryImpl) this.owner, (List) this.first, (List) this.second);
+                ((CalendarEventLocalRepositoryImpl) this.owner).upsertAll((List) this.first, (List) this.second).blockingAwait();
                 break;
             case 8:
-                CompetitionLocalRepositoryImpl.replaceCompetitions((CompetitionLocalRepositoryImpl) this.owner, (String) this.first, (Iterable) this.second);
+                ((CompetitionLocalRepositoryImpl) this.owner).upsertAll((String) this.first, (Iterable) this.second).blockingAwait();
                 break;
             case 9:
-                GameLocalRepositoryImpl.updateGame((GameLocalRepositoryImpl) this.owner, (String) this.first, (String) this.second);
+                ((GameLocalRepositoryImpl) this.owner).deleteAll((String) this.first, (String) this.second).blockingAwait();
                 break;
             case 10:
-                GameQuestionnairePlayerParticipationLocalRepositoryImpl.replaceParticipations((GameQuestionnairePlayerParticipationLocalRepositoryImpl) this.owner, (String) this.first, (List) this.second);
+                ((GameQuestionnairePlayerParticipationLocalRepositoryImpl) this.owner).deleteAllAndInsertAll((String) this.first, (List) this.second).blockingAwait();
                 break;
             case 11:
-                GameTeamPlayerPositionLocalRepositoryImpl.updatePlayerPosition((GameTeamPlayerPositionLocalRepositoryImpl) this.owner, (String) this.first, (String) this.second);
+                ((GameTeamPlayerPositionLocalRepositoryImpl) this.owner).deleteAll((String) this.first, (String) this.second).blockingAwait();
                 break;
             case 12:
-                PlayerMonitoringQuestionnairePlayerParticipationLocalRepositoryImpl.replaceParticipations((PlayerMonitoringQuestionnairePlayerParticipationLocalRepositoryImpl) this.owner, (String) this.first, (List) this.second);
+                ((PlayerMonitoringQuestionnairePlayerParticipationLocalRepositoryImpl) this.owner).doDeleteAllAndInsertAll((String) this.first, (List) this.second);
                 break;
             case 13:
-                PlayerSessionQuestionnairePlayerParticipationLocalRepositoryImpl.replaceParticipations((PlayerSessionQuestionnairePlayerParticipationLocalRepositoryImpl) this.owner, (String) this.first, (List) this.second);
+                ((PlayerSessionQuestionnairePlayerParticipationLocalRepositoryImpl) this.owner).doDeleteAllAndInsertAll((String) this.first, (List) this.second);
                 break;
             case 14:
-                TestSessionLocalRepositoryImpl.saveTestSessionWithResults((TestSessionLocalRepositoryImpl) this.owner, (TestSession) this.first, (Iterable) this.second);
+                ((TestSessionLocalRepositoryImpl) this.owner).upsert((TestSession) this.first, (Iterable) this.second).blockingAwait();
                 break;
             case 15:
-                TestSessionLocalRepositoryImpl.saveTestSessionWithTests((TestSessionLocalRepositoryImpl) this.owner, (TestSession) this.first, (List) this.second);
+                ((TestSessionLocalRepositoryImpl) this.owner).update((TestSession) this.first, (List) this.second).blockingAwait();
                 break;
             case 16:
-                TestSessionLocalRepositoryImpl.replaceTestSessions((TestSessionLocalRepositoryImpl) this.owner, (String) this.first, (Iterable) this.second);
+                ((TestSessionLocalRepositoryImpl) this.owner).upsertAll((String) this.first, (Iterable) this.second).blockingAwait();
                 break;
             case 17:
-                TestSessionTestResultLocalRepositoryImpl.replaceTestResults((TestSessionTestResultLocalRepositoryImpl) this.owner, (String) this.first, (Iterable) this.second);
+                ((TestSessionTestResultLocalRepositoryImpl) this.owner).upsertAll((String) this.first, (Iterable) this.second).blockingAwait();
                 break;
             case 18:
-                TrainingSessionAttendanceLocalRepositoryImpl.replaceAttendances((TrainingSessionAttendanceLocalRepositoryImpl) this.owner, (String) this.first, (Iterable) this.second);
+                ((TrainingSessionAttendanceLocalRepositoryImpl) this.owner).upsertAll((String) this.first, (Iterable) this.second).blockingAwait();
                 break;
             case 19:
-                TrainingSessionLocalRepositoryImpl.updateTrainingSession((TrainingSessionLocalRepositoryImpl) this.owner, (String) this.first, (String) this.second);
+                ((TrainingSessionLocalRepositoryImpl) this.owner).deleteAll((String) this.first, (String) this.second).blockingAwait();
                 break;
             // Type 20 falls into default, so any type value that is not listed also ends up in the
             // training-session participation replace.
             default:
-                TrainingSessionQuestionnairePlayerParticipationLocalRepositoryImpl.replaceParticipations((TrainingSessionQuestionnairePlayerParticipationLocalRepositoryImpl) this.owner, (String) this.first, (List) this.second);
+                ((TrainingSessionQuestionnairePlayerParticipationLocalRepositoryImpl) this.owner).deleteAllAndInsertAll((String) this.first, (List) this.second).blockingAwait();
                 break;
         }
     }

@@ -397,7 +397,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
      * Nested flatMaps append the profile and then the player-mode flag to the pair, giving the
      * Quartet used by applyAclToToolbar.
      */
-    private SingleSource<? extends Quartet<TeamAclModules, Boolean, Profile, Boolean>> profileSingle(
+    public SingleSource<? extends Quartet<TeamAclModules, Boolean, Profile, Boolean>> profileSingle(
             @NonNull Pair<TeamAclModules, Boolean> teamGk) throws Exception {
         return viewModel.getProfile()
                 .flatMap(currentProfile -> playerModeSingle(teamGk, currentProfile));

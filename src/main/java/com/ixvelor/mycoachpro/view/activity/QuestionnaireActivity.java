@@ -88,7 +88,7 @@ public class QuestionnaireActivity extends AbstractProActivity implements ErrorV
 
     @Bean public LocaleBean localeBean;
 
-    @Inject public SportProductStringResolver sportProductStringResolver;
+    @Inject public SportProductStringResolver spStringResolver;
 
     @Extra public CalendarEventAndAllDetail calendarEventAndAllDetail;
     @Extra public Phase phase;

@@ -99,7 +99,7 @@ public final class QuestionnaireActivity_ extends QuestionnaireActivity
                 questionIndex = extras_.getInt(QUESTION_INDEX_EXTRA);
             }
             if (extras_.containsKey(IS_PHYSIO_MODE_EXTRA)) {
-                physioMode = extras_.getBoolean(IS_PHYSIO_MODE_EXTRA);
+                isPhysioMode = extras_.getBoolean(IS_PHYSIO_MODE_EXTRA);
             }
         }
     }

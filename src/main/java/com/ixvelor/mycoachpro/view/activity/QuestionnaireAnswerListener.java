@@ -4,8 +4,8 @@ import com.ixvelor.mycoachpro.view.widget.QuestionCommentView;
 import com.ixvelor.mycoachpro.view.widget.QuestionNumericalView;
 
 /**
- * One object serves both widget listener interfaces. Numeric input goes to h and comment text goes
- * to t, both as raw strings.
+ * One object serves both widget listener interfaces. Numeric input goes to updateNumericalAnswer and
+ * comment text to updateCommentAnswer, both as raw strings.
  */
 public final class QuestionnaireAnswerListener implements QuestionCommentView.OnAnswerChangedListener, QuestionNumericalView.Listener {
     public final QuestionnaireActivity activity;
@@ -19,11 +19,11 @@ public final class QuestionnaireAnswerListener implements QuestionCommentView.On
 
     @Override
     public void onNumberInputChanged(String str) {
-        QuestionnaireActivity.h(activity, str);
+        activity.updateNumericalAnswer(str);
     }
 
     @Override
     public void onAnswerChanged(String str) {
-        QuestionnaireActivity.t(activity, str);
+        activity.updateCommentAnswer(str);
     }
 }

@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixvelor.mycoachpro.view.widget.QuestionCommentView;
-import com.ixvelor.sdk.calendar.eventdetail.rating.QuestionAdapter;
-import com.ixvelor.sdk.news.newsTwitter.NewsTwitterAdapter;
 
 /**
  * These listeners keep no instance state besides kind, so the four shared instances can be reused
@@ -32,13 +30,13 @@ public final class TouchListener implements android.view.View.OnTouchListener {
                 return QuestionnaireInlineActivity.e(view, motionEvent);
             }
             case 1: {
-                return QuestionCommentView.a(view, motionEvent);
+                return QuestionCommentView.handleCommentTouch(view, motionEvent);
             }
             case 2: {
-                return QuestionAdapter.b(view, motionEvent);
+                return QuestionCommentView.handleCommentTouch(view, motionEvent);
             }
             default: {
-                return NewsTwitterAdapter.o(view, motionEvent);
+                return view.onTouchEvent(motionEvent);
             }
         }
     }

@@ -218,6 +218,11 @@ public class AnswerAnatomicalChartAdapter extends NoteImageAdapter<AnswerSelecta
         return isItemOnLeftSide(item) ? leftAnchor : rightAnchor;
     }
 
+    // Coordinates are fractions of the chart's width, so the left half is below 0.5.
+    private boolean isItemOnLeftSide(AnswerSelectableAnatomicalItem item) {
+        return item.getCoordinate().x < 0.5f;
+    }
+
     /**
      * Position indexes the current category's list. A call while that category has no entry fails
      * with a NullPointerException, so callers must stay within getCount.

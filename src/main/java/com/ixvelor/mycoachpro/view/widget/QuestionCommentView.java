@@ -97,7 +97,7 @@ public class QuestionCommentView extends LinearLayout {
     }
 
     // Lets the focused comment field scroll itself instead of its scrolling parent.
-    private static boolean handleCommentTouch(View view, MotionEvent motionEvent) {
+    public static boolean handleCommentTouch(View view, MotionEvent motionEvent) {
         // While the field is focused and can scroll, the parent may not intercept the touch, so
         // the drag scrolls the text.
         if (view.hasFocus() && view.getId() == R.id.etComment) {

@@ -247,7 +247,7 @@ public class StatePreference extends AbstractPreferences {
         }
     }
 
-    private static Boolean hasSelectedUserIdValue(String selectedUserId) throws Exception {
+    public static Boolean hasSelectedUserIdValue(String selectedUserId) throws Exception {
         return !TextUtils.isEmpty(selectedUserId);
     }
 
@@ -269,7 +269,7 @@ public class StatePreference extends AbstractPreferences {
      * Both ids are written in one editor, so observers never see one id updated without the other.
      * The apply call writes to disk asynchronously.
      */
-    private void writeSeasonAndTeamIdsValue(String seasonId, String teamId) throws Exception {
+    public void writeSeasonAndTeamIdsValue(String seasonId, String teamId) throws Exception {
         getPreferences().edit()
                 .putString(context.getString(R.string.sp_current_season_id), seasonId)
                 .putString(context.getString(R.string.sp_current_team_id), teamId)
@@ -284,7 +284,7 @@ public class StatePreference extends AbstractPreferences {
         return Completable.fromAction(() -> writeFcmTokenSentToRemoteValue(t, sentToRemote));
     }
 
-    private void writeFcmTokenValue(String value, StateRepository.FCMToken oldValue) throws Exception {
+    public void writeFcmTokenValue(String value, StateRepository.FCMToken oldValue) throws Exception {
         // An empty old token is stored as null, so the placeholder from setFCMToken never shows up
         // as a previous token.
         final String oldTokenValue = oldValue.token.isEmpty() ? null : oldValue.token;

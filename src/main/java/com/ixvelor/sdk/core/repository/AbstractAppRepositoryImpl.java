@@ -37,7 +37,7 @@ public abstract class AbstractAppRepositoryImpl implements AppRepository {
         this.userRepository = userRepository;
     }
 
-    private void invokeSetUserId(@NonNull User u) {
+    public void invokeSetUserId(@NonNull User u) {
         trackingManager.setUserId(u.getId());
     }
 
@@ -50,7 +50,7 @@ public abstract class AbstractAppRepositoryImpl implements AppRepository {
      * Sets the tracking user id first, then the error handler user. The step runs at subscription,
      * not when this method is called.
      */
-    private Completable registerUser(@NonNull final User u) {
+    public Completable registerUser(@NonNull final User u) {
         return Completable.fromAction(() -> invokeSetUserId(u))
                 .andThen(Completable.fromAction(() -> setErrorHandlerUser(u)));
     }

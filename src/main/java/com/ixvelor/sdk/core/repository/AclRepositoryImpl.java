@@ -59,7 +59,7 @@ public class AclRepositoryImpl implements AclRepository {
                 .map(this::buildAclModulesFor);
     }
 
-    private TeamAclModules buildAclModulesFor(Profile profile) {
+    public TeamAclModules buildAclModulesFor(Profile profile) {
         return buildAclModules(profile.getTeamAcls());
     }
 

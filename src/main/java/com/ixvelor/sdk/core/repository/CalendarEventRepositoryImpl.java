@@ -1452,7 +1452,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
     }
 
 
-    private List<CalendarEvent> toCalendarEventsForUser(final List<CalendarEventResponse> calendarEventResponses, final User user) throws Exception {
+    public List<CalendarEvent> toCalendarEventsForUser(final List<CalendarEventResponse> calendarEventResponses, final User user) throws Exception {
         return CalendarEventConverter.toCalendarEvents(calendarEventResponses, user.getId(), apiUrl);
     }
 

@@ -92,7 +92,7 @@ public class CompetitionRepositoryImpl extends AbstractRepository<Competition> i
                 .toObservable();
     }
 
-    private static Competition attachStages(Competition competition, List<CompetitionStage> stages) throws Exception {
+    public static Competition attachStages(Competition competition, List<CompetitionStage> stages) throws Exception {
         competition.setStages(stages);
         return competition;
     }
@@ -127,7 +127,7 @@ public class CompetitionRepositoryImpl extends AbstractRepository<Competition> i
                 .toObservable();
     }
 
-    private static CompetitionStage attachGroups(CompetitionStage competitionStage, List<CompetitionStageGroup> groups) throws Exception {
+    public static CompetitionStage attachGroups(CompetitionStage competitionStage, List<CompetitionStageGroup> groups) throws Exception {
         competitionStage.setGroups(groups);
         return competitionStage;
     }

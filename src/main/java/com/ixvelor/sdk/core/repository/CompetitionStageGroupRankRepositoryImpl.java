@@ -72,7 +72,7 @@ public class CompetitionStageGroupRankRepositoryImpl extends AbstractRepository<
     /**
      * The response list is raw; the converter stamps each rank with the three ids of the group.
      */
-    private static List<CompetitionStageGroupRank> toRanks(CompetitionStageGroup competitionStageGroup, List competitionStageGroupRankResponses) throws Exception {
+    public static List<CompetitionStageGroupRank> toRanks(CompetitionStageGroup competitionStageGroup, List competitionStageGroupRankResponses) throws Exception {
         return CompetitionStageGroupRankConverter.toCompetitionStageGroupRanks(
                 competitionStageGroupRankResponses,
                 competitionStageGroup.getCompetitionId(),

@@ -286,7 +286,7 @@ public class DocumentRepository implements DocumentDataSource {
         list.add(new DocumentProperties(order, tag));
     }
 
-    private Document saveRemoteDocument(Document document) {
+    public Document saveRemoteDocument(Document document) {
         // Category properties are reset before the document is stored locally
         for (Map.Entry<String, List<DocumentProperties>> entry : document.categories.entrySet()) {
             // Every category keeps its key but loses its order and tag entries, so a single fetch

@@ -37,7 +37,7 @@ public class FirebaseRepositoryImpl implements FirebaseRepository{
      * Does nothing when this token was already sent for the current user, which stops a repeat
      * registration on every call.
      */
-    private CompletableSource sendFCMToken(StateRepository.FCMToken token) throws Exception {
+    public CompletableSource sendFCMToken(StateRepository.FCMToken token) throws Exception {
         if (token.sentToRemoteForCurrentUser) {
             return Completable.complete();
         }

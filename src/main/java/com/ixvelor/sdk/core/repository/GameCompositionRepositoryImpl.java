@@ -83,7 +83,7 @@ public class GameCompositionRepositoryImpl extends AbstractRepository<GameTeamPl
         this.playerPictureResolver = playerPictureResolver;
     }
 
-    private static List<GameTeamPlayerPosition> buildGameTeamPlayerPositions(GameCompositionResponse response, Game game, Team team) throws Exception {
+    public static List<GameTeamPlayerPosition> buildGameTeamPlayerPositions(GameCompositionResponse response, Game game, Team team) throws Exception {
         return GameTeamPlayerPositionConverter.toGameTeamPlayerPositions(response.getPlayers(), game.getId(), team.getId());
     }
 

@@ -132,7 +132,7 @@ public class ProfileRepositoryImpl implements ProfileRepository {
         return player != null ? playerLocal.upsert(player) : Completable.complete();
     }
 
-    private void saveCurrentSport(Profile profile) throws Exception {
+    public void saveCurrentSport(Profile profile) throws Exception {
 
         Profile.Team team;
 

@@ -131,7 +131,7 @@ public class TeamRepositoryImpl extends AbstractRepository<Team> implements Team
      * Picture resolution is passed in so each converted player gets its picture reference during
      * conversion.
      */
-    private List<Player> toPlayers(TeamResponse teamResponse) {
+    public List<Player> toPlayers(TeamResponse teamResponse) {
         return PlayerConverter.toPlayers(teamResponse.getPlayers(), playerPictureResolver);
     }
 
@@ -139,7 +139,7 @@ public class TeamRepositoryImpl extends AbstractRepository<Team> implements Team
      * Builds one season-position link per player, taking first and second positions from the
      * player itself. An empty list gives an empty mutable ArrayList.
      */
-    private static List<TeamPlayerSeasonPosition> toTeamPlayerSeasons(final List<Player> players, final Team team, final Season season) {
+    public static List<TeamPlayerSeasonPosition> toTeamPlayerSeasons(final List<Player> players, final Team team, final Season season) {
         return players.stream()
                 .map(player -> PlayerAndPosition.builder()
                         .player(player)

@@ -142,7 +142,7 @@ public class TestSessionRepositoryImpl extends AbstractRepository<TestSession> i
         return TestSessionConverter.toTestSession(entry, responseId, team.getId());
     }
 
-    private SingleSource<TestSession> insertSession(TestSession testSession) {
+    public SingleSource<TestSession> insertSession(TestSession testSession) {
         // toSingleDefault emits the same session only once the insert and the cache clear have
         // both completed.
         return insert(testSession)

@@ -147,7 +147,7 @@ public class TrainingSessionExerciseRepositoryImpl extends AbstractRepository<Tr
         return trainingSessionExerciseRequests;
     }
 
-    private static TrainingSessionExerciseRequest toTrainingSessionExerciseRequest(TrainingSessionExerciseAndAllDetail trainingSessionExerciseAndAllDetail, Exercise exercise) throws Exception {
+    public static TrainingSessionExerciseRequest toTrainingSessionExerciseRequest(TrainingSessionExerciseAndAllDetail trainingSessionExerciseAndAllDetail, Exercise exercise) throws Exception {
         return TrainingSessionExerciseConverter.toTrainingSessionExerciseRequest(trainingSessionExerciseAndAllDetail.getTrainingSessionExercise(), exercise);
     }
 
@@ -236,7 +236,7 @@ public class TrainingSessionExerciseRepositoryImpl extends AbstractRepository<Tr
         return ExerciseAndAllDetailConverter.toExerciseAndAllDetails(trainingSessionExercise, (Collection) favoriteAndLikedExerciseIds.getValue0(), (Collection) favoriteAndLikedExerciseIds.getValue1());
     }
 
-    private CompletableSource insertExerciseAndAllDetail(ExerciseAndAllDetail exerciseAndAllDetail) throws Exception {
+    public CompletableSource insertExerciseAndAllDetail(ExerciseAndAllDetail exerciseAndAllDetail) throws Exception {
         return exerciseLocalRepository.insertExerciseAndAllDetail(exerciseAndAllDetail);
     }
 

@@ -23,13 +23,13 @@ public class SignupRemoteRegistration implements SignupRegistration{
     @Override
     public Single<Pair<Jwt, String>> signup(ClassicSignUpInput input){
         return apiService.signup(input)
-                .map(ActivityFunctions.CLASSIC_SIGNUP_MAPPER);
+                .map(ActivityFunctions.PARSE_CLASSIC_TOKENS);
     }
 
     @Override
     public Single<Pair<Jwt, String>> signupUEFA(UEFASignUpInput input){
         return apiService.signupUEFA(input)
-                .map(ActivityFunctions.UEFA_SIGNUP_MAPPER);
+                .map(ActivityFunctions.PARSE_UEFA_TOKENS);
     }
 
     private static Pair<Jwt, String> toUefaPair(final TokensResponse tokensResponse) throws Exception {

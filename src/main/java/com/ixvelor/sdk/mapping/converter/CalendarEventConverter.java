@@ -344,7 +344,7 @@ public class CalendarEventConverter {
     }
 
     @NonNull
-    private static com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.InvitedUser toInvitedUser(final @NonNull CalendarEventInvitedUser v1InvitedUser) {
+    public static com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.InvitedUser toInvitedUser(final @NonNull CalendarEventInvitedUser v1InvitedUser) {
         return new com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.InvitedUser(
                 v1InvitedUser.getId(),
                 v1InvitedUser.getFirstName(),
@@ -373,7 +373,7 @@ public class CalendarEventConverter {
     }
 
     @NonNull
-    private static CalendarEventInvitedUser toInvitedUser(final @NonNull com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.InvitedUser v2InvitedUser) {
+    public static CalendarEventInvitedUser toInvitedUser(final @NonNull com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent.InvitedUser v2InvitedUser) {
         return CalendarEventInvitedUser.builder()
                 .id(v2InvitedUser.getId())
                 .firstName(v2InvitedUser.getFirstName())

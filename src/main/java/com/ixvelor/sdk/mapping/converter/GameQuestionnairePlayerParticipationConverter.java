@@ -27,7 +27,7 @@ public class GameQuestionnairePlayerParticipationConverter {
     }
 
     @NonNull
-    private static GameQuestionnairePlayerParticipation toGameQuestionnairePlayerParticipation(@NonNull String playerId,
+    public static GameQuestionnairePlayerParticipation toGameQuestionnairePlayerParticipation(@NonNull String playerId,
                                                                                                @NonNull String gameId,
                                                                                                @NonNull String questionnaireId,
                                                                                                @NonNull Phase questionnairePhase) {

@@ -23,7 +23,7 @@ public class PlayerMonitoringQuestionnairePlayerParticipationConverter {
     }
 
     @NonNull
-    private static PlayerMonitoringQuestionnairePlayerParticipation toPlayerMonitoringQuestionnairePlayerParticipation(@NonNull final String playerId, @NonNull final String playerMonitoringId, @NonNull final String questionnaireId, @NonNull final Phase phase) {
+    public static PlayerMonitoringQuestionnairePlayerParticipation toPlayerMonitoringQuestionnairePlayerParticipation(@NonNull final String playerId, @NonNull final String playerMonitoringId, @NonNull final String questionnaireId, @NonNull final Phase phase) {
         return PlayerMonitoringQuestionnairePlayerParticipation.builder()
                 .playerMonitoringId(playerMonitoringId)
                 .questionnaireId(questionnaireId)

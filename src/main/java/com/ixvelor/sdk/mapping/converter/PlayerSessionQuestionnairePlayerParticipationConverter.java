@@ -23,7 +23,7 @@ public class PlayerSessionQuestionnairePlayerParticipationConverter {
     }
 
     @NonNull
-    private static PlayerSessionQuestionnairePlayerParticipation toPlayerSessionQuestionnairePlayerParticipation(@NonNull final String playerId, @NonNull final String playerSessionId, @NonNull final String questionnaireId, @NonNull final Phase phase) {
+    public static PlayerSessionQuestionnairePlayerParticipation toPlayerSessionQuestionnairePlayerParticipation(@NonNull final String playerId, @NonNull final String playerSessionId, @NonNull final String questionnaireId, @NonNull final Phase phase) {
         return PlayerSessionQuestionnairePlayerParticipation.builder()
                 .playerSessionId(playerSessionId)
                 .questionnaireId(questionnaireId)

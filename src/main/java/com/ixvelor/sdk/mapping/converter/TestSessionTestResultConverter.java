@@ -66,7 +66,7 @@ public class TestSessionTestResultConverter {
         return playerAndResult.getResult() != null;
     }
 
-    private static TestSessionTestResultRequest buildTestResultRequest(String accountSubscriptionPropertyId, String
+    public static TestSessionTestResultRequest buildTestResultRequest(String accountSubscriptionPropertyId, String
             passUserId, PlayerAndResult playerAndResult) throws Exception {
         // The player's user id is the subject; passUserId is recorded as the creator.
         return TestSessionTestResultRequest.builder().userId(playerAndResult.getUserId())

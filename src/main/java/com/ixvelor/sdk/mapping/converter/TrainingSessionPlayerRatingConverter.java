@@ -43,7 +43,7 @@ public class TrainingSessionPlayerRatingConverter {
     }
 
     @NonNull
-    private static TrainingSessionPlayerRatingRequest.PlayerRatingRequest toPlayerRatingRequest (@NonNull final TrainingSessionPlayerRating trainingSessionPlayerRating) {
+    public static TrainingSessionPlayerRatingRequest.PlayerRatingRequest toPlayerRatingRequest (@NonNull final TrainingSessionPlayerRating trainingSessionPlayerRating) {
         // Players are referenced as "/football-players/{id}", so getPlayerId must be a bare id.
         return TrainingSessionPlayerRatingRequest.PlayerRatingRequest.builder().playerHref("/football-players/" + trainingSessionPlayerRating.getPlayerId()).rating(trainingSessionPlayerRating.getRating()).build();
     }

@@ -44,7 +44,7 @@ public class TrainingSessionQuestionnairePlayerParticipationConverter {
     }
 
     @NonNull
-    private static TrainingSessionQuestionnairePlayerParticipation toTrainingSessionQuestionnairePlayerParticipation (final @NonNull String playerId, final @NonNull String trainingSessionId, final @NonNull String questionnaireId, final @NonNull Phase phase) {
+    public static TrainingSessionQuestionnairePlayerParticipation toTrainingSessionQuestionnairePlayerParticipation (final @NonNull String playerId, final @NonNull String trainingSessionId, final @NonNull String questionnaireId, final @NonNull Phase phase) {
         return TrainingSessionQuestionnairePlayerParticipation.builder().trainingSessionId(trainingSessionId).questionnaireId(questionnaireId).playerId(playerId).phase(phase).build();
     }
 }

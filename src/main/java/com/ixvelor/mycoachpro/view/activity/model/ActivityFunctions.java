@@ -1,18 +1,18 @@
 package com.ixvelor.mycoachpro.view.activity.model;
 
+import com.google.common.base.Optional;
 import com.google.common.primitives.Ints;
+import com.ixvelor.commonsmodel.UserRole;
 import com.ixvelor.mycoachpro.view.adapter.item.FilterEventTypeCheckableItem;
 import com.ixvelor.mycoachpro.view.adapter.item.FilterTeamCheckableItem;
-import com.ixvelor.mycoachpro.view.widget.PlanningFilterView;
-import com.ixvelor.sdk.core.helpers.authentication.AuthenticationManagerImpl;
 import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
-import com.ixvelor.sdk.core.helpers.extractor.TrainingSessionAttendanceExtractor;
+import com.ixvelor.sdk.core.helpers.utils.TokenUtils;
 import com.ixvelor.sdk.core.preference.StatePreference;
 import com.ixvelor.sdk.core.service.SignupRemoteRegistration;
+import com.ixvelor.sdk.corev2.utils.ProfileExtKt;
 import com.ixvelor.sdk.mapping.common.Jwt;
 import com.ixvelor.sdk.mapping.converter.AnswerConverter;
 import com.ixvelor.sdk.mapping.converter.CalendarEventConverter;
-import com.ixvelor.sdk.mapping.converter.CalendarEventQuestionnaireConverter;
 import com.ixvelor.sdk.mapping.json.response.AnswerResponse;
 import com.ixvelor.sdk.mapping.json.response.TokensResponse;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEventInvitedUser;
@@ -21,11 +21,14 @@ import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import java.util.List;
 
 import org.javatuples.Pair;
+import org.javatuples.Triplet;
 
 // Shared stateless mapping functions; each instance applies the one selected by its index.
 public final class ActivityFunctions implements Function {
@@ -79,18 +82,18 @@ public final class ActivityFunctions implements Function {
     }
 
     @Override
-    public final Object apply(final Object data) {
+    public final Object apply(final Object data) throws Exception {
         // Every case casts the input to one exact type. A stream that feeds the wrong type fails
         // with ClassCastException, not a compile error.
         switch (index) {
             case 0:
-                return AbstractViewModel.isPlayerRole((Profile) data);
+                return ProfileExtKt.getUserRoles((Profile) data).contains(UserRole.PLAYER);
             case 1:
-                return AbstractViewModel.isCoachRole((Profile) data);
+                return ProfileExtKt.getUserRoles((Profile) data).contains(UserRole.COACH);
             case 2:
-                return AbstractViewModel.userOnlyTriplet((User) data);
+                return Triplet.with(true, (User) data, null);
             case 3:
-                return AppRedirectionDetector.teamOf((Profile) data);
+                return ((Profile) data).getTeams().iterator().next();
             // Maps a User to its type. A null element makes getType throw.
             case 4:
                 return ((User) data).getType();
@@ -106,21 +109,23 @@ public final class ActivityFunctions implements Function {
             case 8:
                 return CalendarEventConverter.toCalendarEventAndAllDetail((CalendarEvent) data);
             case 9:
-                return MainViewModel.mapUser((User) data);
+                return Triplet.with(true, (User) data, null);
             case 10:
-                return MainViewModel.mapString((String) data);
+                return Single.fromCallable(() -> TokenUtils.isAuthTokenGK((String) data));
             case 11:
-                return ProfileViewModel.requireNoExternalSso((Pair) data);
+                if ((Boolean) ((Pair) data).getValue0())
+                    throw new UnsupportedOperationException("account with external sso can't update password");
+                return Completable.complete();
             case 12:
-                return PlanningFilterView.toOptionalTeam((FilterTeamCheckableItem) data);
+                return Optional.fromNullable(((FilterTeamCheckableItem) data).getItem());
             case 13:
-                return PlanningFilterView.toOptionalEventType((FilterEventTypeCheckableItem) data);
+                return Optional.fromNullable(((FilterEventTypeCheckableItem) data).getItem());
             case 14:
                 return JwtExtractor.getJwt((String) data);
             case 15:
                 return ((Jwt) data).getValue();
             case 16:
-                return AuthenticationManagerImpl.negate((Boolean) data);
+                return !(Boolean) data;
             // Guava's checkedCast throws IllegalArgumentException when the long does not fit in an
             // int. For example, 3000000000L fails, but 42L maps to 42.
             case 17:
@@ -128,19 +133,19 @@ public final class ActivityFunctions implements Function {
             case 18:
                 return ((TrainingSessionAttendance) data).getPlayerId();
             case 19:
-                return TrainingSessionAttendanceExtractor.isPositive((Long) data);
+                return (Long) data > 0;
             case 20:
-                return StatePreference.hasSelectedUserId((String) data);
+                return StatePreference.hasSelectedUserIdValue((String) data);
             case 21:
-                return SignupRemoteRegistration.parseClassicTokens((TokensResponse) data);
+                return SignupRemoteRegistration.mapClassicTokens((TokensResponse) data);
             case 22:
-                return SignupRemoteRegistration.parseUefaTokens((TokensResponse) data);
+                return SignupRemoteRegistration.mapUefaTokens((TokensResponse) data);
             case 23:
                 return AnswerConverter.toAnswer((AnswerResponse) data);
             case 24:
-                return CalendarEventConverter.toInvitedUserV1((CalendarEvent.InvitedUser) data);
+                return CalendarEventConverter.toInvitedUser((CalendarEvent.InvitedUser) data);
             case 25:
-                return CalendarEventConverter.toInvitedUserV2((CalendarEventInvitedUser) data);
+                return CalendarEventConverter.toInvitedUser((CalendarEventInvitedUser) data);
             case 26:
                 return CalendarEventConverter.toCalendarEvent((CalendarEvent) data);
             case 27:
@@ -148,9 +153,9 @@ public final class ActivityFunctions implements Function {
             // Cases 28 and default turn a List into an Iterable so one emission can be spread into
             // many items.
             case 28:
-                return CalendarEventConverter.asIterable((List) data);
+                return (List) data;
             default:
-                return CalendarEventQuestionnaireConverter.asIterable((List) data);
+                return (List) data;
         }
     }
 }

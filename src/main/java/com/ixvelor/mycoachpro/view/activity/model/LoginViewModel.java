@@ -58,7 +58,7 @@ public class LoginViewModel extends AbstractViewModel {
      * An empty team list invalidates the auth token before throwing, so no usable token remains
      * from this login.
      */
-    private void checkTeamsNotEmpty(final Profile profile) throws Exception {
+    public void checkTeamsNotEmpty(final Profile profile) throws Exception {
         if (profile.getTeams().isEmpty()) {
             authenticationManager.invalidateAuthToken();
             throw new NoTeamAvailableException();
@@ -69,7 +69,7 @@ public class LoginViewModel extends AbstractViewModel {
      * Wrapped in fromAction so the check runs on subscription and its exception becomes an error
      * of the Completable.
      */
-    private CompletableSource detectTeamsAction(final Profile profile) throws Exception {
+    public CompletableSource detectTeamsAction(final Profile profile) throws Exception {
         return Completable.fromAction(() -> checkTeamsNotEmpty(profile));
     }
 
@@ -112,7 +112,7 @@ public class LoginViewModel extends AbstractViewModel {
                 .map(samlUriAndResponse -> addPrincipalToSamlUri(clientAgent, samlUriAndResponse));
     }
 
-    private static Jwt checkSamlJwtActive(final Jwt jwt) throws Exception {
+    public static Jwt checkSamlJwtActive(final Jwt jwt) throws Exception {
         if (!JwtExtractor.isActive(jwt)) {
             throw new InactiveAccountException(jwt);
         }
@@ -134,7 +134,7 @@ public class LoginViewModel extends AbstractViewModel {
     /**
      * Throws for an inactive JWT and passes the pair through unchanged otherwise.
      */
-    private static Pair<Jwt, String> checkStandardJwtActive(final Pair<Jwt, String> jwtAndRefreshTokenPair) throws Exception {
+    public static Pair<Jwt, String> checkStandardJwtActive(final Pair<Jwt, String> jwtAndRefreshTokenPair) throws Exception {
         final Jwt jwt = jwtAndRefreshTokenPair.getValue0();
         if (!JwtExtractor.isActive(jwt)) {
             throw new InactiveAccountException(jwt);

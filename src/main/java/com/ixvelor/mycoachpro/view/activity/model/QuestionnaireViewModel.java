@@ -277,7 +277,7 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         // are assigned right away, not on subscription.
         this.questionAndAllDetail = questionAndAllDetail2;
         this.questionIndex = i;
-        return Single.fromCallable(new com.google.firebase.heartbeatinfo.b_2(questionAndAllDetail2)).flatMap(new QuestionnaireFunction(this, 0));
+        return Single.fromCallable(() -> sortAnswers(questionAndAllDetail2)).flatMap(new QuestionnaireFunction(this, 0));
     }
 
     public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndNumerical(@NonNull QuestionAndAllDetail questionAndAllDetail2, int i) {

@@ -7,6 +7,8 @@ import com.ixvelor.sdk.model.local.entities.java.User;
 
 import io.reactivex.functions.Function;
 
+import org.javatuples.Triplet;
+
 // Combines the bound user with the incoming value, chosen by index.
 public final class UserDegreeMapper implements Function {
     public final int index;
@@ -26,11 +28,11 @@ public final class UserDegreeMapper implements Function {
         // input type throws ClassCastException.
         switch (index) {
             case 0:
-                return AbstractViewModel.userPlayerTriplet(user, (Player) data);
+                return Triplet.with(false, user, (Player) data);
             case 1:
-                return MainViewModel.mapUserAndPlayer(user, (Player) data);
+                return Triplet.with(false, user, (Player) data);
             default:
-                return UserDegreeRepositoryImpl.convertResponse(user, (UserDegreeResponse) data);
+                return UserDegreeRepositoryImpl.toUserDegreeUnchecked(user, (UserDegreeResponse) data);
         }
     }
 }

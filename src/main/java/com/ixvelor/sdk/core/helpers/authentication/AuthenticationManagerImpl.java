@@ -79,7 +79,7 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
         return stateRepository.getRefreshToken().switchIfEmpty(Single.just(""));
     }
 
-    private Completable addAccountCompletable(@NonNull Account account, @Nullable String userName) {
+    public Completable addAccountCompletable(@NonNull Account account, @Nullable String userName) {
         return Completable.fromAction(() -> accountManager.addAccountExplicitly(account, null, getBundle(userName)));
     }
 

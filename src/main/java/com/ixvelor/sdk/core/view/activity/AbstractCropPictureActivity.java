@@ -87,7 +87,7 @@ public abstract class AbstractCropPictureActivity extends AbstractCoreActivity {
         }
     }
 
-    private void compressCroppedBitmap(final Bitmap bitmap) throws Exception {
+    public void compressCroppedBitmap(final Bitmap bitmap) throws Exception {
         PictureUtils.compressPicture(bitmap, destinationUri);
     }
 

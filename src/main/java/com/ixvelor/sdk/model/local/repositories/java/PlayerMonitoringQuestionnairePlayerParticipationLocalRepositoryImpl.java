@@ -41,7 +41,7 @@ public class PlayerMonitoringQuestionnairePlayerParticipationLocalRepositoryImpl
      * Delegates the whole replace to the DAO so that any atomicity of the delete and insert is
      * decided there.
      */
-    private void doDeleteAllAndInsertAll(String teamId, List<PlayerMonitoringQuestionnairePlayerParticipation> playerMonitoringQuestionnairePlayerParticipations) {
+    public void doDeleteAllAndInsertAll(String teamId, List<PlayerMonitoringQuestionnairePlayerParticipation> playerMonitoringQuestionnairePlayerParticipations) {
         playerMonitoringQuestionnairePlayerParticipationDao.deleteAllAndInsertAll(teamId, playerMonitoringQuestionnairePlayerParticipations);
     }
 }

@@ -35,7 +35,7 @@ public class PlayerSessionQuestionnairePlayerParticipationLocalRepositoryImpl ex
         return Completable.fromAction(() -> doDeleteAllAndInsertAll(teamId, playerSessionQuestionnairePlayerParticipations));
     }
 
-    private void doDeleteAllAndInsertAll(String teamId, List<PlayerSessionQuestionnairePlayerParticipation> playerSessionQuestionnairePlayerParticipations) {
+    public void doDeleteAllAndInsertAll(String teamId, List<PlayerSessionQuestionnairePlayerParticipation> playerSessionQuestionnairePlayerParticipations) {
         playerSessionQuestionnairePlayerParticipationDao.deleteAllAndInsertAll(teamId, playerSessionQuestionnairePlayerParticipations);
     }
 }

@@ -54,7 +54,7 @@ public class TeamLocalRepositoryImpl extends AbstractLocalRepository<Team> imple
      * Gathers all records into sets first so shared seasons, clubs and players go to the DAO once;
      * this relies on the entities' equals and hashCode.
      */
-    private void doUpsertTeamAndAllDetails(Iterable<TeamAndAllDetail> teamAndAllDetails) {
+    public void doUpsertTeamAndAllDetails(Iterable<TeamAndAllDetail> teamAndAllDetails) {
         Set<Season> seasons = new HashSet<>();
         Set<Club> clubs = new HashSet<>();
         Set<Team> teams = new HashSet<>();
@@ -75,7 +75,7 @@ public class TeamLocalRepositoryImpl extends AbstractLocalRepository<Team> imple
         teamDao.upsertAll(seasons, clubs, teams, players, positions);
     }
 
-    private void doUpsertTeamAndAllDetail(TeamAndAllDetail teamAndAllDetail) {
+    public void doUpsertTeamAndAllDetail(TeamAndAllDetail teamAndAllDetail) {
 
         // Unlike the batch path, the player and position lists are passed as is, with no null
         // guard.
