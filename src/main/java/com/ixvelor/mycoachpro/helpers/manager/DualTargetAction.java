@@ -231,7 +231,7 @@ public final class DualTargetAction implements Action {
                 ((AbstractAppRepositoryImpl) first).invokeSetUserId((User) second);
                 break;
             case 5:
-                PicturePickerBean.dispatchCroppedPictureResult((PicturePickerBean) first, (Intent) second);
+                ((PicturePickerBean) first).onCroppedPicturePicked((Intent) second);
                 break;
             case 4:
                 QuestionnaireViewModel.callAddConvertedPlayerAnswers((Set) first, (Set) second);
@@ -245,7 +245,7 @@ public final class DualTargetAction implements Action {
             case 1:
                 // This helper's name says it throws, which would make the action end in an error
                 // rather than complete.
-                AppRedirectionDetector.invalidateAndThrow((AppRedirectionDetector) first, (AppRedirection) second);
+                ((AppRedirectionDetector) first).invalidateAndThrow((AppRedirection) second);
                 break;
             // Kind 0 and any value not listed above land here, so an unknown kind still casts to
             // QuestionnaireAnswersManagerImpl and QuestionAndAllDetail.

@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.helpers.manager.SingleTargetAction;
-import com.ixvelor.mycoachpro.helpers.manager.ViewClickDispatcher;
 import com.ixvelor.mycoachpro.view.activity.model.EventDetailViewModel;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
 
@@ -77,7 +76,7 @@ public class QuestionnaireAnswersActivity extends AbstractProActivity {
     public static void g(@NonNull final QuestionnaireAnswersActivity activity, @NonNull final Throwable throwable) {
         activity.errorManager.handleError(throwable);
         activity.notifierBean.show(activity.toolbar, R.string.error_general, R.string.generic_retry,
-                new ViewClickDispatcher(activity));
+                view -> onErrorRetry(activity, view));
     }
 
     public static void h(@NonNull final QuestionnaireAnswersActivity activity, @NonNull final String report) {

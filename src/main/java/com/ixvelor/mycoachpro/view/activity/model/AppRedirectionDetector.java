@@ -8,6 +8,7 @@ import com.ixvelor.sdk.core.repository.UserRepository;
 import com.ixvelor.sdk.corev2.utils.NoNetworkException;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.entities.java.User;
+import com.ixvelor.sdk.parse.appredirection.AppRedirection;
 import com.ixvelor.sdk.parse.appredirection.AppRedirectionException;
 
 import io.reactivex.BackpressureStrategy;
@@ -74,15 +75,16 @@ public class AppRedirectionDetector {
                 .flatMapCompletable(pair ->
                         appRedirectionRepository.getAppRedirectionMaybe(Sport.fromSportId(pair.getValue0().getSport()), pair.getValue1())
                                 // any redirection found invalidates the session and fails with it
-                                .flatMapCompletable(appRedirection -> Completable.fromAction(() -> {
-                                    // The token is invalidated before the error is thrown, so the
-                                    // session is already gone when the caller sees
-                                    // AppRedirectionException.
-                                    authenticationManager.invalidateAuthToken();
-                                    throw new AppRedirectionException(appRedirection);
-                                }))
+                                .flatMapCompletable(appRedirection -> Completable.fromAction(() -> invalidateAndThrow(appRedirection)))
                                 // a missing network does not block the user
                                 .onErrorComplete(err -> err instanceof NoNetworkException)
                 );
+    }
+
+    public void invalidateAndThrow(AppRedirection appRedirection) throws Exception {
+        // The token is invalidated before the error is thrown, so the session is already gone
+        // when the caller sees AppRedirectionException.
+        authenticationManager.invalidateAuthToken();
+        throw new AppRedirectionException(appRedirection);
     }
 }

@@ -124,18 +124,20 @@ public class PicturePickerBean {
                     .doOnError(throwable -> {
                         onPicturePickedListener.onLoadingPictureError();
                     })
-                    .subscribe(() -> {
-                        // The crop activity is expected to hand back the destination Uri that
-                        // cropPicture put in its extras.
-                        Uri uri = resultIntent.getParcelableExtra("destinationUri");
-
-                        onPicturePickedListener.onPicturePicked(uri);
-                    })
+                    .subscribe(() -> onCroppedPicturePicked(resultIntent))
             );
         } else if (resultCode == 3) {
             // Error result returned by the crop activity
             onPicturePickedListener.onLoadingPictureError();
         }
+    }
+
+    public void onCroppedPicturePicked(@NonNull Intent resultIntent) {
+        // The crop activity is expected to hand back the destination Uri that cropPicture put in
+        // its extras.
+        Uri uri = resultIntent.getParcelableExtra("destinationUri");
+
+        onPicturePickedListener.onPicturePicked(uri);
     }
 
     private void onPickedPictureFromCameraResult(int resultCode) {
