@@ -63,7 +63,7 @@ public final class DispatchFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         // The incoming object must be of the type cast for this kind, or a ClassCastException is
         // thrown. An unknown kind falls through to findSeasonById.
         switch (this.kind) {
@@ -82,23 +82,23 @@ public final class DispatchFunction implements Function {
             case 5:
                 return StateRepositoryImpl.pairSeasonAndTeamId(this.argument, (String) obj);
             case 6:
-                return StateRepositoryImpl.pairSeasonAndTeamIdMaybe(this.argument, (String) obj);
+                return StateRepositoryImpl.pairSeasonAndTeamId(this.argument, (String) obj);
             case 7:
-                return QuestionnaireRemoteRepository.toMonitoringEventResponse(this.argument, (QuestionnaireOutput) obj);
+                return QuestionnaireRemoteRepository.convertMonitoringEventQuestionnaire(this.argument, (QuestionnaireOutput) obj);
             case 8:
-                return QuestionnaireRemoteRepository.toTrainingResponse(this.argument, (QuestionnaireOutput) obj);
+                return QuestionnaireRemoteRepository.convertTrainingQuestionnaire(this.argument, (QuestionnaireOutput) obj);
             case 9:
-                return QuestionnaireRemoteRepository.toGameResponse(this.argument, (QuestionnaireOutput) obj);
+                return QuestionnaireRemoteRepository.convertGameQuestionnaire(this.argument, (QuestionnaireOutput) obj);
             case 10:
-                return CalendarEventConverter.toCalendarEventInvitedUserFor(this.argument, (InvitedUser) obj);
+                return CalendarEventConverter.toCalendarEventInvitedUser((InvitedUser) obj, this.argument);
             case 11:
-                return CalendarEventQuestionnaireConverter.toQuestionnairesOf(this.argument, (CalendarEventResponse) obj);
+                return CalendarEventQuestionnaireConverter.toCalendarEventQuestionnaires((CalendarEventResponse) obj, this.argument);
             case 12:
                 return TestSessionTestResultConverter.buildTestResult(this.argument, (PlayerAndResult) obj);
             case 13:
-                return TrainingSessionAttendanceConverter.toAttendance(this.argument, (AttendanceResponse) obj);
+                return TrainingSessionAttendanceConverter.toTrainingSessionAttendance((AttendanceResponse) obj, this.argument);
             case 14:
-                return TrainingSessionAttendanceConverter.toAttendanceFromPlayer(this.argument, (PlayerAndAttendanceReason) obj);
+                return TrainingSessionAttendanceConverter.toTrainingSessionAttendanceFromPlayer((PlayerAndAttendanceReason) obj, this.argument);
             default:
                 return StatsViewModel.findSeasonById(this.argument, (Profile) obj);
         }

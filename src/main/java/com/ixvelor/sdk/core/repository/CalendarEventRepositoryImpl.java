@@ -1484,7 +1484,7 @@ public class CalendarEventRepositoryImpl extends AbstractRepository<CalendarEven
      * the later ones are ignored. If there is no match, the whole refresh errors with
      * IllegalStateException rather than completing silently.
      */
-    private SingleSource<CalendarEventResponse> findResponseWithId(String id, List<CalendarEventResponse> calendarEventResponses) throws Exception {
+    public static SingleSource<CalendarEventResponse> findResponseWithId(String id, List<CalendarEventResponse> calendarEventResponses) throws Exception {
         for (CalendarEventResponse calendarEventResponse : calendarEventResponses) {
             if (calendarEventResponse.getId().equals(id)) {
                 return Single.just(calendarEventResponse);

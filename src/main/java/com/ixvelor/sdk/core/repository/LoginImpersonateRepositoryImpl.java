@@ -52,7 +52,7 @@ public class LoginImpersonateRepositoryImpl extends AbstractLoginRepositoryImpl 
     }
 
     @NonNull
-    private static Pair<Jwt, String> toJwtPairWithAudience(String audience,
+    public static Pair<Jwt, String> toJwtPairWithAudience(String audience,
                                                            TokensResponse tokensResponse) {
         // The aud claim is overwritten only when the token decodes and already has a payload with
         // an aud list; otherwise the token is passed on as is, possibly null.
@@ -66,7 +66,7 @@ public class LoginImpersonateRepositoryImpl extends AbstractLoginRepositoryImpl 
     }
 
     @NonNull
-    private static Pair<Jwt, String> toJwtPairWithAudienceAlt(final String audience,
+    public static Pair<Jwt, String> toJwtPairWithAudienceAlt(final String audience,
                                                               TokensResponse tokensResponse) {
         val jwt = JwtExtractor.getJwt(tokensResponse.getJwtToken());
         if (Objects.nonNull(jwt)) {

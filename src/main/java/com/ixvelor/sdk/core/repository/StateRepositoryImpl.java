@@ -170,7 +170,7 @@ public class StateRepositoryImpl implements StateRepository {
         return statePreference.setSelectedUserIdCompletable(selectedUserId);
     }
 
-    private static Pair<String, String> pairSeasonAndTeamId(String seasonId, String teamId) {
+    public static Pair<String, String> pairSeasonAndTeamId(String seasonId, String teamId) {
         return Pair.with(seasonId, teamId);
     }
 

@@ -252,7 +252,7 @@ public class CalendarEventConverter {
     }
 
     @NonNull
-    private static CalendarEventInvitedUser toCalendarEventInvitedUser(final @NonNull InvitedUser invitedUser, final @NonNull String baseUrl) {
+    public static CalendarEventInvitedUser toCalendarEventInvitedUser(final @NonNull InvitedUser invitedUser, final @NonNull String baseUrl) {
         return CalendarEventInvitedUser.builder()
                 .id(invitedUser.user.id)
                 .firstName(invitedUser.user.firstName)

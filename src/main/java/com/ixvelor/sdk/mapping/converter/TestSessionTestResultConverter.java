@@ -55,7 +55,7 @@ public class TestSessionTestResultConverter {
             .toList().blockingGet();
     }
 
-    private static TestSessionTestResult buildTestResult(String testSessionTestId, PlayerAndResult playerAndResult) throws Exception {
+    public static TestSessionTestResult buildTestResult(String testSessionTestId, PlayerAndResult playerAndResult) throws Exception {
 
         return TestSessionTestResult.builder().testSessionTestId(testSessionTestId)
             .playerId(playerAndResult.getId()).result(playerAndResult.getResult())

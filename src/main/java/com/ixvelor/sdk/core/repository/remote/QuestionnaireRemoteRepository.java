@@ -81,7 +81,7 @@ public class QuestionnaireRemoteRepository
      * The three converters are identical and differ only by name; changing one does not change the
      * others.
      */
-    private static QuestionnaireResponse convertGameQuestionnaire(String referee,
+    public static QuestionnaireResponse convertGameQuestionnaire(String referee,
                                                                   QuestionnaireOutput questionnaireOutput) throws Exception {
         return PDLQuestionnaireConverter
             .toQuestionnaireResponse(questionnaireOutput, referee);
@@ -97,7 +97,7 @@ public class QuestionnaireRemoteRepository
             .build())).map(questionnaireOutput -> convertTrainingQuestionnaire(referee, questionnaireOutput));
     }
 
-    private static QuestionnaireResponse convertTrainingQuestionnaire(String referee,
+    public static QuestionnaireResponse convertTrainingQuestionnaire(String referee,
                                                                       QuestionnaireOutput questionnaireOutput) throws Exception {
         return PDLQuestionnaireConverter
             .toQuestionnaireResponse(questionnaireOutput, referee);
@@ -113,7 +113,7 @@ public class QuestionnaireRemoteRepository
             .build())).map(questionnaireOutput -> convertMonitoringEventQuestionnaire(referee, questionnaireOutput));
     }
 
-    private static QuestionnaireResponse convertMonitoringEventQuestionnaire(String referee,
+    public static QuestionnaireResponse convertMonitoringEventQuestionnaire(String referee,
                                                                              QuestionnaireOutput questionnaireOutput) throws Exception {
         return PDLQuestionnaireConverter
             .toQuestionnaireResponse(questionnaireOutput, referee);
