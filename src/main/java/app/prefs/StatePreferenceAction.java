@@ -19,26 +19,26 @@ public final class StatePreferenceAction implements Action
     }
     
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (this.kind) {
             default: {
-                StatePreference.deleteSelectedTeamId(this.preference);
+                this.preference.deleteSelectedTeamIdPreference();
                 return;
             }
             case 3: {
-                StatePreference.clearAll(this.preference);
+                this.preference.clearAllPreferences();
                 return;
             }
             case 2: {
-                StatePreference.deleteSelectedSeasonId(this.preference);
+                this.preference.deleteSelectedSeasonIdPreference();
                 return;
             }
             case 1: {
-                StatePreference.deleteSelectedUserId(this.preference);
+                this.preference.deleteSelectedUserIdPreference();
                 return;
             }
             case 0: {
-                StatePreference.deleteAuthToken(this.preference);
+                this.preference.deleteAuthTokenPreference();
                 return;
             }
         }

@@ -18,22 +18,22 @@ public final class StatePreferenceCallable implements Callable
     }
     
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.kind) {
             default: {
-                return StatePreference.readAuthToken(this.preference);
+                return this.preference.readAuthTokenValue();
             }
             case 3: {
-                return StatePreference.readFcmToken(this.preference);
+                return this.preference.readFcmTokenValue();
             }
             case 2: {
-                return StatePreference.readSelectedSeasonId(this.preference);
+                return this.preference.readSelectedSeasonIdValue();
             }
             case 1: {
-                return StatePreference.readRefreshToken(this.preference);
+                return this.preference.readRefreshTokenValue();
             }
             case 0: {
-                return StatePreference.readSelectedTeamId(this.preference);
+                return this.preference.readSelectedTeamIdValue();
             }
         }
     }

@@ -21,26 +21,26 @@ public final class StatePreferenceKeyAction implements Action
     }
     
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (this.kind) {
             default: {
-                StatePreference.writeAuthToken(this.preference, this.key);
+                this.preference.writeAuthTokenValue(this.key);
                 return;
             }
             case 3: {
-                StatePreference.writeSelectedUserId(this.preference, this.key);
+                this.preference.writeSelectedUserIdValue(this.key);
                 return;
             }
             case 2: {
-                StatePreference.writeRefreshToken(this.preference, this.key);
+                this.preference.writeRefreshTokenValue(this.key);
                 return;
             }
             case 1: {
-                StatePreference.writeSelectedTeamId(this.preference, this.key);
+                this.preference.writeSelectedTeamIdValue(this.key);
                 return;
             }
             case 0: {
-                StatePreference.writeSelectedSeasonId(this.preference, this.key);
+                this.preference.writeSelectedSeasonIdValue(this.key);
                 return;
             }
         }

@@ -126,7 +126,7 @@ public class ChangePasswordActivity extends AbstractProActivity {
      * Any state other than the two confirmation errors, including ones meant for other fields,
      * clears the error on the confirmation input.
      */
-    private void applyConfirmPasswordState(final ChangePasswordValidatorState state) {
+    void applyConfirmPasswordState(final ChangePasswordValidatorState state) {
         switch (state) {
             case CONFIRM_PASSWORD_MISSING:
                 EditTextUtils.setEditTextError(confirmPasswordInputLayout, getString(R.string.signup_error_password_confirmation_missing));
@@ -143,7 +143,7 @@ public class ChangePasswordActivity extends AbstractProActivity {
     /**
      * Unboxes without a null check, so the LiveData must never emit null here, or this throws.
      */
-    private void applyNewPasswordDifferenceValidity(final Boolean isValid) {
+    void applyNewPasswordDifferenceValidity(final Boolean isValid) {
         if (!isValid) {
             EditTextUtils.setEditTextError(newPasswordInputLayout, getString(R.string.new_password_same_as_old_password));
         } else {
@@ -151,7 +151,7 @@ public class ChangePasswordActivity extends AbstractProActivity {
         }
     }
 
-    private void applyOldPasswordValidity(final Boolean isValid) {
+    void applyOldPasswordValidity(final Boolean isValid) {
         // Unlike the other validity handlers, a null value is treated as invalid and shows the
         // missing-password error.
         if (isValid == null || !isValid) {
@@ -166,7 +166,7 @@ public class ChangePasswordActivity extends AbstractProActivity {
      * rules. An empty list leaves all five icons marked ok, and duplicate entries just repeat the
      * same update.
      */
-    private void applyPasswordRequirements(final List<ChangePasswordValidatorState> states) {
+    void applyPasswordRequirements(final List<ChangePasswordValidatorState> states) {
         setStateIvOk(stateInfoFirstImage);
         setStateIvOk(stateInfoSecondImage);
         setStateIvOk(stateInfoThirdImage);
@@ -198,7 +198,7 @@ public class ChangePasswordActivity extends AbstractProActivity {
     /**
      * Unboxes the value, so a null emission would throw.
      */
-    private void setLoadingState(final Boolean isLoading) {
+    void setLoadingState(final Boolean isLoading) {
         swipeRefreshLayout.setRefreshing(isLoading);
     }
 
@@ -214,7 +214,7 @@ public class ChangePasswordActivity extends AbstractProActivity {
      * The screen is left before the toast is shown. The toast is tied to this context but still
      * appears after the activity closes.
      */
-    private void onChangePasswordSuccess(final Void unused) {
+    void onChangePasswordSuccess(final Void unused) {
         onBackPressed();
         Toast.makeText(this, getString(R.string.new_password_saved_successfully), Toast.LENGTH_SHORT).show();
     }
@@ -243,11 +243,11 @@ public class ChangePasswordActivity extends AbstractProActivity {
                 .observe(this, this::onChangePasswordSuccess);
     }
 
-    private void showGeneralErrorDialog(final Void unused) {
+    void showGeneralErrorDialog(final Void unused) {
         notifierBean.show(swipeRefreshLayout, R.string.error_general, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
 
-    private void showOldPasswordErrorDialog(final Void unused) {
+    void showOldPasswordErrorDialog(final Void unused) {
         notifierBean.show(swipeRefreshLayout, R.string.error_old_password_is_wrong, R.string.generic_ok, ViewUtils.doNothingOnClickListener());
     }
 

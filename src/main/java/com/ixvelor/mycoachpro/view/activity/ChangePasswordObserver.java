@@ -30,31 +30,31 @@ public final class ChangePasswordObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ChangePasswordActivity.applyOldPasswordValidity(activity, (Boolean) obj);
+                activity.applyOldPasswordValidity((Boolean) obj);
                 return;
             case 1:
-                ChangePasswordActivity.applyPasswordRequirements(activity, (List) obj);
+                activity.applyPasswordRequirements((List) obj);
                 return;
             case 2:
-                ChangePasswordActivity.applyNewPasswordDifferenceValidity(activity, (Boolean) obj);
+                activity.applyNewPasswordDifferenceValidity((Boolean) obj);
                 return;
             case 3:
-                ChangePasswordActivity.applyConfirmPasswordState(activity, (ChangePasswordValidatorState) obj);
+                activity.applyConfirmPasswordState((ChangePasswordValidatorState) obj);
                 return;
             case 4:
-                ChangePasswordActivity.setLoadingState(activity, (Boolean) obj);
+                activity.setLoadingState((Boolean) obj);
                 return;
             case 5:
                 // Void-typed events carry only the fact of emission; the value passed is normally
                 // null.
-                ChangePasswordActivity.showGeneralErrorDialog(activity, (Void) obj);
+                activity.showGeneralErrorDialog((Void) obj);
                 return;
             case 6:
-                ChangePasswordActivity.showOldPasswordErrorDialog(activity, (Void) obj);
+                activity.showOldPasswordErrorDialog((Void) obj);
                 return;
             // Index 7 and any unlisted index end in the success handler.
             default:
-                ChangePasswordActivity.onChangePasswordSuccess(activity, (Void) obj);
+                activity.onChangePasswordSuccess((Void) obj);
                 return;
         }
     }

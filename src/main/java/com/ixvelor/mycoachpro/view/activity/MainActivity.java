@@ -330,7 +330,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         }
     }
 
-    private void hideCalendarLoading() {
+    void hideCalendarLoading() {
         CalendarFragment calendarFragment = (CalendarFragment) getSupportFragmentManager().findFragmentByTag(PLANNING_TAG);
         if (calendarFragment != null) {
             calendarFragment.setPROLoading(false);
@@ -372,7 +372,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
      * Value0 is the coach-mode flag; it also decides which statistics fragment is shown, so
      * statistics stays unavailable until this has run.
      */
-    private void onToolbarUserChanged(Triplet<Boolean, User, Player> profile) throws Exception {
+    void onToolbarUserChanged(Triplet<Boolean, User, Player> profile) throws Exception {
         isInCoachMode = profile.getValue0();
         if (profile.getValue0()) {
             toolbarMainView.setUser(profile.getValue1(), myCoachApiUrl);
@@ -410,7 +410,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
                 .map(hasActivePieceOfWork -> buildPlayerProfileQuartet(teamGk, currentProfile, hasActivePieceOfWork));
     }
 
-    private void applyAclToToolbar(
+    void applyAclToToolbar(
             Quartet<TeamAclModules, Boolean, Profile, Boolean> quartet) throws Exception {
 
         TeamAclModules aclTeams = quartet.getValue0();
@@ -464,7 +464,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
 
     }
 
-    private SingleSource<? extends Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail>> fetchPlayerSingle(
+    SingleSource<? extends Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail>> fetchPlayerSingle(
             @NonNull Phase phase,
             @NonNull CalendarEventAndAllDetail event) throws Exception {
         return viewModel.getPlayerAndQuestionnaire(extractQuestionnaire(event, phase), event.getCalendarEvent())
@@ -487,7 +487,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
      * ONEBYONE questionnaires first load the first question and the player; any other type opens
      * the inline screen at once with the player already fetched.
      */
-    private CompletableSource chooseMode(
+    CompletableSource chooseMode(
             @NonNull Phase phase,
             Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail> questionnaireAndAllDetailPlayerPair) throws Exception {
 
@@ -512,21 +512,21 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         return Completable.complete();
     }
 
-    private void showLoadingOnSubscribe(Disposable disposable) throws Exception {
+    void showLoadingOnSubscribe(Disposable disposable) throws Exception {
         showCalendarLoading();
     }
 
-    private void onIntentError(Throwable throwable) throws Exception {
+    void onIntentError(Throwable throwable) throws Exception {
         hideCalendarLoading();
         showLoadingQuestionnaireError();
     }
 
-    private void onIntentPair(Pair<CalendarEventAndAllDetail, Phase> calendarEventAndPhasePair) throws Exception {
+    void onIntentPair(Pair<CalendarEventAndAllDetail, Phase> calendarEventAndPhasePair) throws Exception {
         hideCalendarLoading();
         startQuestionnaire(calendarEventAndPhasePair.getValue0(), calendarEventAndPhasePair.getValue1());
     }
 
-    private Unit planningTitleAction() {
+    Unit planningTitleAction() {
         setTitle("");
         setMenuToolbarActions(
                 R.id.action_planning_filter,
@@ -535,19 +535,19 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         return null;
     }
 
-    private Unit planningBottomTitleAction() {
+    Unit planningBottomTitleAction() {
         setTitle(getString(R.string.bottom_navigation_planning));
         setMenuToolbarActions();
         return null;
     }
 
-    private Unit creationTitleAction(Integer titleRes) {
+    Unit creationTitleAction(Integer titleRes) {
         setTitle(getString(titleRes));
         setMenuToolbarActions(R.id.action_messages_conversation_creation_add);
         return null;
     }
 
-    private Unit emptyTitleAction(Integer titleRes) {
+    Unit emptyTitleAction(Integer titleRes) {
         setTitle(getString(titleRes));
         setMenuToolbarActions();
         return null;
@@ -574,19 +574,19 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         return null;
     }
 
-    private void showRatingDialogAction(Void signal) {
+    void showRatingDialogAction(Void signal) {
         showAppRatingDialog();
     }
 
-    private void openPlayStoreAction(Void signal) {
+    void openPlayStoreAction(Void signal) {
         showPlayStoreApp();
     }
 
-    private void showPlayerTutorialAction(Void signal) {
+    void showPlayerTutorialAction(Void signal) {
         showPlayerTutorialPopup();
     }
 
-    private void showPhysioTutorialAction(Void signal) {
+    void showPhysioTutorialAction(Void signal) {
         showPhysioTutorialPopup();
     }
 
@@ -647,7 +647,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         return Completable.complete();
     }
 
-    private void showLoadingUserSubscribe(Disposable d) throws Exception {
+    void showLoadingUserSubscribe(Disposable d) throws Exception {
         showCalendarLoading();
     }
 
@@ -659,14 +659,14 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         errorManager.handleError(throwable);
     }
 
-    private void onSwitchSeasonClicked() {
+    void onSwitchSeasonClicked() {
         final CalendarFragment calendarFragment = (CalendarFragment) getSupportFragmentManager().findFragmentByTag(PLANNING_TAG);
         if (calendarFragment != null) {
             calendarFragment.onSwitchSeasonClicked();
         }
     }
 
-    private void onUserPicturePressed() {
+    void onUserPicturePressed() {
         final ActivityOptionsCompat options = ActivityOptionsCompat
                 .makeSceneTransitionAnimation(
                         this,
@@ -705,7 +705,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         dialog.show(getSupportFragmentManager(), null);
     }
 
-    private void showAppUpdateDialog(@NonNull AppUpdate appUpdate) {
+    void showAppUpdateDialog(@NonNull AppUpdate appUpdate) {
         // The tag check keeps a repeated emission, for example after recreation, from stacking a
         // second dialog.
         if (getSupportFragmentManager().findFragmentByTag(DIALOG_APPUPDATE_TAG) == null) {
@@ -720,7 +720,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         }
     }
 
-    private void showConsentsDialog(@NonNull List<Consent> consents) {
+    void showConsentsDialog(@NonNull List<Consent> consents) {
         if (getSupportFragmentManager().findFragmentByTag(DIALOG_CONSENTS_TAG) == null) {
             BottomSheetConsent.Companion.newInstance(consents).show(getSupportFragmentManager(), DIALOG_CONSENTS_TAG);
         }

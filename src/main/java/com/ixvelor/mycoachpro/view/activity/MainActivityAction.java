@@ -29,11 +29,11 @@ public final class MainActivityAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (kind) {
             default:
                 // The kind value is stored but has no effect here; all instances call this method.
-                MainActivity.handleActionComplete(activity);
+                activity.hideCalendarLoading();
                 break;
         }
     }

@@ -34,29 +34,29 @@ public final class MainActivityConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object p) {
+    public final void accept(Object p) throws Exception {
         // Kinds 0 and 1 take a Disposable, 2 a Throwable, 3 a Pair and 4 a Triplet. Any other kind
         // expects a Quartet.
         switch (kind) {
             case 0:
-                MainActivity.handleLoadSubscribe(activity, (Disposable)p);
+                activity.showLoadingOnSubscribe((Disposable)p);
                 break;
             case 1:
-                MainActivity.handleRefreshSubscribe(activity, (Disposable)p);
+                activity.showLoadingUserSubscribe((Disposable)p);
                 break;
             case 2:
-                MainActivity.handleLoadError(activity, (Throwable)p);
+                activity.onIntentError((Throwable)p);
                 break;
             case 3:
-                MainActivity.handlePairLoaded(activity, (Pair)p);
+                activity.onIntentPair((Pair)p);
                 break;
             case 4:
-                MainActivity.handleTripletLoaded(activity, (Triplet)p);
+                activity.onToolbarUserChanged((Triplet)p);
                 break;
             // The catch-all route means an unknown kind is handled as a quartet result, not
             // skipped.
             default:
-                MainActivity.handleQuartetLoaded(activity, (Quartet)p);
+                activity.applyAclToToolbar((Quartet)p);
                 break;
         }
     }

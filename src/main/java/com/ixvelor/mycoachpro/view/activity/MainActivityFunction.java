@@ -19,9 +19,9 @@ public final class MainActivityFunction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return MainActivity.setFilterToolbar(activity);
+                return activity.planningTitleAction();
             default:
-                return MainActivity.setPlanningToolbar(activity);
+                return activity.planningBottomTitleAction();
         }
     }
 }

@@ -38,24 +38,24 @@ public final class MainActivityObserver implements Observer {
         // AppUpdate, and any other kind expects a List.
         switch (kind) {
             case 0:
-                MainActivity.handleUserSignal(activity, (Void)p);
+                activity.showRatingDialogAction((Void)p);
                 break;
             case 1:
-                MainActivity.handleReloadSignal(activity, (Void)p);
+                activity.openPlayStoreAction((Void)p);
                 break;
             case 2:
-                MainActivity.handleSyncSignal(activity, (Void)p);
+                activity.showPlayerTutorialAction((Void)p);
                 break;
             case 3:
-                MainActivity.handleRefreshSignal(activity, (Void)p);
+                activity.showPhysioTutorialAction((Void)p);
                 break;
             case 4:
-                MainActivity.handleAppUpdate(activity, (AppUpdate)p);
+                activity.showAppUpdateDialog((AppUpdate)p);
                 break;
             // Catch-all branch: an unknown kind is treated as a list change and fails at the List
             // cast if the value is of another type.
             default:
-                MainActivity.handleItemsChanged(activity, (List)p);
+                activity.showConsentsDialog((List)p);
                 break;
         }
     }

@@ -3,7 +3,7 @@ package com.ixvelor.mycoachpro.view.activity;
 import android.view.View;
 
 /**
- * Kinds 0, 1 and 2 route to N, P and A, and every other value routes to E.
+ * Kind 0 opens the profile from the toolbar picture, and every other value opens the season switch.
  */
 public final class MainClickListener implements android.view.View.OnClickListener {
     public final MainActivity activity;
@@ -18,19 +18,19 @@ public final class MainClickListener implements android.view.View.OnClickListene
     public void onClick(View v) {
         switch (kind) {
             case 0: {
-                MainActivity.N(activity, v);
+                activity.onUserPicturePressed();
                 break;
             }
             case 1: {
-                MainActivity.P(activity, v);
+                activity.onSwitchSeasonClicked();
                 break;
             }
             case 2: {
-                MainActivity.A(activity, v);
+                activity.onSwitchSeasonClicked();
                 break;
             }
             default: {
-                MainActivity.E(activity, v);
+                activity.onSwitchSeasonClicked();
                 break;
             }
         }

@@ -3,8 +3,8 @@ package com.ixvelor.mycoachpro.view.activity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both kinds expect an Integer and return whatever MainActivity yields. Kind 0 goes to F and every
- * other kind to y.
+ * Both kinds expect an Integer and return whatever MainActivity yields. Kind 0 sets the messenger
+ * toolbar and every other kind the plain titled toolbar.
  */
 public final class MainIntegerFunction implements Function1 {
     public final MainActivity activity;
@@ -19,10 +19,10 @@ public final class MainIntegerFunction implements Function1 {
     public Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                return MainActivity.F(activity, (java.lang.Integer) o);
+                return activity.creationTitleAction((java.lang.Integer) o);
             }
             default: {
-                return MainActivity.y(activity, (java.lang.Integer) o);
+                return activity.emptyTitleAction((java.lang.Integer) o);
             }
         }
     }

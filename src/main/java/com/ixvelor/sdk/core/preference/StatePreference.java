@@ -213,27 +213,27 @@ public class StatePreference extends AbstractPreferences {
         return getSelectedUserIdPreference().asObservable().firstOrError().map((t) -> hasSelectedUserIdValue(t));
     }
 
-    private void clearAllPreferences() throws Exception {
+    public void clearAllPreferences() throws Exception {
         getPreferences().edit().clear().apply();
     }
 
-    private String readAuthTokenValue() throws Exception {
+    public String readAuthTokenValue() throws Exception {
         return getAuthTokenPreference().get();
     }
 
-    private String readRefreshTokenValue() throws Exception {
+    public String readRefreshTokenValue() throws Exception {
         return getRefreshTokenPreference().get();
     }
 
-    private String readSelectedSeasonIdValue() throws Exception {
+    public String readSelectedSeasonIdValue() throws Exception {
         return getSelectedSeasonIdPreference().get();
     }
 
-    private String readSelectedTeamIdValue() throws Exception {
+    public String readSelectedTeamIdValue() throws Exception {
         return getSelectedTeamIdPreference().get();
     }
 
-    private StateRepository.FCMToken readFcmTokenValue() throws Exception {
+    public StateRepository.FCMToken readFcmTokenValue() throws Exception {
         final String tokenData = getFCMTokenPreference().get();
 
         // A stored empty string means no token, and so does malformed JSON. The caller's Maybe
@@ -251,7 +251,7 @@ public class StatePreference extends AbstractPreferences {
         return !TextUtils.isEmpty(selectedUserId);
     }
 
-    private void writeAuthTokenValue(String value) throws Exception {
+    public void writeAuthTokenValue(String value) throws Exception {
         getAuthTokenPreference().set(value);
     }
 
@@ -261,7 +261,7 @@ public class StatePreference extends AbstractPreferences {
         getFCMTokenPreference().set(gson.toJson(token));
     }
 
-    private void writeRefreshTokenValue(String value) throws Exception {
+    public void writeRefreshTokenValue(String value) throws Exception {
         getRefreshTokenPreference().set(value);
     }
 
@@ -291,31 +291,31 @@ public class StatePreference extends AbstractPreferences {
         getFCMTokenPreference().set(gson.toJson(new StateRepository.FCMToken(value, oldTokenValue)));
     }
 
-    private void writeSelectedUserIdValue(String value) throws Exception {
+    public void writeSelectedUserIdValue(String value) throws Exception {
         getSelectedUserIdPreference().set(value);
     }
 
-    private void deleteSelectedUserIdPreference() throws Exception {
+    public void deleteSelectedUserIdPreference() throws Exception {
         getSelectedUserIdPreference().delete();
     }
 
-    private void deleteAuthTokenPreference() throws Exception {
+    public void deleteAuthTokenPreference() throws Exception {
         getAuthTokenPreference().delete();
     }
 
-    private void writeSelectedSeasonIdValue(String value) throws Exception {
+    public void writeSelectedSeasonIdValue(String value) throws Exception {
         getSelectedSeasonIdPreference().set(value);
     }
 
-    private void writeSelectedTeamIdValue(String value) throws Exception {
+    public void writeSelectedTeamIdValue(String value) throws Exception {
         getSelectedTeamIdPreference().set(value);
     }
 
-    private void deleteSelectedSeasonIdPreference() throws Exception {
+    public void deleteSelectedSeasonIdPreference() throws Exception {
         getSelectedSeasonIdPreference().delete();
     }
 
-    private void deleteSelectedTeamIdPreference() throws Exception {
+    public void deleteSelectedTeamIdPreference() throws Exception {
         getSelectedTeamIdPreference().delete();
     }
 }

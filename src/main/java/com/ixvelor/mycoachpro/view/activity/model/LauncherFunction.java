@@ -18,15 +18,15 @@ public final class LauncherFunction implements Function {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object apply(Object input) throws Exception {
       switch (this.kind) {
          case 0:
-            return LauncherViewModel.withJwt(this.viewModel, (Jwt)input);
+            return this.viewModel.invokeTokenValidityCheck((Jwt)input);
          case 1:
-            return LauncherViewModel.onCheckResult(this.viewModel, (Boolean)input);
+            return this.viewModel.checkLocalAccountValid((Boolean)input);
          default:
             // Kind 2 and every value the other cases do not match land here.
-            return LauncherViewModel.onStatusResult(this.viewModel, (Boolean)input);
+            return this.viewModel.continueSkipLoginProfile((Boolean)input);
       }
    }
 }

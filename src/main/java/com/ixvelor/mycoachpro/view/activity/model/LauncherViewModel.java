@@ -46,7 +46,7 @@ public class LauncherViewModel extends AndroidViewModel {
     /**
      * An invalid account becomes an error so the chain stops before the token or user checks run.
      */
-    private CompletableSource checkLocalAccountValid(final Boolean isValidAccount) throws Exception {
+    CompletableSource checkLocalAccountValid(final Boolean isValidAccount) throws Exception {
         if (isValidAccount) {
             return checkTokenValidity();
         } else {
@@ -58,7 +58,7 @@ public class LauncherViewModel extends AndroidViewModel {
      * The flag is true when no user id is selected, which fails the skip; otherwise the profile
      * refresh always finishes before the login step starts.
      */
-    private CompletableSource continueSkipLoginProfile(final Boolean hasNoCurrentUserId) throws Exception {
+    CompletableSource continueSkipLoginProfile(final Boolean hasNoCurrentUserId) throws Exception {
         if (hasNoCurrentUserId) {
             return Completable.error(new Exception("No current user id"));
         } else {
@@ -70,7 +70,7 @@ public class LauncherViewModel extends AndroidViewModel {
      * Renewal runs synchronously inside the check, and this always completes, so a renewal that
      * does not throw never blocks skipping login.
      */
-    private CompletableSource invokeTokenValidityCheck(final Jwt jwt) throws Exception {
+    CompletableSource invokeTokenValidityCheck(final Jwt jwt) throws Exception {
         if (TokenUtils.isAuthTokenExpired(jwt.getValue())) {
             authenticationManager.renewJwtWithoutLoginIntent();
         }

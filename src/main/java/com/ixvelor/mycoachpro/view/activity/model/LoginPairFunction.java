@@ -20,12 +20,12 @@ public final class LoginPairFunction implements Function {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object apply(Object input) throws Exception {
       switch (this.kind) {
          case 0:
-            return LoginViewModel.withPairResult(this.viewModel, this.text, (Pair)input);
+            return this.viewModel.saveStandardCredentials(this.text, (Pair)input);
          default:
-            return LoginViewModel.withPairResponse(this.viewModel, this.text, (Pair)input);
+            return this.viewModel.addPrincipalToSamlUri(this.text, (Pair)input);
       }
    }
 }

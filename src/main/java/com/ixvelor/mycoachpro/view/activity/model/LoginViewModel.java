@@ -123,7 +123,7 @@ public class LoginViewModel extends AbstractViewModel {
      * Order matters: save credentials, log in with the JWT, check teams, detect redirections, then
      * build the intent from the JWT value.
      */
-    private SingleSource<Intent> saveStandardCredentials(final String principal, final Pair<Jwt, String> jwtAndRefreshTokenPair) throws Exception {
+    SingleSource<Intent> saveStandardCredentials(final String principal, final Pair<Jwt, String> jwtAndRefreshTokenPair) throws Exception {
         return authenticationManager.saveCredentials(principal, jwtAndRefreshTokenPair.getValue0().getValue(), jwtAndRefreshTokenPair.getValue1())
                 .andThen(appRepository.login(jwtAndRefreshTokenPair.getValue0())
                         .andThen(detectTeams()
@@ -147,7 +147,7 @@ public class LoginViewModel extends AbstractViewModel {
      * returned as is. For example a base URI gets principal and productInfos query parameters
      * appended.
      */
-    private Pair<Boolean, Uri> addPrincipalToSamlUri(final String principal, final Pair<Boolean, Uri> samlUriAndResponse) throws Exception {
+    Pair<Boolean, Uri> addPrincipalToSamlUri(final String principal, final Pair<Boolean, Uri> samlUriAndResponse) throws Exception {
         if (samlUriAndResponse.getValue0() && samlUriAndResponse.getValue1() != null) {
             Uri samUriWithPrincipal = samlUriAndResponse.getValue1().buildUpon()
                     .appendQueryParameter("principal", principal)
