@@ -139,7 +139,7 @@ public final class ActivityResultFunction implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object o) throws Exception {
         // Each case must stay in step with the constructor that sets its kind, since the casts
         // depend on it. A mismatched pair throws ClassCastException.
         switch (kind) {
@@ -147,13 +147,13 @@ public final class ActivityResultFunction implements Function {
                 return EventDetailActivity.o((EventDetailActivity) target, (Phase) arg, (CalendarEventAndAllDetail) o);
             }
             case 1: {
-                return MainActivity.H((MainActivity) target, (Pair) arg, (Profile) o);
+                return ((MainActivity) target).playerModeSingle((Pair) arg, (Profile) o);
             }
             case 2: {
-                return MainActivity.o((Pair) target, (Profile) arg, (java.lang.Boolean) o);
+                return MainActivity.buildPlayerProfileQuartet((Pair) target, (Profile) arg, (java.lang.Boolean) o);
             }
             case 3: {
-                return SelectPlayerActivity.y((SelectPlayerActivity) target, (Player) arg, (CalendarEventAndAllDetail) o);
+                return ((SelectPlayerActivity) target).handleQuestionnaireSingle((Player) arg, (CalendarEventAndAllDetail) o);
             }
             case 4: {
                 return AbstractViewModel.l((AbstractViewModel) target, (java.lang.String) arg, (java.lang.Boolean) o);
@@ -162,30 +162,30 @@ public final class ActivityResultFunction implements Function {
                 return AppRedirectionDetector.b((AppRedirectionDetector) target, (java.lang.String) arg, (java.lang.Boolean) o);
             }
             case 6: {
-                return ProfileViewModel.q((ProfileViewModel) target, (java.lang.String) arg, (User) o);
+                return ((ProfileViewModel) target).checkSaml((java.lang.String) arg, (User) o);
             }
             case 7: {
-                return PlanningFilterView.b((Context) target, (List) arg, (Optional) o);
+                return PlanningFilterView.createTeamCheckableItem((Context) target, (List) arg, (Optional) o);
             }
             case 8: {
-                return AuthenticationManagerImpl.d((AuthenticationManagerImpl) target, (java.lang.String) arg, (java.lang.String) o);
+                return ((AuthenticationManagerImpl) target).refreshJwtPair((java.lang.String) arg, (java.lang.String) o);
             }
             case 9: {
-                return StatePreference.t((StatePreference) target, (java.lang.String) arg, (StateRepository.FCMToken) o);
+                return ((StatePreference) target).createFcmTokenCompletableValue((java.lang.String) arg, (StateRepository.FCMToken) o);
             }
             case 10: {
-                return PDLQuestionnaireConverter.b((java.lang.String) target, (QuestionnaireOutput) arg, (Question) o);
+                return PDLQuestionnaireConverter.toQuestionResponse((Question) o, (java.lang.String) target, ((QuestionnaireOutput) arg).id);
             }
             case 11: {
-                return TeamPlayerSeasonPositionConverter.a((TeamResponse) target, (SeasonResponse) arg, (PlayerResponse) o);
+                return TeamPlayerSeasonPositionConverter.toTeamPlayerSeason((TeamResponse) target, (PlayerResponse) o, (SeasonResponse) arg);
             }
             case 12: {
-                return TestSessionTestResultConverter.c((List) target, (java.lang.String) arg, (Player) o);
+                return TestSessionTestResultConverter.buildTestResultForPlayer((List) target, (java.lang.String) arg, (Player) o);
             }
             // Only the StatsViewModel constructor sets kind 13, the single value that reaches this
             // default branch.
             default: {
-                return StatsViewModel.m((StatsViewModel) target, (java.lang.String) arg, (java.lang.Boolean) o);
+                return ((StatsViewModel) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) o);
             }
         }
     }

@@ -9,7 +9,7 @@ import org.javatuples.Pair;
 
 /**
  * Kinds 0 and 1 expect a Pair and send the event to EventDetailActivity or MainActivity. Every
- * other kind expects a QuestionnaireAndAllDetail and sends it to SelectPlayerActivity.
+ * other kind expects a QuestionnaireAndAllDetail and pairs the event with it, as SelectPlayerActivity does.
  */
 public final class CalendarEventPairFunction implements Function {
     public final CalendarEventAndAllDetail event;
@@ -21,16 +21,16 @@ public final class CalendarEventPairFunction implements Function {
     }
 
     @Override
-    public Object apply(Object arg) {
+    public Object apply(Object arg) throws Exception {
         switch (kind) {
             case 0: {
                 return EventDetailActivity.s(event, (Pair) arg);
             }
             case 1: {
-                return MainActivity.r(event, (Pair) arg);
+                return MainActivity.buildPlayerTriplet(event, (Pair) arg);
             }
             default: {
-                return SelectPlayerActivity.v(event, (QuestionnaireAndAllDetail) arg);
+                return Pair.with(event, (QuestionnaireAndAllDetail) arg);
             }
         }
     }

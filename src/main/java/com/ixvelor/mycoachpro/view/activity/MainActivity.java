@@ -381,7 +381,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         }
     }
 
-    private static Quartet<TeamAclModules, Boolean, Profile, Boolean> buildPlayerProfileQuartet(
+    static Quartet<TeamAclModules, Boolean, Profile, Boolean> buildPlayerProfileQuartet(
             @NonNull Pair<TeamAclModules, Boolean> teamAcl,
             @NonNull Profile currentProfile,
             @NonNull Boolean hasActivePieceOfWork) {
@@ -403,7 +403,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
                 .flatMap(currentProfile -> playerModeSingle(teamGk, currentProfile));
     }
 
-    private SingleSource<? extends Quartet<TeamAclModules, Boolean, Profile, Boolean>> playerModeSingle(
+    SingleSource<? extends Quartet<TeamAclModules, Boolean, Profile, Boolean>> playerModeSingle(
             @NonNull Pair<TeamAclModules, Boolean> teamGk,
             @NonNull Profile currentProfile) throws Exception {
         return viewModel.isPlayerMode()
@@ -457,7 +457,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         bottomNavigationView.setVisibility(View.VISIBLE);
     }
 
-    private static Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail> buildPlayerTriplet(
+    static Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail> buildPlayerTriplet(
             @NonNull CalendarEventAndAllDetail event,
             Pair<Player, QuestionnaireAndAllDetail> pair) throws Exception {
         return Triplet.with(pair.getValue0(), pair.getValue1(), event);
@@ -651,7 +651,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
         showCalendarLoading();
     }
 
-    private void onUserError(@NonNull CalendarEventAndAllDetail event,
+    void onUserError(@NonNull CalendarEventAndAllDetail event,
                              @NonNull Phase phase,
                              @NonNull Throwable throwable) throws Exception {
         hideCalendarLoading();

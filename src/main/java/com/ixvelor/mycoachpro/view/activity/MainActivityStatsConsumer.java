@@ -66,21 +66,19 @@ public final class MainActivityStatsConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object p) {
+    public final void accept(Object p) throws Exception {
         // The casts of target, first and second depend on which constructor ran, so kind must
         // never be changed independently of those fields.
         switch (kind) {
             case 0:
-                MainActivity.handleEventPhaseError(
-                        (MainActivity)target,
+                ((MainActivity)target).onUserError(
                         (CalendarEventAndAllDetail)first,
                         (Phase) second,
                         (Throwable)p
                 );
                 break;
             default:
-                StatsViewModel.handlePlayerStats(
-                        (StatsViewModel)target,
+                ((StatsViewModel)target).onStatsReceived(
                         (Player)first,
                         (Team)second,
                         (List)p

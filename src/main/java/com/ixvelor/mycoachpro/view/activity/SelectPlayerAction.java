@@ -34,7 +34,7 @@ public final class SelectPlayerAction implements Action {
         // default and just hides the loading state.
         switch (kind) {
             case 0:
-                SelectPlayerActivity.handleLoadingComplete(activity);
+                activity.handleClearCacheAndSubscribe();
                 break;
             default:
                 activity.hideLoading();

@@ -149,7 +149,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     hideLoading();
   }
 
-  private void handleInitPairReceived(@NonNull Player player, @NonNull CalendarEventAndAllDetail calendarEventDetail,
+  void handleInitPairReceived(@NonNull Player player, @NonNull CalendarEventAndAllDetail calendarEventDetail,
                                       @NonNull View playerView, Pair<Boolean, QuestionAndAllDetail> questionAndAllDetailAndPlayer)
       throws Exception {
     hideLoading();
@@ -163,24 +163,24 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     }
   }
 
-  private void handleInitError(Throwable throwable) throws Exception {
+  void handleInitError(Throwable throwable) throws Exception {
     hideLoading();
     showLoadingQuestionnaireError();
     errorManager.handleError(throwable);
   }
 
-  private void handleInitSubscribe(Disposable disposable) throws Exception {
+  void handleInitSubscribe(Disposable disposable) throws Exception {
     showLoading();
   }
 
-  private void handleClearCache() {
+  void handleClearCache() {
     addDestroyDisposable(viewModel.clearCache()
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
         .subscribe(this::handleClearCacheAndSubscribe));
   }
 
-  private void handleClearCacheAndSubscribe() {
+  void handleClearCacheAndSubscribe() {
     onRefresh();
   }
 
@@ -229,13 +229,13 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     localeBean.setLocale(player.getLocale());
   }
 
-  private void handleLaunchError(Throwable throwable) throws Exception {
+  void handleLaunchError(Throwable throwable) throws Exception {
     hideLoading();
     showLoadingQuestionnaireError();
     errorManager.handleError(throwable);
   }
 
-  private void handleLaunchSubscribe(Disposable disposable) throws Exception {
+  void handleLaunchSubscribe(Disposable disposable) throws Exception {
     showLoading();
   }
 
@@ -243,7 +243,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
    * The selection is stored first so the retry button on the questionnaire error snackbar can
    * repeat the same request.
    */
-  private void onPlayerSelected(@NonNull PlayerAndQuestionnaireParticipation playerAndQuestionnaireParticipation,
+  void onPlayerSelected(@NonNull PlayerAndQuestionnaireParticipation playerAndQuestionnaireParticipation,
                                 @NonNull View playerView) {
     this.selectedPlayerAndQuestionnaireParticipation = playerAndQuestionnaireParticipation;
     this.selectedView = playerView;
@@ -276,7 +276,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     hideLoading();
   }
 
-  private void handleSelectPair(PlayerAndQuestionnaireParticipation playerAndQuestionnaireParticipation, Player player, View playerView,
+  void handleSelectPair(PlayerAndQuestionnaireParticipation playerAndQuestionnaireParticipation, Player player, View playerView,
                                 Pair<CalendarEventAndAllDetail, QuestionnaireAndAllDetail> questionnaireAndAllDetailPair) throws Exception {
     // The pair is (event, questionnaire). The reloaded event is passed on instead of the
     // calendarEventDetail extra.
@@ -284,17 +284,17 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
         playerAndQuestionnaireParticipation, player, playerView);
   }
 
-  private void handleSelectError(Throwable throwable) throws Exception {
+  void handleSelectError(Throwable throwable) throws Exception {
     hideLoading();
     showLoadingQuestionnaireError();
     errorManager.handleError(throwable);
   }
 
-  private void handleSelectSubscribe(Disposable disposable) throws Exception {
+  void handleSelectSubscribe(Disposable disposable) throws Exception {
     showLoading();
   }
 
-  private SingleSource<Pair<CalendarEventAndAllDetail, QuestionnaireAndAllDetail>> handleQuestionnaireSingle(Player player,
+  SingleSource<Pair<CalendarEventAndAllDetail, QuestionnaireAndAllDetail>> handleQuestionnaireSingle(Player player,
                                                                                                               CalendarEventAndAllDetail event) throws Exception {
     return viewModel.getQuestionaire(extractQuestionnaire(event, phase), event.getCalendarEvent(), player)
         .map(questionnaireAndAllDetail -> Pair.with(event, questionnaireAndAllDetail));
@@ -318,12 +318,12 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
   /**
    * The cache is cleared before the refresh so the refreshed data is not mixed with old entries.
    */
-  private CompletableSource handleRefreshCompletable(CalendarEventAndAllDetail event) throws Exception {
+  CompletableSource handleRefreshCompletable(CalendarEventAndAllDetail event) throws Exception {
     return viewModel.clearCache()
         .andThen(viewModel.refresh(event));
   }
 
-  private void handleRefreshLoading(Disposable disposable) throws Exception {
+  void handleRefreshLoading(Disposable disposable) throws Exception {
     showLoading();
   }
 
@@ -339,7 +339,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     hideLoading();
   }
 
-  private void handleRefreshError(Throwable throwable) throws Exception {
+  void handleRefreshError(Throwable throwable) throws Exception {
     hideLoading();
     showLoadingError();
     errorManager.handleError(throwable);
@@ -366,7 +366,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     notifierBean.show(toolbar, R.string.questionnaire_error_while_loading_questionnaire, R.string.generic_retry, this::handleQuestionnaireErrorRetry);
   }
 
-  private void handleLoadingErrorRetry(View view) {
+  void handleLoadingErrorRetry(View view) {
     onRefresh();
   }
 
@@ -444,7 +444,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ViewModelProvider provider = new ViewModelProvider(this, vmFactory);
+    ViewModelProvider provider = new ViewModelProvider(this, activityViewModelFactory);
     viewModel = provider.get(SelectPlayerViewModel.class);
 
     setCurrentScreen(getString(R.string.tracking_screen_player_list));
@@ -478,7 +478,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
         .subscribe(this::applyParticipations));
   }
 
-  private void applyParticipations(List<PlayerAndQuestionnaireParticipation> playerAndQuestionnaireParticipations) throws Exception {
+  void applyParticipations(List<PlayerAndQuestionnaireParticipation> playerAndQuestionnaireParticipations) throws Exception {
     setPlayerAndQuestionnaireParticipations(playerAndQuestionnaireParticipations);
   }
 
@@ -490,7 +490,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     onRefresh();
   }
 
-  private Publisher<List<PlayerAndQuestionnaireParticipation>> handleParticipations(CalendarEventAndAllDetail eventAndAllDetail) throws Exception {
+  Publisher<List<PlayerAndQuestionnaireParticipation>> handleParticipations(CalendarEventAndAllDetail eventAndAllDetail) throws Exception {
     return viewModel.getPlayerAndQuestionnaireParticipations(eventAndAllDetail, phase);
   }
 
@@ -504,7 +504,7 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
     notifierBean.show(toolbar, R.string.team_error_while_loading_team, R.string.generic_retry, this::handleLoadingErrorRetry);
   }
 
-  private void handleQuestionnaireErrorRetry(View view) {
+  void handleQuestionnaireErrorRetry(View view) {
     onPlayerSelected(selectedPlayerAndQuestionnaireParticipation, selectedView);
   }
 

@@ -18,11 +18,11 @@ public final class SelectPlayerClickListener implements android.view.View.OnClic
     public void onClick(View v) {
         switch (kind) {
             case 0: {
-                SelectPlayerActivity.p(activity, v);
+                activity.handleQuestionnaireErrorRetry(v);
                 break;
             }
             default: {
-                SelectPlayerActivity.o(activity, v);
+                activity.handleLoadingErrorRetry(v);
                 break;
             }
         }

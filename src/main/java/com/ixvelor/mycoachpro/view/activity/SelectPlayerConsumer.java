@@ -38,39 +38,39 @@ public final class SelectPlayerConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object p) {
+    public final void accept(Object p) throws Exception {
         // Each kind expects a fixed value type: 0, 2, 5 and 7 take a Disposable, 4 a List, and 1,
         // 3, 6 and any other kind a Throwable. Passing any other type makes its cast throw
         // ClassCastException.
         switch (kind) {
             case 0:
-                SelectPlayerActivity.handleEventSubscribe(activity, (Disposable)p);
+                activity.handleInitSubscribe((Disposable)p);
                 break;
             case 1:
-                SelectPlayerActivity.handleEventError(activity, (Throwable)p);
+                activity.handleInitError((Throwable)p);
                 break;
             case 2:
-                SelectPlayerActivity.handlePlayersSubscribe(activity, (Disposable)p);
+                activity.handleRefreshLoading((Disposable)p);
                 break;
             case 3:
-                SelectPlayerActivity.handlePlayersError(activity, (Throwable)p);
+                activity.handleRefreshError((Throwable)p);
                 break;
             case 4:
-                SelectPlayerActivity.handlePlayersLoaded(activity, (List)p);
+                activity.applyParticipations((List)p);
                 break;
             case 5:
-                SelectPlayerActivity.handleParticipationSubscribe(activity, (Disposable)p);
+                activity.handleLaunchSubscribe((Disposable)p);
                 break;
             case 6:
-                SelectPlayerActivity.handleParticipationError(activity, (Throwable)p);
+                activity.handleLaunchError((Throwable)p);
                 break;
             case 7:
-                SelectPlayerActivity.handleSelectionSubscribe(activity, (Disposable)p);
+                activity.handleSelectSubscribe((Disposable)p);
                 break;
             // Catch-all: any kind above 7 or below 0 is treated as a selection error, so a
             // mistyped kind fails at the Throwable cast rather than being ignored.
             default:
-                SelectPlayerActivity.handleSelectionError(activity, (Throwable)p);
+                activity.handleSelectError((Throwable)p);
                 break;
         }
     }

@@ -31,14 +31,14 @@ public final class SelectPlayerFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object p) {
-        // Both branches cast the input to CalendarEventAndAllDetail. Kind 0 uses mapEventDetail,
-        // and any other kind uses mapEventDetailToPlayers.
+    public final Object apply(Object p) throws Exception {
+        // Both branches cast the input to CalendarEventAndAllDetail. Kind 0 uses handleRefreshCompletable,
+        // and any other kind uses handleParticipations.
         switch (kind) {
             case 0:
-                return SelectPlayerActivity.mapEventDetail(activity, (CalendarEventAndAllDetail)p);
+                return activity.handleRefreshCompletable((CalendarEventAndAllDetail)p);
             default:
-                return SelectPlayerActivity.mapEventDetailToPlayers(activity, (CalendarEventAndAllDetail)p);
+                return activity.handleParticipations((CalendarEventAndAllDetail)p);
         }
     }
 }

@@ -32,13 +32,13 @@ public final class SelectPlayerListener implements SwipeRefreshLayout.OnRefreshL
     @Override
     public void onRefresh() {
         // Holds no state of its own; each refresh goes straight to the activity held here.
-        SelectPlayerActivity.handleRefresh(activity);
+        activity.handleClearCache();
     }
 
     @Override
     public void onPlayerViewSelected(PlayerAndQuestionnaireParticipation playerViewItem, View playerViewItemView) {
         // The selected item and its row view are passed on unchanged, so the handler can use the
         // exact view that was tapped.
-        SelectPlayerActivity.handlePlayerViewSelected(activity, playerViewItem, playerViewItemView);
+        activity.onPlayerSelected(playerViewItem, playerViewItemView);
     }
 }

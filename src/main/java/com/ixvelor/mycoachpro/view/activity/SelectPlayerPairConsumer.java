@@ -76,15 +76,14 @@ public final class SelectPlayerPairConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object p) {
+    public final void accept(Object p) throws Exception {
         // The incoming value is always cast to Pair. Any kind other than 0 takes the event branch,
         // so the payload must be a CalendarEventAndAllDetail there.
         switch (kind) {
             case 0:
-                // The arguments go in a fixed order: activity, payload, player, view, then the
+                // The arguments go in a fixed order: payload, player, view, then the
                 // received pair.
-                SelectPlayerActivity.handleParticipationResult(
-                        activity,
+                activity.handleSelectPair(
                         (PlayerAndQuestionnaireParticipation)payload,
                         player,
                         view,
@@ -92,8 +91,7 @@ public final class SelectPlayerPairConsumer implements Consumer {
                 );
                 break;
             default:
-                SelectPlayerActivity.handleEventPlayerResult(
-                        activity,
+                activity.handleInitPairReceived(
                         player,
                         (CalendarEventAndAllDetail)payload,
                         view,

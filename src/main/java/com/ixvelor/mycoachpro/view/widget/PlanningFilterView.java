@@ -102,7 +102,7 @@ public class PlanningFilterView extends LinearLayout {
                 .blockingGet();
     }
 
-    private static FilterTeamCheckableItem createTeamCheckableItem(
+    public static FilterTeamCheckableItem createTeamCheckableItem(
             @NonNull Context context,
             @NonNull List<Optional<Team>> selectedTeams,
             @NonNull Optional<Team> team
@@ -137,7 +137,7 @@ public class PlanningFilterView extends LinearLayout {
     @NonNull
     private static List<Optional<CalendarEventType>> getSelectedEventTypes(@NonNull List<FilterEventTypeCheckableItem> selectedItems) {
         return Observable.fromIterable(selectedItems)
-                .filter(FilterEventTypeCheckableItem::getIsChecked)
+                .filter(FilterEventTypeCheckableItem::isChecked)
                 .map(a -> Optional.fromNullable(a.getItem()))
                 .toList()
                 .blockingGet();
@@ -146,7 +146,7 @@ public class PlanningFilterView extends LinearLayout {
     @NonNull
     private static List<Optional<Team>> getSelectedTeams(@NonNull List<FilterTeamCheckableItem> selectedItems) {
         return Observable.fromIterable(selectedItems)
-                .filter(FilterTeamCheckableItem::getIsChecked)
+                .filter(FilterTeamCheckableItem::isChecked)
                 .map(a -> Optional.fromNullable(a.getItem()))
                 .toList()
                 .blockingGet();

@@ -276,7 +276,7 @@ public class StatePreference extends AbstractPreferences {
                 .apply();
     }
 
-    private CompletableSource createFcmTokenCompletableValue(String value, StateRepository.FCMToken t) throws Exception {
+    public CompletableSource createFcmTokenCompletableValue(String value, StateRepository.FCMToken t) throws Exception {
         return Completable.fromAction(() -> writeFcmTokenValue(value, t));
     }
 

@@ -41,7 +41,7 @@ public class TestSessionTestResultConverter {
             .result(getResult(testResultResponses, player)).build();
     }
 
-    private static TestSessionTestResult buildTestResultForPlayer(List testResultResponses, String testSessionTestId,
+    public static TestSessionTestResult buildTestResultForPlayer(List testResultResponses, String testSessionTestId,
                                                                   Player player) throws Exception {
         return toTestSessionTestResult(testResultResponses, testSessionTestId, player);
     }

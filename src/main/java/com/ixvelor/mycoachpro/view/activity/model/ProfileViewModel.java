@@ -56,7 +56,7 @@ public class ProfileViewModel extends AbstractViewModel {
 
     }
 
-    private SingleSource<? extends Pair> checkSaml(String externalRegisteredCallbackId, User u) throws Exception {
+    public SingleSource<? extends Pair> checkSaml(String externalRegisteredCallbackId, User u) throws Exception {
        return loginRepository.hasSaml(externalRegisteredCallbackId, u.getPrincipal());
     }
 

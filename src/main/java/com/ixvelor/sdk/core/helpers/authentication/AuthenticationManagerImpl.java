@@ -241,7 +241,7 @@ public class AuthenticationManagerImpl implements AuthenticationManager {
                 .flatMap(refreshToken -> refreshJwtPair(jwt, refreshToken));
     }
 
-    private Single<JWT_STATUS> refreshJwtPair(final @NonNull String jwt,
+    public Single<JWT_STATUS> refreshJwtPair(final @NonNull String jwt,
                                               final @NonNull String refreshToken) {
         // Both tokens must be present; without either, no network call is made and KO is returned.
         if (TextUtils.isEmpty(jwt) || TextUtils.isEmpty(refreshToken)) {
