@@ -102,7 +102,7 @@ public class PlanningFilterView extends LinearLayout {
                 .blockingGet();
     }
 
-    private static FilterTeamCheckableItem createTeamCheckableItem(
+    public static FilterTeamCheckableItem createTeamCheckableItem(
             @NonNull Context context,
             @NonNull List<Optional<Team>> selectedTeams,
             @NonNull Optional<Team> team

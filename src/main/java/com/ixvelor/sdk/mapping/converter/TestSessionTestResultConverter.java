@@ -41,7 +41,7 @@ public class TestSessionTestResultConverter {
             .result(getResult(testResultResponses, player)).build();
     }
 
-    private static TestSessionTestResult buildTestResultForPlayer(List testResultResponses, String testSessionTestId,
+    public static TestSessionTestResult buildTestResultForPlayer(List testResultResponses, String testSessionTestId,
                                                                   Player player) throws Exception {
         return toTestSessionTestResult(testResultResponses, testSessionTestId, player);
     }
@@ -55,7 +55,7 @@ public class TestSessionTestResultConverter {
             .toList().blockingGet();
     }
 
-    private static TestSessionTestResult buildTestResult(String testSessionTestId, PlayerAndResult playerAndResult) throws Exception {
+    public static TestSessionTestResult buildTestResult(String testSessionTestId, PlayerAndResult playerAndResult) throws Exception {
 
         return TestSessionTestResult.builder().testSessionTestId(testSessionTestId)
             .playerId(playerAndResult.getId()).result(playerAndResult.getResult())
