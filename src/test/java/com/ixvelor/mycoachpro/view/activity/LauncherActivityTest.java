@@ -1,0 +1,77 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixvelor.mycoachpro.R;
+import com.ixvelor.mycoachpro.application.ProApplication;
+import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
+import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
+import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
+import com.ixvelor.sdk.mapping.json.response.TokensResponse;
+
+import okhttp3.OkHttpClient;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.server.StandInServer;
+
+/** Issue 9: the launcher opens the login screen without an account, the main screen with its tabs with one. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void withoutAccountTheLauncherOpensTheLogin() throws InterruptedException {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ProApplication);
+        final Activity launcher = Robolectric.buildActivity(LauncherActivity_.class).setup().get();
+        assertEquals(LoginActivity_.class.getName(), nextScreen(launcher).getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void withAStoredAccountTheLauncherOpensTheMainScreenWithItsTabs() throws InterruptedException {
+        // the account and tokens stored as the app's login stores them, with tokens from the stand-in server
+        final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
+        final TokensResponse tokens = new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(
+                new OkHttpClient(), StandInServer.start())).getTokens("coach@club.test", "coach1234").blockingGet();
+        app.authenticationManager.saveCredentials("coach@club.test", tokens.getJwtToken(), tokens.getRefreshToken())
+                .andThen(app.appRepository.login(JwtExtractor.getJwt(tokens.getJwtToken()))).blockingAwait();
+
+        final Intent next = nextScreen(Robolectric.buildActivity(LauncherActivity_.class).setup().get());
+        assertEquals(MainActivity_.class.getName(), next.getComponent().getClassName());
+        final BottomNavigationView tabs = Robolectric.buildActivity(MainActivity_.class, next).setup().get()
+                .findViewById(R.id.bottomNavigationView);
+        for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertTrue(tabs.getMenu().findItem(R.id.menu_planning) != null);
+    }
+
+    private static Intent nextScreen(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
