@@ -156,10 +156,10 @@ public final class ActivityResultFunction implements Function {
                 return ((SelectPlayerActivity) target).handleQuestionnaireSingle((Player) arg, (CalendarEventAndAllDetail) o);
             }
             case 4: {
-                return AbstractViewModel.l((AbstractViewModel) target, (java.lang.String) arg, (java.lang.Boolean) o);
+                return ((AbstractViewModel) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) o);
             }
             case 5: {
-                return AppRedirectionDetector.b((AppRedirectionDetector) target, (java.lang.String) arg, (java.lang.Boolean) o);
+                return ((AppRedirectionDetector) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) o);
             }
             case 6: {
                 return ((ProfileViewModel) target).checkSaml((java.lang.String) arg, (User) o);

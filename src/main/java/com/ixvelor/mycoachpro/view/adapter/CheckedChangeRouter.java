@@ -52,25 +52,20 @@ public final class CheckedChangeRouter implements android.widget.CompoundButton.
                         isChecked);
                 break;
             case KIND_PME_SELECT_ALL:
-                com.ixvelor.sdk.calendar.creation.pme.convocation.PmeConvocationFragment.onSelectAllToggled(
-                        (com.ixvelor.sdk.calendar.creation.pme.convocation.PmeConvocationFragment) target,
+                ((com.ixvelor.sdk.calendar.creation.pme.convocation.PmeConvocationFragment) target).onSelectAllToggled(
                         buttonView,
                         isChecked);
                 break;
             case KIND_TRAINING_UNIQUE:
-                com.ixvelor.sdk.calendar.creation.training.infos.TrainingFillInfosFragment.onUniqueQuestionnaireChecked(
-                        (com.ixvelor.sdk.calendar.creation.training.infos.TrainingFillInfosFragment) target,
-                        buttonView,
-                        isChecked);
+                ((com.ixvelor.sdk.calendar.creation.training.infos.TrainingFillInfosFragment) target).getViewModel()
+                        .setUniqueQuestionnaireSelected(isChecked);
                 break;
             // The default shares this branch, so an unknown kind is treated as the
             // chat-notifications toggle.
             case KIND_CHAT_NOTIFS:
             default:
-                com.ixvelor.sdk.messenger.chat.informations.ChatInformationsActivity.onNotifsToggled(
-                        (com.ixvelor.sdk.messenger.chat.informations.ChatInformationsActivity) target,
-                        buttonView,
-                        isChecked);
+                ((com.ixvelor.sdk.messenger.chat.informations.ChatInformationsActivity) target).getViewModel$app_release()
+                        .onEnablePushNotif(isChecked);
                 break;
         }
     }

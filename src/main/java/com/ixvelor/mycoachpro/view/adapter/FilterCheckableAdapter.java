@@ -43,7 +43,7 @@ public class FilterCheckableAdapter<T extends AbstractFilterCheckableItem> exten
 
     @NonNull
     @Override
-    public View createItemView(@NonNull ViewGroup parent, int viewType) {
+    public FilterCheckboxItemView createItemView(@NonNull ViewGroup parent, int viewType) {
         // Uses the injected root context rather than the parent's, so context must be set (by the
         // generated subclass) before rows are created.
         return FilterCheckboxItemView_.build(context);
@@ -52,7 +52,7 @@ public class FilterCheckableAdapter<T extends AbstractFilterCheckableItem> exten
     @Override
     public void onBindViewHolder(@NonNull ViewWrapper<FilterCheckboxItemView> viewHolder, int position) {
         FilterCheckboxItemView itemView = viewHolder.getView();
-        T item = differ.getCurrentList().get(position);
+        T item = getCurrentList().get(position);
 
         itemView.setLabel(item.getLabel());
         // The check state is set before the listener is attached, so setting it does not reach the

@@ -45,7 +45,7 @@ public class PlayerSelectableAdapter extends AbstractRecyclerViewAdapter<PlayerS
 
     @NonNull
     @Override
-    public View createItemView(@NonNull ViewGroup parent, int viewType) {
+    public PlayerItemView createItemView(@NonNull ViewGroup parent, int viewType) {
         // Built from the injected root context, which must be assigned before the first row is
         // created.
         return PlayerItemView_.build(context);
@@ -62,7 +62,7 @@ public class PlayerSelectableAdapter extends AbstractRecyclerViewAdapter<PlayerS
     @Override
     public void onBindViewHolder(@NonNull ViewWrapper<PlayerItemView> viewHolder, int position) {
         PlayerItemView itemView = viewHolder.getView();
-        PlayerSelectableItem item = differ.getCurrentList().get(position);
+        PlayerSelectableItem item = getCurrentList().get(position);
 
         itemView.setPlayerAndQuestionnaireParticipation(item.getPlayerAndQuestionnaireParticipation());
         // May pass null if no listener was set before binding.

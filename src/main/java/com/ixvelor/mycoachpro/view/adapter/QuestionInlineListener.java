@@ -28,11 +28,11 @@ public final class QuestionInlineListener implements QuestionNumericalView.Liste
      */
     @Override
     public void onNumberInputChanged(String input) {
-        QuestionInlineAdapter.forwardNumericalAnswerChanged(adapter, detail, input);
+        adapter.getListener().onAnswerNumericalChanged(detail, input);
     }
 
     @Override
     public void onAnswerChanged(String input) {
-        QuestionInlineAdapter.forwardCommentAnswerChanged(adapter, detail, input);
+        adapter.getListener().onAnswerCommentChanged(detail, input);
     }
 }

@@ -16,11 +16,11 @@ public final class QuestionPickerListener implements QuestionPickerAdapter.OnCli
 
     @Override
     public void onRowClicked(int position) {
-        QuestionPickerView.smoothScrollToStep(picker, position);
+        picker.smoothScrollToStepAt(position);
     }
 
     @Override
     public void onSnapPositionChanged(int position) {
-        QuestionPickerView.selectStep(picker, position);
+        picker.selectStepAt(position);
     }
 }

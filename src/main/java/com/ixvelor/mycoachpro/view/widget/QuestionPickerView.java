@@ -93,11 +93,11 @@ public class QuestionPickerView extends AbstractQuestionSingleAnswerView {
         pickerList.addOnScrollListener(scrollListener);
     }
 
-    private void smoothScrollToStepAt(int position) {
+    void smoothScrollToStepAt(int position) {
         pickerList.smoothScrollToPosition(position);
     }
 
-    private void selectStepAt(int position) {
+    void selectStepAt(int position) {
         // Gives null if the snapped position has no entry in steps.
         onAnswerSelected(steps.get(position));
     }

@@ -46,17 +46,19 @@ public class AppRedirectionDetector {
                 // an unknown user is refreshed before being used
                 .flatMap(selectedUserId ->
                         userRepository.exists(selectedUserId)
-                                .flatMapObservable(exists -> {
-                                    if (exists) {
-                                        return Observable.just(selectedUserId);
-                                    }
-                                    return userRepository.refresh(selectedUserId)
-                                            .toSingleDefault(selectedUserId)
-                                            .toObservable();
-                                }))
+                                .flatMapObservable(exists -> refreshUserIfNeeded(selectedUserId, exists)))
                 .toFlowable(BackpressureStrategy.LATEST)
                 .flatMap(userRepository::getUser)
                 ;
+    }
+
+    public Observable<String> refreshUserIfNeeded(String selectedUserId, Boolean exists) {
+        if (exists) {
+            return Observable.just(selectedUserId);
+        }
+        return userRepository.refresh(selectedUserId)
+                .toSingleDefault(selectedUserId)
+                .toObservable();
     }
 
     private Single<User> getSelectedUserSingle() {

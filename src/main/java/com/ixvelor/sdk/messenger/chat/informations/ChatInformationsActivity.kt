@@ -63,7 +63,7 @@ class ChatInformationsActivity : AppCompatActivity() {
         const val LEAVE = "leave"
     }
 
-    private val viewModel: ChatInformationsViewModel by viewModels { vmFactory }
+    internal val viewModel: ChatInformationsViewModel by viewModels { vmFactory }
 
     @Inject
     lateinit var vmFactory: ViewModelsFactory

@@ -144,7 +144,7 @@ class PmeConvocationFragment :
         requireView().findViewById<LinearLayout>(R.id.llSearch).gone()
     }
 
-    private fun onSelectAllToggled(view: CompoundButton, it: Boolean) = handler.switchSelectAll(it, viewModel.players)
+    fun onSelectAllToggled(view: CompoundButton, it: Boolean) = handler.switchSelectAll(it, viewModel.players)
     /**
      * The filter indicator lights up only when at least one team filter is true; null filters or
      * an empty team map leave it off.
