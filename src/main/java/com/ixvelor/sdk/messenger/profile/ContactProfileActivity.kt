@@ -179,9 +179,13 @@ class ContactProfileActivity : AppCompatActivity() {
             )
             .setPositiveButton(
                 R.string.messenger_contact_block_user
-            ) { _, _ -> viewModel.setBlocked(true) }
+            ) { _, _ -> confirmBlockUser() }
             .setNegativeButton(R.string.cancel, null)
             .show()
+    }
+
+    fun confirmBlockUser() {
+        viewModel.setBlocked(true)
     }
 
     /**

@@ -79,7 +79,7 @@ public abstract class AbstractViewModel extends AndroidViewModel {
                         .flatMapObservable(exists -> refreshUserIfNeeded(selectedUserId, exists)))
 
                 .toFlowable(BackpressureStrategy.LATEST)
-                .flatMap(userRepository::getUser)
+                .flatMap(userRepository::get)
                 ;
     }
 

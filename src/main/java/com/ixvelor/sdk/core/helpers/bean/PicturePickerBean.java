@@ -92,7 +92,7 @@ public class PicturePickerBean {
         });
     }
 
-    private Completable deleteTmpPictureCompletable() {
+    public Completable deleteTmpPictureCompletable() {
         return Completable.fromAction(() -> {
             FileUtils.deleteFile(tmpPictureUri);
 
@@ -124,18 +124,20 @@ public class PicturePickerBean {
                     .doOnError(throwable -> {
                         onPicturePickedListener.onLoadingPictureError();
                     })
-                    .subscribe(() -> {
-                        // The crop activity is expected to hand back the destination Uri that
-                        // cropPicture put in its extras.
-                        Uri uri = resultIntent.getParcelableExtra("destinationUri");
-
-                        onPicturePickedListener.onPicturePicked(uri);
-                    })
+                    .subscribe(() -> onCroppedPicturePicked(resultIntent))
             );
         } else if (resultCode == 3) {
             // Error result returned by the crop activity
             onPicturePickedListener.onLoadingPictureError();
         }
+    }
+
+    public void onCroppedPicturePicked(@NonNull Intent resultIntent) {
+        // The crop activity is expected to hand back the destination Uri that cropPicture put in
+        // its extras.
+        Uri uri = resultIntent.getParcelableExtra("destinationUri");
+
+        onPicturePickedListener.onPicturePicked(uri);
     }
 
     private void onPickedPictureFromCameraResult(int resultCode) {
@@ -264,19 +266,21 @@ public class PicturePickerBean {
         ViewUtils.dismissSafely(selectDialog);
 
         // Show dialog
-        DialogInterface.OnClickListener listener = (dialog, which) -> {
-            // Actions are matched by their localized label, so the array entries must equal those
-            // string resources exactly.
-            String action = pickerActions[which];
-
-            if (action.equals(rootContext.getString(R.string.picture_picker_pick_an_existing_picture))) {
-                pickPictureFromFile();
-            } else if (action.equals(rootContext.getString(R.string.picture_picker_take_a_picture))) {
-                pickPictureFromCamera();
-            }
-        };
+        DialogInterface.OnClickListener listener = this::dispatchPickerDialogChoice;
 
         selectDialog = SelectDialog.build(rootContext, pickerActions, listener);
         selectDialog.show();
+    }
+
+    public void dispatchPickerDialogChoice(DialogInterface dialog, int which) {
+        // Actions are matched by their localized label, so the array entries must equal those
+        // string resources exactly.
+        String action = pickerActions[which];
+
+        if (action.equals(rootContext.getString(R.string.picture_picker_pick_an_existing_picture))) {
+            pickPictureFromFile();
+        } else if (action.equals(rootContext.getString(R.string.picture_picker_take_a_picture))) {
+            pickPictureFromCamera();
+        }
     }
 }
