@@ -27,7 +27,7 @@ import com.ixvelor.sdk.model.local.entities.java.QuestionAndAllDetail
 class QuestionInlineAdapter(
     dataset: List<QuestionAndAllDetail>,
 
-    private val listener: Listener
+    val listener: Listener
 ) : SimpleAdapter<QuestionAndAllDetail>(dataset) {
 
     /**

@@ -5,7 +5,7 @@ import com.ixvelor.mycoachpro.view.widget.QuestionNumericalView;
 import com.ixvelor.sdk.model.local.entities.java.QuestionAndAllDetail;
 
 /**
- * Forwards numerical and comment answer changes of a question to {@link QuestionInlineAdapter}.
+ * Forwards numerical and comment answer changes of a question to {@link QuestionInlineAdapter}'s listener.
  */
 public final class QuestionInlineListener implements QuestionNumericalView.Listener,
                                               QuestionCommentView.OnAnswerChangedListener {
@@ -28,11 +28,11 @@ public final class QuestionInlineListener implements QuestionNumericalView.Liste
      */
     @Override
     public void onNumberInputChanged(String input) {
-        QuestionInlineAdapter.forwardNumericalAnswerChanged(adapter, detail, input);
+        adapter.getListener().onAnswerNumericalChanged(detail, input);
     }
 
     @Override
     public void onAnswerChanged(String input) {
-        QuestionInlineAdapter.forwardCommentAnswerChanged(adapter, detail, input);
+        adapter.getListener().onAnswerCommentChanged(detail, input);
     }
 }
