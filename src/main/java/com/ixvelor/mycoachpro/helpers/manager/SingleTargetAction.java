@@ -105,7 +105,7 @@ public final class SingleTargetAction implements Action {
     }
 
     @Override
-    public void run() {
+    public void run() throws Exception {
         switch (kind) {
             case 13:
                 ((BaseDao) target).deleteAll();
