@@ -1,12 +1,14 @@
 package com.ixvelor.mycoachpro.application;
 
+import com.ixvelor.sdk.core.repository.remote.api.interceptor.AuthenticationInterceptor;
 import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
 
 /**
- * The application Robolectric runs in tests (found by its name): ProApplication, after clearing Picasso's
- * process-wide instance that the previous test's application set (Android starts one application per process).
+ * The application Robolectric runs in tests (found by its name): ProApplication, after clearing the process-wide
+ * instances that the previous test's application set (Android starts one application per process): Picasso's, and
+ * the authentication interceptor that holds that application's account manager.
  */
 public class TestProApplication extends ProApplication {
     @Override
@@ -18,6 +20,7 @@ public class TestProApplication extends ProApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        AuthenticationInterceptor.clearInstance();
         super.onCreate();
     }
 }
