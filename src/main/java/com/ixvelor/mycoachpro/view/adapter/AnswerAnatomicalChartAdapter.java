@@ -335,11 +335,4 @@ public class AnswerAnatomicalChartAdapter extends NoteImageAdapter<AnswerSelecta
     private boolean isCurrentBodyPartCategory(@NonNull AnswerSelectableAnatomicalItem item) {
         return this.currentBodyPartCategory.equals(item.getBodyPartCategory());
     }
-
-    /**
-     * An item whose point lies in the left half of the chart.
-     */
-    private boolean isItemOnLeftSide(@NonNull AnswerSelectableAnatomicalItem item) {
-        return item.getCoordinate().x < 0.5f;
-    }
 }
