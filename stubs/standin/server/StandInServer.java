@@ -51,7 +51,7 @@ public final class StandInServer {
 
     /** Starts the server once and returns its base URL, http://127.0.0.1:port/ (port from standin.port or free). */
     public static synchronized String start() {
-        if (base != null) return base;
+        if (base != null) return pointAt(base);
         try {
             String file = System.getProperty("standin.data");
             try (InputStream in = file != null ? new FileInputStream(file) : StandInServer.class.getResourceAsStream("data.json")) {
@@ -79,6 +79,11 @@ public final class StandInServer {
         } catch (Exception e) {
             throw new IllegalStateException("Stand-in server failed to start", e);
         }
+        return pointAt(base);
+    }
+
+    /** The settings that point the app's hosts at the server (again on each start: a test may have reset them). */
+    private static String pointAt(String base) {
         String[][] settings = {{"api.url", base.substring(0, base.length() - 1)}, {"api.v2.url", base}, {"api.pronode.url", base},
                 {"api.domain", "127.0.0.1"}, {"parse.url", base + "parse/"}};
         for (String[] s : settings) if (System.getProperty(s[0]) == null) System.setProperty(s[0], s[1]);
