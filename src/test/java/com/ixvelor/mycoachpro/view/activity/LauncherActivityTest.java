@@ -17,6 +17,8 @@ import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
 import com.ixvelor.sdk.mapping.json.response.TokensResponse;
 
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,8 +51,11 @@ public class LauncherActivityTest {
         final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
         final TokensResponse tokens = new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(
                 new OkHttpClient(), StandInServer.start())).getTokens("coach@club.test", "coach1234").blockingGet();
-        app.authenticationManager.saveCredentials("coach@club.test", tokens.getJwtToken(), tokens.getRefreshToken())
-                .andThen(app.appRepository.login(JwtExtractor.getJwt(tokens.getJwtToken()))).blockingAwait();
+        final TestObserver<Void> stored = app.authenticationManager.saveCredentials("coach@club.test", tokens.getJwtToken(),
+                tokens.getRefreshToken()).andThen(app.appRepository.login(JwtExtractor.getJwt(tokens.getJwtToken())))
+                .subscribeOn(Schedulers.io()).test();
+        for (int i = 0; i < 100 && !stored.isTerminated(); i++) idle();
+        stored.assertComplete();
 
         final Intent next = nextScreen(Robolectric.buildActivity(LauncherActivity_.class).setup().get());
         assertEquals(MainActivity_.class.getName(), next.getComponent().getClassName());
