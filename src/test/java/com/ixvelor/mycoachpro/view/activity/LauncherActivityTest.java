@@ -21,15 +21,22 @@ import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
 /** Issue 9: the launcher opens the login screen without an account, the main screen with its tabs with one. */
+// Its own sandbox (an instrumented package of its own), with the stored account first: the app's remote repositories
+// are process-wide singletons, as in one Android process, and must be made by this class's application.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.ixvelor.mycoachpro.launchertest")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LauncherActivityTest {
 
     @BeforeClass

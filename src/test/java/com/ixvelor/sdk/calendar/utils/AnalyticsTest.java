@@ -23,10 +23,12 @@ import com.ixvelor.sdk.parse.di.ParseSdkModule;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServer;
 
 /**
  * The analytics button of a game: a paid, analysed game opens its analytics page; otherwise the club's enabled
@@ -34,6 +36,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start(); // before the application, which initializes Parse with the settings
+    }
 
     @Test
     public void paidGameOpensItsPageAndAnUnpaidOneLeadsToTheBuyLink() {
