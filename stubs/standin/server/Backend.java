@@ -146,20 +146,21 @@ final class Backend {
             return out;
         });
         on("PATCH", "/product/football-teams/{}/trainings/{}/player-ratings", r -> {
-            JsonObject u = r.me();
-            obj(need("events", r.p(2)), "ratings").add(id(u), r.obj().get("ratingPlayer"));
+            JsonObject u = r.me(), e = need("events", r.p(2));
+            if (!r.p(1).equals(str(e, "teamId"))) throw err(404, "No such training in team " + r.p(1));
+            obj(e, "ratings").add(id(u), r.obj().get("ratingPlayer"));
             return null;
         });
         on("GET", "/product/training-sessions/{}/rating", r -> {
             r.me();
             JsonArray out = new JsonArray();
             for (Map.Entry<String, JsonElement> e : obj(need("events", r.p(1)), "ratings").entrySet())
-                if (!e.getValue().isJsonNull()) out.add(o("fromUserHrefId", e.getKey(), "rating", e.getValue()));
+                if (!e.getValue().isJsonNull()) out.add(o("fromUserHrefId", "/users/" + e.getKey(), "rating", e.getValue()));
             return o("trainingRatings", out);
         });
         on("POST", "/product/training-sessions/{}/rating", r -> {
             JsonObject u = r.me(), b = r.obj();
-            obj(need("events", r.p(1)), "ratings").add(b.has("fromUserHrefId") ? str(b, "fromUserHrefId") : id(u), b.get("rating"));
+            obj(need("events", r.p(1)), "ratings").add(b.has("fromUserHrefId") ? str(b, "fromUserHrefId").replaceFirst("^/users/", "") : id(u), b.get("rating"));
             return null;
         });
 
@@ -185,7 +186,7 @@ final class Backend {
         on("GET", "/product/monitoring-event-types", r -> db.get("monitoringEventTypes"));
         on("GET", "/product/football-teams/{}/seasons/{}/training-tags-recommendation", r -> new JsonArray());
         on("GET", "/product/account-subscriptions/{}/tags", r -> o("_embedded", o("mc:tagHref", new JsonArray())));
-        on("GET", "/product/(?:account-subscriptions/{}/lineup-definitions|taxonomies|competitions/{})", r -> new JsonArray());
+        on("GET", "/product/(?:account-subscriptions/{}/lineup-definitions|taxonomies)", r -> new JsonArray());
         on("GET", "/product/account-subscriptions/{}/form-types", r -> o("types", new JsonArray(), "defaultStatusId", "apte"));
         on("POST", "/search/taxonomies", r -> o("taxonomies", new JsonArray()));
         on("GET", "/product/account-subscriptions/{}/questionnaires", r -> {
@@ -219,6 +220,15 @@ final class Backend {
         });
 
         // Games (jobs 12, 14, 20)
+        on("GET", "/product/competitions/{}", r -> {
+            Map<String, JsonObject> out = new LinkedHashMap<>();
+            for (JsonObject e : all("events")) {
+                JsonObject c = e.has("detail") ? e.getAsJsonObject("detail").getAsJsonObject("competition") : null;
+                if (c != null && r.p(1).equals(str(need("teams", str(e, "teamId")), "sportId")))
+                    out.putIfAbsent(id(c), o("id", id(c), "name", str(c, "label"), "sportId", r.p(1)));
+            }
+            return arr(out.values());
+        });
         on("GET", "/product/teams/{}/games/{}", r -> { r.me(); return game(need("events", r.p(2))); });
         on("PATCH", "/product/teams/{}/games/{}/infos", r -> {
             JsonObject e = need("events", r.p(2));
@@ -255,11 +265,11 @@ final class Backend {
         // Season players and contacts (jobs 25, 27)
         on("POST", "/product/(account-subscriptions/[^/]+/)?football-teams/seasons/{}/players", r -> {
             r.me();
-            List<String> ids = r.p(1) == null ? new ArrayList<>() : strings(r.arr());
+            List<String> teams = r.p(1) == null ? new ArrayList<>() : strings(r.arr());
             JsonArray out = new JsonArray();
             for (JsonObject t : all("teams"))
-                if (strings(t.getAsJsonArray("seasons")).contains(r.p(2)))
-                    for (String p : teamPlayers(id(t))) if (ids.isEmpty() || ids.contains(p)) out.add(seasonPlayer(need("players", p)));
+                if (strings(t.getAsJsonArray("seasons")).contains(r.p(2)) && (teams.isEmpty() || teams.contains(id(t))))
+                    for (String p : teamPlayers(id(t))) out.add(seasonPlayer(need("players", p)));
             return out;
         });
         on("GET", "/search/contacts", r -> {

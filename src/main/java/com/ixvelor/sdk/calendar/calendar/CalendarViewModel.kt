@@ -230,10 +230,8 @@ class CalendarViewModel(
     fun onEventRate(event: CalendarEvent, rating: Float) {
         viewModelScope.launchSafe(CalendarViewModelOnEventRate1(this)
         ) {
-            val profile = profileDataSource.getProfileOfCurrentUser(false)
-            // Throws when the current profile has no player, and that error is shown as a rating
-            // error.
-            calendarEventDataSource.saveRating(profile.player!!.id, event.id, rating)
+            // Throws when the event has no team, and that error is shown as a rating error.
+            calendarEventDataSource.saveRating(event.team!!.id, event.id, rating)
             _showRatingSuccess.fire()
         }
     }

@@ -147,7 +147,7 @@ internal class PlayerConvocationsViewModel constructor(
             // teamId and trainingId are both set by initialize, so this guards against fetching
             // before initialize has run.
             check(this@PlayerConvocationsViewModel::trainingId.isInitialized)
-            trainingDataSource.getTraining(teamId = teamId, trainingId = trainingId, useCache = !fetchRemote)
+            trainingDataSource.getTraining(teamId = teamId, trainingId = trainingId, fromRemote = fetchRemote)
             val userId = stateDataSource.getCurrentUserId()
             val trainingsConvocations = async { trainingDataSource.getTrainingConvocations(trainingId, fetchRemote) }
             val pendingRating = async { trainingDataSource.getTrainingRating(trainingId, userId, fetchRemote) }

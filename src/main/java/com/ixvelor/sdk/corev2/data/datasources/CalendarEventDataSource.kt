@@ -55,5 +55,5 @@ interface CalendarEventDataSource {
     /**
      * A null rating is accepted as a value to save.
      */
-    suspend fun saveRating(eventId: String, playerId: String, rating: Float?)
+    suspend fun saveRating(teamId: String, eventId: String, rating: Float?)
 }

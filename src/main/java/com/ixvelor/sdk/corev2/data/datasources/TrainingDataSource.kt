@@ -12,7 +12,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Training reads and writes for a team. Reads that take useCache, forceUpdate or forceRefresh
+ * Training reads and writes for a team. Reads that take fromRemote, forceUpdate or forceRefresh
  * choose between cached data and a fresh fetch.
  */
 interface TrainingDataSource {
@@ -23,9 +23,9 @@ interface TrainingDataSource {
      * null.
      */
     suspend fun getTraining(
-        trainingId: String,
         teamId: String,
-        useCache: Boolean
+        trainingId: String,
+        fromRemote: Boolean
     ): Training
 
     /**

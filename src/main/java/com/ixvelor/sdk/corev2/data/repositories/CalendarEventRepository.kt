@@ -170,10 +170,10 @@ internal class CalendarEventRepository(
         return newEvent
     }
 
-    override suspend fun saveRating(userId: String, eventId: String, rating: Float?) {
+    override suspend fun saveRating(teamId: String, eventId: String, rating: Float?) {
         val response = callService { remote.sendRating(
             eventId = eventId,
-            teamId = userId,
+            teamId = teamId,
             request = CalendarRatingRequest(rating),
         ) }
 

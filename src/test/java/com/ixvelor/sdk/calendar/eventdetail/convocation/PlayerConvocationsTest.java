@@ -1,0 +1,34 @@
+package com.ixvelor.sdk.calendar.eventdetail.convocation;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.sdk.calendar.StandInSession;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A coach opens a training's convocations tab: every player of the team with his answer (job 14). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerConvocationsTest {
+
+    @Test
+    public void coachSeesEachPlayersAnswerSortedByName() {
+        StandInSession s = new StandInSession("coach@club.test", "coach1234");
+        PlayerConvocationsViewModel viewModel = new PlayerConvocationsViewModel(s.trainings, s.state, s.players, s.profile, Products.PRO, s.pictures);
+        viewModel.initialize("e1", "t1");
+        StandInSession.await(() -> viewModel.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
+
+        List<String> shown = new ArrayList<>();
+        for (PlayerConvocationsAdapter.Item item : ((PlayerConvocationsViewModel.State.ExercisesLoaded) viewModel.getState().getValue()).getConvocations())
+            shown.add(item.getPlayer().getLastName() + " " + item.getConvocation());
+        assertEquals(Arrays.asList("Bernard " + PlayerConvocationStatus.CONFIRMED, "Moreau " + PlayerConvocationStatus.DENINED,
+                "Petit " + PlayerConvocationStatus.CONFIRMED), shown);
+    }
+}

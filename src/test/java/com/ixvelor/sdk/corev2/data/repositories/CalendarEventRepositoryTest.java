@@ -1,0 +1,86 @@
+package com.ixvelor.sdk.corev2.data.repositories;
+
+import static com.ixvelor.sdk.calendar.StandInSession.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ixvelor.commonsmodel.PlayerConvocationStatus;
+import com.ixvelor.sdk.calendar.StandInSession;
+import com.ixvelor.sdk.model.common.java.CalendarEventType;
+import com.ixvelor.sdk.model.common.java.UserType;
+import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The planning loaded from the server for a season, and a player's convocation answers (jobs 10, 11, 13). */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarEventRepositoryTest {
+
+    static Map<String, CalendarEvent> planning(StandInSession s) {
+        Map<String, CalendarEvent> byId = new HashMap<>();
+        for (CalendarEvent e : StandInSession.<List<CalendarEvent>>run((c, k) -> FlowKt.first(s.calendar.observeEvents(), k))) byId.put(e.getId(), e);
+        return byId;
+    }
+
+    static Profile.Season season(StandInSession s) {
+        return run((c, k) -> s.profile.getSelectedSeasonOrDefault(k));
+    }
+
+    @Test
+    public void playerPlanningHoldsTheSeasonEventsAndAnotherSeasonNeedsALoad() {
+        StandInSession s = new StandInSession("player@club.test", "player1234");
+        Profile.Season season = season(s);
+        assertTrue(run((c, k) -> s.calendar.shouldRefreshEvents(season, k)));
+        run((c, k) -> s.calendar.refreshEvents(season, k));
+
+        Map<String, CalendarEvent> shown = planning(s);
+        CalendarEvent training = shown.get("e1"), dinner = shown.get("e6");
+        assertEquals("Pressing and transitions", training.getLabel());
+        assertEquals(CalendarEventType.TRAINING_SESSION, training.getType());
+        assertEquals(PlayerConvocationStatus.CONFIRMED, training.getConvocation());
+        assertEquals(UserType.PLAYER, training.getUserTarget());
+        assertEquals(90 * 60000L, training.getEndDate().getTimeInMillis() - training.getStartDate().getTimeInMillis());
+        assertEquals(CalendarEventType.EXTRA_SPORTIVE, dinner.getType());
+        assertEquals(CalendarEventType.PLAYER_SESSION, shown.get("e5").getType());
+        assertEquals(CalendarEventType.GAME, shown.get("e7").getType());
+
+        assertFalse(run((c, k) -> s.calendar.shouldRefreshEvents(season, k)));
+        Profile.Season other = new Profile.Season("s0", "Last season", season.getStartDate(), season.getEndDate(),
+                season.getExtendedStartDate(), season.getExtendedEndDate());
+        assertTrue(run((c, k) -> s.calendar.shouldRefreshEvents(other, k)));
+    }
+
+    @Test
+    public void playerAnswersTrainingAndExtraSportiveConvocationsOnlyAndTheServerKeepsThem() {
+        StandInSession s = new StandInSession("player@club.test", "player1234");
+        run((c, k) -> s.calendar.refreshEvents(season(s), k));
+        Map<String, CalendarEvent> shown = planning(s);
+        assertEquals(PlayerConvocationStatus.PENDING, shown.get("e8").getConvocation());
+
+        run((c, k) -> s.calendar.saveConvocationStatus(shown.get("e8"), PlayerConvocationStatus.DENINED, k));
+        run((c, k) -> s.calendar.saveConvocationStatus(shown.get("e6"), PlayerConvocationStatus.CONFIRMED, k));
+        assertEquals(PlayerConvocationStatus.DENINED, planning(s).get("e8").getConvocation());
+        try {
+            run((c, k) -> s.calendar.saveConvocationStatus(shown.get("e3"), PlayerConvocationStatus.CONFIRMED, k));
+            fail("a monitoring event takes no convocation answer");
+        } catch (IllegalArgumentException expected) {
+            assertNull(planning(s).get("e3").getConvocation());
+        }
+
+        StandInSession again = new StandInSession("player@club.test", "player1234");
+        run((c, k) -> again.calendar.refreshEvents(season(again), k));
+        assertEquals(PlayerConvocationStatus.DENINED, planning(again).get("e8").getConvocation());
+        assertEquals(PlayerConvocationStatus.CONFIRMED, planning(again).get("e6").getConvocation());
+    }
+}
