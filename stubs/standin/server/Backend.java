@@ -265,10 +265,11 @@ final class Backend {
         // Season players and contacts (jobs 25, 27)
         on("POST", "/product/(account-subscriptions/[^/]+/)?football-teams/seasons/{}/players", r -> {
             r.me();
+            // The corev2 form (account subscription in the path) posts the ids of the teams whose players it wants.
             List<String> teams = r.p(1) == null ? new ArrayList<>() : strings(r.arr());
             JsonArray out = new JsonArray();
             for (JsonObject t : all("teams"))
-                if (strings(t.getAsJsonArray("seasons")).contains(r.p(2)) && (teams.isEmpty() || teams.contains(id(t))))
+                if (strings(t.getAsJsonArray("seasons")).contains(r.p(2)) && (r.p(1) == null || teams.contains(id(t))))
                     for (String p : teamPlayers(id(t))) out.add(seasonPlayer(need("players", p)));
             return out;
         });

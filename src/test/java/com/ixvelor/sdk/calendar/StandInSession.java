@@ -45,6 +45,8 @@ public final class StandInSession {
     public final GameDataSource games;
     public final PlayerDataSource players;
     public final UserPreferencesDataSource preferences;
+    public final PlayerMonitoringDataSource monitorings;
+    public final PlayerSessionDataSource sessions;
 
     public StandInSession(String principal, String password) {
         RepositoriesModule repositories = new RepositoriesModule();
@@ -56,6 +58,7 @@ public final class StandInSession {
         com.ixvelor.sdk.corev2.data.repositories.UserPreferencesRepository.Companion.clearInstance();
         state = RepositoriesModule_ProvideStateDataSourceFactory.provideStateDataSource(repositories,
                 RepositoriesModule_ProvideStateDataSourceLocalFactory.provideStateDataSourceLocal(repositories, app));
+        run((s, c) -> state.deleteAllUserData(c));
         Pair<String, String> tokens = run((s, c) -> RepositoriesModule_ProvideAuthenticationDataSourceFactory.provideAuthenticationDataSource(repositories,
                 NetworkModule_ProvideAuthenticationServiceFactory.provideAuthenticationService(network, base, CLIENT), Products.PRO).login(principal, password, c));
         token = tokens.getFirst();
@@ -82,6 +85,13 @@ public final class StandInSession {
                 new GameConverter(new DocumentConverter(Collections.emptySet())), Sport.FOOTBALL, "PRO");
         players = RepositoriesModule_ProvidePlayerDataSourceFactory.providePlayerDataSource(repositories,
                 NetworkModule_ProvidePlayerServiceFactory.providePlayerService(network, base, CLIENT), db.getPlayerDao(), new PlayerConverter(base, pictures), state, profile);
+        monitorings = RepositoriesModule_ProvidePlayerMonitoringDataSourceFactory.providePlayerMonitoringDataSource(repositories,
+                NetworkModule_ProvidePlayerMonitoringServiceFactory.providePlayerMonitoringService(network, base, CLIENT), db.getPlayerMonitoringDao(),
+                new PlayerMonitoringConverter(), state, db.getCalendarEventDao());
+        sessions = RepositoriesModule_ProvidePlayerSessionDataSourceFactory.providePlayerSessionDataSource(repositories,
+                NetworkModule_ProvidePlayerSessionServiceFactory.providePlayerSessionService(network, base, CLIENT),
+                NetworkModule_ProvideTrainingServiceFactory.provideTrainingService(network, base, CLIENT), db.getPlayerSessionDao(), db.getSessionTypeDao(),
+                db.getCalendarEventDao(), new PlayerSessionConverter(pictures), new SessionTypeConverter(), Sport.FOOTBALL, state);
         preferences = RepositoriesModule_ProvideUserPreferencesDataSourceFactory.provideUserPreferencesDataSource(repositories,
                 NetworkModule_ProvideUserPreferencesServiceFactory.provideUserPreferencesService(network, base, CLIENT),
                 NetworkModule_ProvideMaifServiceFactory.provideMaifService(network, base, CLIENT), Products.PRO);

@@ -42,8 +42,8 @@ public class PlanningRatingTest {
         StandInSession s = new StandInSession("player@club.test", "player1234");
         UserLogoutHandler logout = new UserLogoutHandler(new AbstractLogoutHandler(s.db, s.state, false) { }, s.app, AppCompatActivity.class);
         CalendarViewModel viewModel = new CalendarViewModel(s.calendar, s.profile, StandInSession.unused(UserPreferencesDataSource.class), s.state,
-                s.trainings, StandInSession.unused(LocationDataSource.class), StandInSession.unused(PlayerMonitoringDataSource.class),
-                StandInSession.unused(PlayerSessionDataSource.class), new AnalyticsConfigRepository(), s.games, EnumSet.allOf(CalendarEventType.class),
+                s.trainings, StandInSession.unused(LocationDataSource.class), s.monitorings,
+                s.sessions, new AnalyticsConfigRepository(), s.games, EnumSet.allOf(CalendarEventType.class),
                 false, Calendar::getInstance, new AuthTokenRenewer(StandInSession.unused(AuthenticationService.class), s.state, logout), Products.PRO);
         AtomicInteger successes = new AtomicInteger(), errors = new AtomicInteger();
         viewModel.getShowRatingSuccess().observeForever(v -> successes.incrementAndGet());

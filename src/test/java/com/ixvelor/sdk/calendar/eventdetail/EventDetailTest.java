@@ -31,7 +31,7 @@ public class EventDetailTest {
                 s.db.getAccountSubscriptionQuestionnaireDao(), s.db.getAccountSubscriptionTaxonomyDao(), s.db.getAccountSubscriptionLineupDao(),
                 new AccountSubscriptionConverter(), new TaxonomyConverter(), new SessionTypeConverter(), s.profile, Sport.FOOTBALL);
         EventDetailViewModel viewModel = new EventDetailViewModel(s.calendar, s.trainings, s.profile, StandInSession.unused(LocationDataSource.class),
-                StandInSession.unused(PlayerMonitoringDataSource.class), StandInSession.unused(PlayerSessionDataSource.class), new AnalyticsConfigRepository(),
+                s.monitorings, s.sessions, new AnalyticsConfigRepository(),
                 subscriptions, s.games, s.players, s.state, Products.PRO);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_YEAR, daysFromToday);

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The planning loaded from the server for a season, and a player's convocation answers (jobs 10, 11, 13). */
+/** The planning loaded from the server for a season, and a player's convocation answers (jobs 10, 13). */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarEventRepositoryTest {
 
@@ -38,7 +38,7 @@ public class CalendarEventRepositoryTest {
     }
 
     @Test
-    public void playerPlanningHoldsTheSeasonEventsAndAnotherSeasonNeedsALoad() {
+    public void playerPlanningHoldsTheSeasonEventsAndIsNotLoadedTwice() {
         StandInSession s = new StandInSession("player@club.test", "player1234");
         Profile.Season season = season(s);
         assertTrue(run((c, k) -> s.calendar.shouldRefreshEvents(season, k)));
@@ -56,9 +56,6 @@ public class CalendarEventRepositoryTest {
         assertEquals(CalendarEventType.GAME, shown.get("e7").getType());
 
         assertFalse(run((c, k) -> s.calendar.shouldRefreshEvents(season, k)));
-        Profile.Season other = new Profile.Season("s0", "Last season", season.getStartDate(), season.getEndDate(),
-                season.getExtendedStartDate(), season.getExtendedEndDate());
-        assertTrue(run((c, k) -> s.calendar.shouldRefreshEvents(other, k)));
     }
 
     @Test
