@@ -644,7 +644,8 @@ final class Backend {
         for (String pid : invited(e)) {
             JsonObject u = need("users", str(need("players", pid), "userId"));
             Number att = num(obj(e, "attendance"), pid);
-            players.add(merge(o("attendance", att == null ? 0 : att), merge(given.get(pid), o("playerId", pid, "firstName", str(u, "givenName"), "lastName", str(u, "familyName")))));
+            players.add(merge(o("attendance", att == null ? 0 : att, "rating", given.containsKey(pid) ? given.get(pid).get("ratingStaff") : null),
+                    merge(given.get(pid), o("playerId", pid, "firstName", str(u, "givenName"), "lastName", str(u, "familyName")))));
         }
         for (JsonElement x : list(d, "exercises")) {
             String title = "Exercise";

@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.calendar;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.room.Room;
 
@@ -8,15 +9,23 @@ import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.sdk.corev2.components.player.PlayerPictureResolver;
 import com.ixvelor.sdk.corev2.data.converters.*;
 import com.ixvelor.sdk.corev2.data.datasources.*;
+import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
 import com.ixvelor.sdk.corev2.data.remote.services.*;
+import com.ixvelor.sdk.corev2.data.repositories.*;
 import com.ixvelor.sdk.corev2.di.modules.*;
 import com.ixvelor.sdk.corev2.utils.TokenUtilsKt;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.CoreDatabase;
+import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
+import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
+
+import java.lang.reflect.Proxy;
 
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -24,8 +33,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.OkHttpClient;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import standin.server.StandInServer;
 
 /** The planning's data sources as the app's modules provide them (the app's AppModule gives no ACL filters and the "PRO" convocation context), signed in on the stand-in server as one user. */
@@ -52,10 +64,10 @@ public final class StandInSession {
         RepositoriesModule repositories = new RepositoriesModule();
         NetworkModule network = new NetworkModule();
         ConvertersModule converters = new ConvertersModule();
-        com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository.Companion.clearInstance();
-        com.ixvelor.sdk.corev2.data.repositories.StateRepository.Companion.clearInstance();
-        com.ixvelor.sdk.corev2.data.repositories.ProfileRepository.Companion.clearInstance();
-        com.ixvelor.sdk.corev2.data.repositories.UserPreferencesRepository.Companion.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
+        StateRepository.Companion.clearInstance();
+        ProfileRepository.Companion.clearInstance();
+        UserPreferencesRepository.Companion.clearInstance();
         state = RepositoriesModule_ProvideStateDataSourceFactory.provideStateDataSource(repositories,
                 RepositoriesModule_ProvideStateDataSourceLocalFactory.provideStateDataSourceLocal(repositories, app));
         run((s, c) -> state.deleteAllUserData(c));
@@ -69,7 +81,7 @@ public final class StandInSession {
                 NetworkModule_ProvideProfileServiceFactory.provideProfileService(network, base, CLIENT),
                 ConvertersModule_ProvideProfileConverterFactory.provideProfileConverter(converters, Sport.FOOTBALL, false,
                         Collections.emptySet(), Collections.emptySet()), state);
-        com.ixvelor.sdk.model.local.entities.kotlin.Profile.Season season = run((s, c) -> profile.getSelectedSeasonOrDefault(c));
+        Profile.Season season = run((s, c) -> profile.getSelectedSeasonOrDefault(c));
         run((s, c) -> state.saveSelectedSeasonId(season.getId(), c));
         pictures = new PlayerPictureResolver(profile, base);
         calendar = RepositoriesModule_ProvideCalendarEventDataSourceFactory.provideCalendarEventDataSource(repositories, db.getCalendarEventDao(),
@@ -97,17 +109,25 @@ public final class StandInSession {
                 NetworkModule_ProvideMaifServiceFactory.provideMaifService(network, base, CLIENT), Products.PRO);
     }
 
+    /** The event as the planning shows it after loading the selected season from the server. */
+    public CalendarEvent planned(String id) {
+        run((s, c) -> calendar.refreshEvents(run((s2, c2) -> profile.getSelectedSeasonOrDefault(c2)), c));
+        for (CalendarEvent e : StandInSession.<List<CalendarEvent>>run(
+                (s, c) -> FlowKt.first(calendar.observeEvents(), c))) if (e.getId().equals(id)) return e;
+        return null;
+    }
+
     /** A data source the path under test never reaches: its flows are empty, its calls answer null. */
     @SuppressWarnings("unchecked")
     public static <T> T unused(Class<T> type) {
-        return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                (proxy, method, args) -> method.getReturnType() == kotlinx.coroutines.flow.Flow.class ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : null);
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                (proxy, method, args) -> method.getReturnType() == Flow.class ? FlowKt.emptyFlow() : null);
     }
 
     /** Lets the main looper run the view model's coroutines until the condition holds (10 s at most). */
-    public static void await(java.util.function.BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         }
     }

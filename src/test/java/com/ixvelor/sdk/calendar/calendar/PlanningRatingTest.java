@@ -30,13 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlanningRatingTest {
 
-    static CalendarEvent event(StandInSession s, String id) {
-        run((c, k) -> s.calendar.refreshEvents(run((c2, k2) -> s.profile.getSelectedSeasonOrDefault(k2)), k));
-        for (CalendarEvent e : StandInSession.<List<CalendarEvent>>run((c, k) -> FlowKt.first(s.calendar.observeEvents(), k)))
-            if (e.getId().equals(id)) return e;
-        return null;
-    }
-
     @Test
     public void playerRatingIsStoredOnTheServerAndInThePlanning() {
         StandInSession s = new StandInSession("player@club.test", "player1234");
@@ -49,9 +42,9 @@ public class PlanningRatingTest {
         viewModel.getShowRatingSuccess().observeForever(v -> successes.incrementAndGet());
         viewModel.getShowRatingError().observeForever(v -> errors.incrementAndGet());
 
-        viewModel.onEventRate(event(s, "e4"), 4f);
+        viewModel.onEventRate(s.planned("e8"), 4f);
         StandInSession.await(() -> successes.get() + errors.get() > 0);
         assertEquals(1, successes.get());
-        assertEquals(Float.valueOf(4f), event(s, "e4").getRating());
+        assertEquals(Float.valueOf(4f), s.planned("e8").getRating());
     }
 }

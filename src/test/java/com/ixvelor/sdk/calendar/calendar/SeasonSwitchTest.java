@@ -12,6 +12,7 @@ import com.ixvelor.sdk.corev2.components.authentication.AuthTokenRenewer;
 import com.ixvelor.sdk.corev2.components.authentication.UserLogoutHandler;
 import com.ixvelor.sdk.corev2.components.season.SelectedSeasonRefresher;
 import com.ixvelor.sdk.corev2.data.datasources.*;
+import com.ixvelor.sdk.corev2.data.remote.requests.CalendarUserPreferencesRequest;
 import com.ixvelor.sdk.corev2.data.remote.services.AuthenticationService;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
@@ -64,6 +65,10 @@ public class SeasonSwitchTest {
         assertEquals("s1", run((c, k) -> other.state.getSelectedSeasonId(k)));
         run((c, k) -> new SelectedSeasonRefresher(other.state, other.profile, other.preferences).refreshSelectedSeason(k));
         assertEquals("s0", run((c, k) -> other.state.getSelectedSeasonId(k)));
+
+        // Back to the current season, so that the server keeps the coach's usual choice for the other tests.
+        for (Profile.Season season : viewModel.getProfile().getSeasons()) if (season.getId().equals("s1")) viewModel.switchSeason(season);
+        StandInSession.await(() -> "s1".equals(StandInSession.<CalendarUserPreferencesRequest>run((c, k) -> s.preferences.getCalendarUserPreferences(k)).getSeasonId()));
     }
 
 }

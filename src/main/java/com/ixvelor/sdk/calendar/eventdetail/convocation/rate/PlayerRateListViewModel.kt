@@ -84,7 +84,7 @@ internal class PlayerRateListViewModel(
     fun getNextIndexOf(index: Int): Int =
         if (index >= items.size - 1) 0 else index + 1
 
-    fun getPreviousIndexOf(index: Int): Int = if (index < 1) items.size else index - 1
+    fun getPreviousIndexOf(index: Int): Int = if (index < 1) items.size - 1 else index - 1
 
     val saveSuccesful: LiveData<Unit> = _saveSuccesful
 

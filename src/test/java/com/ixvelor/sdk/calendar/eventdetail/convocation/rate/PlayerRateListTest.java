@@ -1,0 +1,47 @@
+package com.ixvelor.sdk.calendar.eventdetail.convocation.rate;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.sdk.calendar.StandInSession;
+import com.ixvelor.sdk.calendar.eventdetail.convocation.PlayerConvocationsAdapter;
+import com.ixvelor.sdk.calendar.eventdetail.convocation.PlayerConvocationsViewModel;
+import com.ixvelor.sdk.model.local.entities.kotlin.Training;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A coach rates the players of a training one page at a time and saves; the server keeps the ratings (job 15). */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerRateListTest {
+
+    @Test
+    public void coachRatesAPlayerAndPagesWrapAroundBothWays() {
+        StandInSession s = new StandInSession("coach@club.test", "coach1234");
+        PlayerConvocationsViewModel convocations = new PlayerConvocationsViewModel(s.trainings, s.state, s.players, s.profile, Products.PRO, s.pictures);
+        convocations.initialize("e8", "t1");
+        StandInSession.await(() -> convocations.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
+        PlayerConvocationsViewModel.State.ExercisesLoaded loaded = (PlayerConvocationsViewModel.State.ExercisesLoaded) convocations.getState().getValue();
+        List<PlayerConvocationsAdapter.Item> items = loaded.getConvocations();
+
+        PlayerRateListViewModel viewModel = new PlayerRateListViewModel(s.trainings, s.profile);
+        viewModel.init(loaded.getTraining(), items, 0);
+        assertEquals(1, viewModel.getNextIndexOf(0));
+        assertEquals(0, viewModel.getNextIndexOf(items.size() - 1));
+        assertEquals(items.size() - 1, viewModel.getPreviousIndexOf(0));
+
+        AtomicInteger saved = new AtomicInteger();
+        viewModel.getSaveSuccesful().observeForever(u -> saved.incrementAndGet());
+        viewModel.editRating(4.5, 0);
+        viewModel.saveItems();
+        StandInSession.await(() -> saved.get() > 0);
+
+        Training training = StandInSession.run((c, k) -> s.trainings.getTraining("t1", "e8", true, k));
+        for (Training.Player p : training.getPlayers())
+            assertEquals(p.getId().equals(items.get(0).getPlayer().getId()) ? Double.valueOf(4.5) : null, p.getRating());
+    }
+}
