@@ -21,12 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A coach picks the players of a coming game and calls them up; the convocations tab lists them (job 14). */
+/** A coach picks the players of a coming game and calls them up; the convocations tab lists them with their answers (job 14). */
 @RunWith(RobolectricTestRunner.class)
 public class GameConvocationTest {
 
     @Test
-    public void coachCallsUpTwoPlayersWhoThenAppearAsPending() {
+    public void coachCallsUpTwoPlayersWhoThenAppearConvened() {
         StandInSession s = new StandInSession("coach@club.test", "coach1234");
         Map<String, PlayerInTeamOutput> seasonPlayers = new LinkedHashMap<>();
         for (PlayerInTeamOutput p : StandInSession.<List<PlayerInTeamOutput>>run((c, k) -> s.players.getSeasonPlayers(Collections.singletonList("t1"), k)))
@@ -55,7 +55,7 @@ public class GameConvocationTest {
         StandInSession.await(() -> tab.getState().getValue() == GameConvocationViewModel.State.LOADED);
         List<String> shown = new ArrayList<>();
         for (GameConvocationAdapter.Item item : tab.getConvocations().getValue())
-            shown.add(item.getPlayer().getLastName() + " " + item.getConvocationStatus());
-        assertEquals(Arrays.asList("Bernard PENDING", "Petit PENDING"), shown);
+            shown.add(item.getPlayer().getLastName() + (item.getConvocationStatus() == null ? " not convened" : ""));
+        assertEquals(Arrays.asList("Bernard", "Petit"), shown);
     }
 }

@@ -59,7 +59,7 @@ public class CalendarEventRepositoryTest {
     }
 
     @Test
-    public void playerAnswersTrainingAndExtraSportiveConvocationsOnlyAndTheServerKeepsThem() {
+    public void playerAnswersTrainingGameAndExtraSportiveConvocationsOnlyAndTheServerKeepsThem() {
         StandInSession s = new StandInSession("player@club.test", "player1234");
         run((c, k) -> s.calendar.refreshEvents(season(s), k));
         Map<String, CalendarEvent> shown = planning(s);
@@ -67,6 +67,7 @@ public class CalendarEventRepositoryTest {
 
         run((c, k) -> s.calendar.saveConvocationStatus(shown.get("e8"), PlayerConvocationStatus.DENINED, k));
         run((c, k) -> s.calendar.saveConvocationStatus(shown.get("e6"), PlayerConvocationStatus.CONFIRMED, k));
+        run((c, k) -> s.calendar.saveConvocationStatus(shown.get("e7"), PlayerConvocationStatus.DENINED, k));
         assertEquals(PlayerConvocationStatus.DENINED, planning(s).get("e8").getConvocation());
         try {
             run((c, k) -> s.calendar.saveConvocationStatus(shown.get("e3"), PlayerConvocationStatus.CONFIRMED, k));
@@ -79,5 +80,6 @@ public class CalendarEventRepositoryTest {
         run((c, k) -> again.calendar.refreshEvents(season(again), k));
         assertEquals(PlayerConvocationStatus.DENINED, planning(again).get("e8").getConvocation());
         assertEquals(PlayerConvocationStatus.CONFIRMED, planning(again).get("e6").getConvocation());
+        assertEquals(PlayerConvocationStatus.DENINED, planning(again).get("e7").getConvocation());
     }
 }
