@@ -6,7 +6,7 @@ import com.squareup.picasso.Picasso;
 import java.lang.reflect.Field;
 
 /**
- * The application Robolectric runs in tests (found by its name): ProApplication, after clearing the process-wide
+ * The application that the app's tests and the start command run (their @Config): ProApplication, after clearing the process-wide
  * instances that the previous test's application set (Android starts one application per process): Picasso's, and
  * the authentication interceptor that holds that application's account manager.
  */

@@ -12,6 +12,7 @@ import android.view.View;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.application.ProApplication;
+import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
 import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
@@ -32,10 +33,11 @@ import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
 /** Issue 9: the launcher opens the login screen without an account, the main screen with its tabs with one. */
-// Its own sandbox (an instrumented package of its own), with the stored account first: the app's remote repositories
-// are process-wide singletons, as in one Android process, and must be made by this class's application.
+// The app's application, in a sandbox of its own (an instrumented package of its own), with the stored account
+// first: the app's remote repositories are process-wide singletons, as in one Android process, and must be made by
+// this class's application. The SDK parts' tests run on the plain Application (robolectric.properties).
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.ixvelor.mycoachpro.launchertest")
+@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.launchertest")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LauncherActivityTest {
 
