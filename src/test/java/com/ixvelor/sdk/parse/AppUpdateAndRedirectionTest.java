@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +45,8 @@ public class AppUpdateAndRedirectionTest {
     }
 
     /** The update check is made again only once its cache window has passed. */
-    private static void expireUpdateCheck() {
+    @After
+    public void expireUpdateCheck() {
         Calendar longAgo = Calendar.getInstance();
         longAgo.add(Calendar.HOUR, -1);
         AppUpdateCache.INSTANCE.setLastFetchedAt(longAgo);

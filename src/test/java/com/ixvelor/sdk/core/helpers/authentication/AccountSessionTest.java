@@ -45,6 +45,7 @@ import com.pritenor.rxfirebase2.auth.RxFirebaseAuth;
 import io.reactivex.observers.TestObserver;
 import okhttp3.OkHttpClient;
 import org.javatuples.Pair;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,14 +64,19 @@ public class AccountSessionTest {
     private AuthenticationManagerImpl manager;
     private LoginRepository login;
 
-    @Before
-    public void buildAsTheAppDoes() {
+    @After
+    public void forget() {
         LoginRemoteRepository.clearInstance();
         ConnectApiServiceFactory.clearInstance();
         ProductApiServiceFactory.clearInstance();
         FirebaseTokenRemoteRepository.clearInstance();
         AuthenticationInterceptor.clearInstance();
         FirebaseAuth.getInstance().signOut();
+    }
+
+    @Before
+    public void buildAsTheAppDoes() {
+        forget();
         state = RepositoryModule_ProvideStateRepositoryFactory.provideStateRepository(new RepositoryModule(),
                 PreferenceModule_ProvideStatePreferenceFactory.provideStatePreference(new PreferenceModule(), app));
         login = LoginRepositoryImpl.builder().loginRemoteRepository(RemoteRepositoryModule_ProvideLoginRemoteRepositoryFactory.provideLoginRemoteRepository(

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.room.Room;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.ixvelor.commonsmodel.Products;
@@ -16,6 +17,7 @@ import com.ixvelor.sdk.corev2.data.remote.OkHttpClientHolder;
 import com.ixvelor.sdk.corev2.data.remote.requests.FirebaseProduct;
 import com.ixvelor.sdk.corev2.data.remote.services.AuthenticationService;
 import com.ixvelor.sdk.corev2.data.remote.services.FirebaseService;
+import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.ixvelor.sdk.corev2.di.modules.CoreModule;
 import com.ixvelor.sdk.corev2.di.modules.NetworkModule;
 import com.ixvelor.sdk.corev2.di.modules.RepositoriesModule;
@@ -30,6 +32,7 @@ import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,17 +53,23 @@ public class SessionRenewalTest {
     private AuthTokenRenewer renewer;
     private UserLogoutHandler logout;
 
-    @Before
-    public void buildAsTheAppDoes() {
+    @After
+    public void forget() {
         StateLocalRepository.Companion.clearInstance();
+        StateRepository.Companion.clearInstance();
         OkHttpClientHolder.INSTANCE.clearInstances();
         FirebaseService.Companion.clearInstance();
         FirebaseAuth.getInstance().signOut();
+    }
+
+    @Before
+    public void buildAsTheAppDoes() {
+        forget();
         RepositoriesModule repositories = new RepositoriesModule();
         state = repositories.provideStateDataSource(repositories.provideStateDataSourceLocal(app));
         authService = new NetworkModule().provideAuthenticationService(url, new OkHttpClient());
         CoreModule core = new CoreModule();
-        logout = core.provideUserLogoutHandler(new AbstractLogoutHandler(CoreDatabase.Companion.getInstance(app), state, true) { }, app, AppCompatActivity.class);
+        logout = core.provideUserLogoutHandler(new AbstractLogoutHandler(Room.inMemoryDatabaseBuilder(app, CoreDatabase.class).build(), state, true) { }, app, AppCompatActivity.class);
         renewer = core.provideAuthTokenRenewer(authService, state, logout);
     }
 
