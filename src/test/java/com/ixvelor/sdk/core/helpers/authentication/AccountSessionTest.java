@@ -9,6 +9,7 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.google.firebase.auth.AuthResult;
@@ -53,7 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.server.StandInServer;
 
-/** Jobs 2, 3 and 6 on the legacy stack: log in, keep the Android account, renew the session, sign in to Firebase. */
+/** Jobs 2, 3 and 6 on the legacy stack: log in (password or SAML), keep the Android account, renew the session, sign in to Firebase. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionTest {
     private static final String TYPE = "com.ixvelor.mycoachpro";
@@ -106,6 +107,15 @@ public class AccountSessionTest {
         Intent add = authenticator.addAccount(null, TYPE, null, null, null).getParcelable(AccountManager.KEY_INTENT);
         assertEquals(true, add.getBooleanExtra("isAddAccount", false));
         assertEquals(Activity.class.getName(), add.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAddressOfASamlDomainGoesToTheSamlLoginAndOthersToThePasswordForm() {
+        Pair<Boolean, Uri> saml = login.hasSaml(url, "jane@sso.club.test").blockingGet();
+        assertEquals(true, saml.getValue0());
+        assertEquals("sso.club.test", saml.getValue1().getQueryParameter("domain"));
+        assertEquals(false, login.hasSaml(url, "coach@club.test").blockingGet().getValue0());
+        assertEquals(false, login.hasSaml(url, "coach").blockingGet().getValue0());
     }
 
     @Test
