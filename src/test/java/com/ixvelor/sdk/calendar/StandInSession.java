@@ -27,6 +27,8 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.ixvelor.sdk.corev2.data.remote.services.*;
+import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,6 +66,11 @@ public final class StandInSession {
         RepositoriesModule repositories = new RepositoriesModule();
         NetworkModule network = new NetworkModule();
         ConvertersModule converters = new ConvertersModule();
+        for (SingletonServiceBuilder<?> service : Arrays.asList(AuthenticationService.Companion, ProfileService.Companion, CalendarEventService.Companion,
+                TrainingService.Companion, GameService.Companion, PlayerService.Companion, PlayerMonitoringService.Companion, PlayerSessionService.Companion,
+                UserPreferencesService.Companion, MaifService.Companion)) {
+            service.clearInstance(); // the services of another test's user (one instance per process)
+        }
         StateLocalRepository.Companion.clearInstance();
         StateRepository.Companion.clearInstance();
         ProfileRepository.Companion.clearInstance();
