@@ -37,11 +37,11 @@ public abstract class AbstractAppRepositoryImpl implements AppRepository {
         this.userRepository = userRepository;
     }
 
-    private void invokeSetUserId(@NonNull User u) {
+    public void invokeSetUserId(@NonNull User u) {
         trackingManager.setUserId(u.getId());
     }
 
-    private static void setErrorHandlerUser(@NonNull User u)
+    public static void setErrorHandlerUser(@NonNull User u)
     {
         ErrorHandler.setUser(u);
     }
@@ -50,7 +50,7 @@ public abstract class AbstractAppRepositoryImpl implements AppRepository {
      * Sets the tracking user id first, then the error handler user. The step runs at subscription,
      * not when this method is called.
      */
-    private Completable registerUser(@NonNull final User u) {
+    public Completable registerUser(@NonNull final User u) {
         return Completable.fromAction(() -> invokeSetUserId(u))
                 .andThen(Completable.fromAction(() -> setErrorHandlerUser(u)));
     }

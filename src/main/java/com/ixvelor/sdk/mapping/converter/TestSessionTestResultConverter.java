@@ -41,7 +41,7 @@ public class TestSessionTestResultConverter {
             .result(getResult(testResultResponses, player)).build();
     }
 
-    private static TestSessionTestResult buildTestResultForPlayer(List testResultResponses, String testSessionTestId,
+    public static TestSessionTestResult buildTestResultForPlayer(List testResultResponses, String testSessionTestId,
                                                                   Player player) throws Exception {
         return toTestSessionTestResult(testResultResponses, testSessionTestId, player);
     }
@@ -55,7 +55,7 @@ public class TestSessionTestResultConverter {
             .toList().blockingGet();
     }
 
-    private static TestSessionTestResult buildTestResult(String testSessionTestId, PlayerAndResult playerAndResult) throws Exception {
+    public static TestSessionTestResult buildTestResult(String testSessionTestId, PlayerAndResult playerAndResult) throws Exception {
 
         return TestSessionTestResult.builder().testSessionTestId(testSessionTestId)
             .playerId(playerAndResult.getId()).result(playerAndResult.getResult())
@@ -66,7 +66,7 @@ public class TestSessionTestResultConverter {
         return playerAndResult.getResult() != null;
     }
 
-    private static TestSessionTestResultRequest buildTestResultRequest(String accountSubscriptionPropertyId, String
+    public static TestSessionTestResultRequest buildTestResultRequest(String accountSubscriptionPropertyId, String
             passUserId, PlayerAndResult playerAndResult) throws Exception {
         // The player's user id is the subject; passUserId is recorded as the creator.
         return TestSessionTestResultRequest.builder().userId(playerAndResult.getUserId())

@@ -58,7 +58,7 @@ public class LoginViewModel extends AbstractViewModel {
      * An empty team list invalidates the auth token before throwing, so no usable token remains
      * from this login.
      */
-    private void checkTeamsNotEmpty(final Profile profile) throws Exception {
+    public void checkTeamsNotEmpty(final Profile profile) throws Exception {
         if (profile.getTeams().isEmpty()) {
             authenticationManager.invalidateAuthToken();
             throw new NoTeamAvailableException();
@@ -69,7 +69,7 @@ public class LoginViewModel extends AbstractViewModel {
      * Wrapped in fromAction so the check runs on subscription and its exception becomes an error
      * of the Completable.
      */
-    private CompletableSource detectTeamsAction(final Profile profile) throws Exception {
+    public CompletableSource detectTeamsAction(final Profile profile) throws Exception {
         return Completable.fromAction(() -> checkTeamsNotEmpty(profile));
     }
 
@@ -92,7 +92,7 @@ public class LoginViewModel extends AbstractViewModel {
         Completable logout = appRepository.logout().onErrorComplete();
         Maybe<Jwt> loginMaybe = authenticationManager.saveCredentials(principal, samlUriToString, scopeProfile)
                 .toSingleDefault(samlUriToString)
-                .flatMapMaybe(JwtExtractor::extractJwt)
+                .flatMapMaybe(JwtExtractor::getJwtMaybe)
                 .map(LoginViewModel::checkSamlJwtActive);
 
         // If no JWT can be extracted the Maybe is empty, and login is skipped while the team check
@@ -112,7 +112,7 @@ public class LoginViewModel extends AbstractViewModel {
                 .map(samlUriAndResponse -> addPrincipalToSamlUri(clientAgent, samlUriAndResponse));
     }
 
-    private static Jwt checkSamlJwtActive(final Jwt jwt) throws Exception {
+    public static Jwt checkSamlJwtActive(final Jwt jwt) throws Exception {
         if (!JwtExtractor.isActive(jwt)) {
             throw new InactiveAccountException(jwt);
         }
@@ -123,7 +123,7 @@ public class LoginViewModel extends AbstractViewModel {
      * Order matters: save credentials, log in with the JWT, check teams, detect redirections, then
      * build the intent from the JWT value.
      */
-    private SingleSource<Intent> saveStandardCredentials(final String principal, final Pair<Jwt, String> jwtAndRefreshTokenPair) throws Exception {
+    SingleSource<Intent> saveStandardCredentials(final String principal, final Pair<Jwt, String> jwtAndRefreshTokenPair) throws Exception {
         return authenticationManager.saveCredentials(principal, jwtAndRefreshTokenPair.getValue0().getValue(), jwtAndRefreshTokenPair.getValue1())
                 .andThen(appRepository.login(jwtAndRefreshTokenPair.getValue0())
                         .andThen(detectTeams()
@@ -134,7 +134,7 @@ public class LoginViewModel extends AbstractViewModel {
     /**
      * Throws for an inactive JWT and passes the pair through unchanged otherwise.
      */
-    private static Pair<Jwt, String> checkStandardJwtActive(final Pair<Jwt, String> jwtAndRefreshTokenPair) throws Exception {
+    public static Pair<Jwt, String> checkStandardJwtActive(final Pair<Jwt, String> jwtAndRefreshTokenPair) throws Exception {
         final Jwt jwt = jwtAndRefreshTokenPair.getValue0();
         if (!JwtExtractor.isActive(jwt)) {
             throw new InactiveAccountException(jwt);
@@ -147,7 +147,7 @@ public class LoginViewModel extends AbstractViewModel {
      * returned as is. For example a base URI gets principal and productInfos query parameters
      * appended.
      */
-    private Pair<Boolean, Uri> addPrincipalToSamlUri(final String principal, final Pair<Boolean, Uri> samlUriAndResponse) throws Exception {
+    Pair<Boolean, Uri> addPrincipalToSamlUri(final String principal, final Pair<Boolean, Uri> samlUriAndResponse) throws Exception {
         if (samlUriAndResponse.getValue0() && samlUriAndResponse.getValue1() != null) {
             Uri samUriWithPrincipal = samlUriAndResponse.getValue1().buildUpon()
                     .appendQueryParameter("principal", principal)
