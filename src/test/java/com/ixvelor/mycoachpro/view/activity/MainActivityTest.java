@@ -1,0 +1,114 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixvelor.mycoachpro.R;
+import com.ixvelor.mycoachpro.application.ProApplication;
+import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.dialog.AppRatingDialog;
+import com.ixvelor.mycoachpro.view.fragment.CalendarReplacedFragment;
+import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
+import com.ixvelor.sdk.core.repository.local.AppRatingSharedPref;
+import com.ixvelor.sdk.core.repository.local.UsageEventsSharedPref;
+import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
+import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
+import com.ixvelor.sdk.mapping.json.response.TokensResponse;
+import com.ixvelor.sdk.messenger.MessengerFragment;
+import com.ixvelor.sdk.multimedia.home.MultimediaHomeFragment;
+import com.ixvelor.sdk.stats.fragments.StatsSeasonPlayerListFragment;
+
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
+
+/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 31, 32, 34); job 36, rate the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
+public class MainActivityTest {
+
+    private final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void storeAccount() throws InterruptedException {
+        // as the app's login stores it, with tokens from the stand-in server
+        final TokensResponse tokens = new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(
+                new OkHttpClient(), StandInServer.start())).getTokens("coach@club.test", "coach1234").blockingGet();
+        final TestObserver<Void> stored = app.authenticationManager.saveCredentials("coach@club.test", tokens.getJwtToken(),
+                tokens.getRefreshToken()).andThen(app.appRepository.login(JwtExtractor.getJwt(tokens.getJwtToken())))
+                .subscribeOn(Schedulers.io()).test();
+        for (int i = 0; i < 100 && !stored.isTerminated(); i++) idle();
+        stored.assertComplete();
+    }
+
+    @Test
+    public void eachTabOpensItsScreen() throws InterruptedException {
+        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        final BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
+        for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
+        // this client's planning is the replaced calendar (AppModuleClientSpecific)
+        assertTrue(shown(main) instanceof CalendarReplacedFragment);
+        // the coach's team modules hold no player_newsfeed: no news tab
+        assertEquals(null, tabs.getMenu().findItem(R.id.menu_news));
+        final Object[][] screens = {{R.id.menu_messages, MessengerFragment.class},
+                {R.id.menu_mediacenter, MultimediaHomeFragment.class}, {R.id.menu_statistics, StatsSeasonPlayerListFragment.class},
+                {R.id.menu_planning, CalendarReplacedFragment.class}};
+        for (Object[] screen : screens) {
+            for (int i = 0; i < 50 && (shown(main) == null || shown(main).getClass() != screen[1]); i++) {
+                tabs.setSelectedItemId((Integer) screen[0]);
+                idle();
+            }
+            assertEquals(screen[1], shown(main) == null ? null : shown(main).getClass());
+        }
+    }
+
+    @Test
+    public void theRatingPromptShowsAfterFiveLaunchesAndRemindLaterPutsItOff() throws InterruptedException {
+        final UsageEventsSharedPref usage = new UsageEventsSharedPref(app);
+        for (int i = 0; i < 5; i++) usage.registerAppLaunch();
+        usage.registerHasAnsweredAQuestionnaire(true);
+        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        AppRatingDialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            idle();
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof AppRatingDialog) dialog = (AppRatingDialog) f;
+        }
+        dialog.getDialog().findViewById(R.id.btn_notnow).performClick();
+        final AppRatingSharedPref rating = new AppRatingSharedPref(app);
+        for (int i = 0; i < 100 && rating.getRemindLaterCount() == 0; i++) idle();
+        assertEquals(1, rating.getRemindLaterCount());
+        assertEquals(5, rating.getLastAppRatingShowing());
+        assertTrue(!dialog.isAdded());
+    }
+
+    private static Fragment shown(MainActivity_ main) {
+        final Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer);
+        return fragment != null && fragment.isVisible() ? fragment : null;
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
