@@ -28,7 +28,6 @@ import com.ixvelor.sdk.stats.fragments.StatsSeasonPlayerListFragment;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,24 +37,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
-/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 31, 32, 34); job 36, rate the app. */
+/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34); job 36, rate the app. */
+// A player's tabs: PlayerMainActivityTest (a sandbox of its own: the app's repositories are process-wide singletons).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
 public class MainActivityTest {
-
-    private final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
 
     @BeforeClass
     public static void server() {
         StandInServer.start();
     }
 
-    @Before
-    public void storeAccount() throws InterruptedException {
+    static void storeAccount(String email, String password) throws InterruptedException {
+        final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
         // as the app's login stores it, with tokens from the stand-in server
         final TokensResponse tokens = new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(
-                new OkHttpClient(), StandInServer.start())).getTokens("coach@club.test", "coach1234").blockingGet();
-        final TestObserver<Void> stored = app.authenticationManager.saveCredentials("coach@club.test", tokens.getJwtToken(),
+                new OkHttpClient(), StandInServer.start())).getTokens(email, password).blockingGet();
+        final TestObserver<Void> stored = app.authenticationManager.saveCredentials(email, tokens.getJwtToken(),
                 tokens.getRefreshToken()).andThen(app.appRepository.login(JwtExtractor.getJwt(tokens.getJwtToken())))
                 .subscribeOn(Schedulers.io()).test();
         for (int i = 0; i < 100 && !stored.isTerminated(); i++) idle();
@@ -63,17 +61,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTabOpensItsScreen() throws InterruptedException {
+    public void aCoachsTabsOpenTheirScreens() throws InterruptedException {
+        storeAccount("coach@club.test", "coach1234");
+        // the coach's team modules hold no player_newsfeed: no news tab
+        tabsOpen(R.id.menu_news, new Object[][]{{R.id.menu_messages, MessengerFragment.class},
+                {R.id.menu_mediacenter, MultimediaHomeFragment.class}, {R.id.menu_statistics, StatsSeasonPlayerListFragment.class}});
+    }
+
+    static void tabsOpen(int hidden, Object[][] screens) throws InterruptedException {
         final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
         final BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
         for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
         // this client's planning is the replaced calendar (AppModuleClientSpecific)
         assertTrue(shown(main) instanceof CalendarReplacedFragment);
-        // the coach's team modules hold no player_newsfeed: no news tab
-        assertEquals(null, tabs.getMenu().findItem(R.id.menu_news));
-        final Object[][] screens = {{R.id.menu_messages, MessengerFragment.class},
-                {R.id.menu_mediacenter, MultimediaHomeFragment.class}, {R.id.menu_statistics, StatsSeasonPlayerListFragment.class},
-                {R.id.menu_planning, CalendarReplacedFragment.class}};
+        if (hidden != 0) assertEquals(null, tabs.getMenu().findItem(hidden));
         for (Object[] screen : screens) {
             for (int i = 0; i < 50 && (shown(main) == null || shown(main).getClass() != screen[1]); i++) {
                 tabs.setSelectedItemId((Integer) screen[0]);
@@ -81,11 +82,15 @@ public class MainActivityTest {
             }
             assertEquals(screen[1], shown(main) == null ? null : shown(main).getClass());
         }
+        tabs.setSelectedItemId(R.id.menu_planning);
+        idle();
+        assertTrue(shown(main) instanceof CalendarReplacedFragment);
     }
 
     @Test
     public void theRatingPromptShowsAfterFiveLaunchesAndRemindLaterPutsItOff() throws InterruptedException {
-        final UsageEventsSharedPref usage = new UsageEventsSharedPref(app);
+        storeAccount("coach@club.test", "coach1234");
+        final UsageEventsSharedPref usage = new UsageEventsSharedPref(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 5; i++) usage.registerAppLaunch();
         usage.registerHasAnsweredAQuestionnaire(true);
         final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
@@ -95,7 +100,7 @@ public class MainActivityTest {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof AppRatingDialog) dialog = (AppRatingDialog) f;
         }
         dialog.getDialog().findViewById(R.id.btn_notnow).performClick();
-        final AppRatingSharedPref rating = new AppRatingSharedPref(app);
+        final AppRatingSharedPref rating = new AppRatingSharedPref(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100 && rating.getRemindLaterCount() == 0; i++) idle();
         assertEquals(1, rating.getRemindLaterCount());
         assertEquals(5, rating.getLastAppRatingShowing());
@@ -107,7 +112,7 @@ public class MainActivityTest {
         return fragment != null && fragment.isVisible() ? fragment : null;
     }
 
-    private static void idle() throws InterruptedException {
+    static void idle() throws InterruptedException {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
     }
