@@ -93,18 +93,25 @@ public class MainActivityTest {
         final UsageEventsSharedPref usage = new UsageEventsSharedPref(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 5; i++) usage.registerAppLaunch();
         usage.registerHasAnsweredAQuestionnaire(true);
-        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
-        AppRatingDialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            idle();
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof AppRatingDialog) dialog = (AppRatingDialog) f;
-        }
+        final AppRatingDialog dialog = ratingPrompt(100);
         dialog.getDialog().findViewById(R.id.btn_notnow).performClick();
         final AppRatingSharedPref rating = new AppRatingSharedPref(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100 && rating.getRemindLaterCount() == 0; i++) idle();
         assertEquals(1, rating.getRemindLaterCount());
         assertEquals(5, rating.getLastAppRatingShowing());
         assertTrue(!dialog.isAdded());
+        // the next launches keep it put off (five launches apart)
+        usage.registerAppLaunch();
+        assertEquals(null, ratingPrompt(20));
+    }
+
+    private static AppRatingDialog ratingPrompt(int tries) throws InterruptedException {
+        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        for (int i = 0; i < tries; i++) {
+            idle();
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof AppRatingDialog) return (AppRatingDialog) f;
+        }
+        return null;
     }
 
     private static Fragment shown(MainActivity_ main) {
