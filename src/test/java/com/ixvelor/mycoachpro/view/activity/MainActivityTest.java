@@ -1,0 +1,126 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ixvelor.mycoachpro.R;
+import com.ixvelor.mycoachpro.application.ProApplication;
+import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.dialog.AppRatingDialog;
+import com.ixvelor.mycoachpro.view.fragment.CalendarReplacedFragment;
+import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
+import com.ixvelor.sdk.core.repository.local.AppRatingSharedPref;
+import com.ixvelor.sdk.core.repository.local.UsageEventsSharedPref;
+import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
+import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
+import com.ixvelor.sdk.mapping.json.response.TokensResponse;
+import com.ixvelor.sdk.messenger.MessengerFragment;
+import com.ixvelor.sdk.multimedia.home.MultimediaHomeFragment;
+import com.ixvelor.sdk.stats.fragments.StatsSeasonPlayerListFragment;
+
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
+
+/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34); job 36, rate the app. */
+// A player's tabs: PlayerMainActivityTest (a sandbox of its own: the app's repositories are process-wide singletons).
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
+public class MainActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    static void storeAccount(String email, String password) throws InterruptedException {
+        final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
+        // as the app's login stores it, with tokens from the stand-in server
+        final TokensResponse tokens = new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(
+                new OkHttpClient(), StandInServer.start())).getTokens(email, password).blockingGet();
+        final TestObserver<Void> stored = app.authenticationManager.saveCredentials(email, tokens.getJwtToken(),
+                tokens.getRefreshToken()).andThen(app.appRepository.login(JwtExtractor.getJwt(tokens.getJwtToken())))
+                .subscribeOn(Schedulers.io()).test();
+        for (int i = 0; i < 100 && !stored.isTerminated(); i++) idle();
+        stored.assertComplete();
+    }
+
+    @Test
+    public void aCoachsTabsOpenTheirScreens() throws InterruptedException {
+        storeAccount("coach@club.test", "coach1234");
+        // the coach's team modules hold no player_newsfeed: no news tab
+        tabsOpen(R.id.menu_news, new Object[][]{{R.id.menu_messages, MessengerFragment.class},
+                {R.id.menu_mediacenter, MultimediaHomeFragment.class}, {R.id.menu_statistics, StatsSeasonPlayerListFragment.class}});
+    }
+
+    static void tabsOpen(int hidden, Object[][] screens) throws InterruptedException {
+        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        final BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
+        for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
+        // this client's planning is the replaced calendar (AppModuleClientSpecific)
+        assertTrue(shown(main) instanceof CalendarReplacedFragment);
+        if (hidden != 0) assertEquals(null, tabs.getMenu().findItem(hidden));
+        for (Object[] screen : screens) {
+            for (int i = 0; i < 50 && (shown(main) == null || shown(main).getClass() != screen[1]); i++) {
+                tabs.setSelectedItemId((Integer) screen[0]);
+                idle();
+            }
+            assertEquals(screen[1], shown(main) == null ? null : shown(main).getClass());
+        }
+        tabs.setSelectedItemId(R.id.menu_planning);
+        idle();
+        assertTrue(shown(main) instanceof CalendarReplacedFragment);
+    }
+
+    @Test
+    public void theRatingPromptShowsAfterFiveLaunchesAndRemindLaterPutsItOff() throws InterruptedException {
+        storeAccount("coach@club.test", "coach1234");
+        final UsageEventsSharedPref usage = new UsageEventsSharedPref(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 5; i++) usage.registerAppLaunch();
+        usage.registerHasAnsweredAQuestionnaire(true);
+        final AppRatingDialog dialog = ratingPrompt(100);
+        dialog.getDialog().findViewById(R.id.btn_notnow).performClick();
+        final AppRatingSharedPref rating = new AppRatingSharedPref(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && rating.getRemindLaterCount() == 0; i++) idle();
+        assertEquals(1, rating.getRemindLaterCount());
+        assertEquals(5, rating.getLastAppRatingShowing());
+        assertTrue(!dialog.isAdded());
+        // the next launches keep it put off (five launches apart)
+        usage.registerAppLaunch();
+        assertEquals(null, ratingPrompt(20));
+    }
+
+    private static AppRatingDialog ratingPrompt(int tries) throws InterruptedException {
+        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        for (int i = 0; i < tries; i++) {
+            idle();
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof AppRatingDialog) return (AppRatingDialog) f;
+        }
+        return null;
+    }
+
+    private static Fragment shown(MainActivity_ main) {
+        final Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer);
+        return fragment != null && fragment.isVisible() ? fragment : null;
+    }
+
+    static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
