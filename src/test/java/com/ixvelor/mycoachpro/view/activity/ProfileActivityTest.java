@@ -1,0 +1,82 @@
+package com.ixvelor.mycoachpro.view.activity;
+
+import static com.ixvelor.mycoachpro.view.activity.ChangePasswordActivityTest.idle;
+import static com.ixvelor.mycoachpro.view.activity.ChangePasswordActivityTest.storeAccount;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixvelor.commonsmodel.CoachInformationInput;
+import com.ixvelor.mycoachpro.R;
+import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.activity.model.ProfileViewModel;
+import com.ixvelor.sdk.core.repository.UserRepository;
+import com.ixvelor.sdk.core.view.activity.LicensesActivity_;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
+
+/** Jobs 26 (own profile) and 37 (about / licences, opened from the profile screen). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.profiletest")
+public class ProfileActivityTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void theProfileShowsTheUserFromTheServerAndAnEditIsSaved() throws InterruptedException {
+        storeAccount("coach@club.test", "coach1234");
+        final Activity screen = Robolectric.buildActivity(ProfileActivity_.class).setup().get();
+        assertEquals("Alex Martin", shownName(screen));
+
+        final UserRepository users = new ViewModelProvider((ProfileActivity_) screen).get(ProfileViewModel.class).userRepository;
+        users.updateUserCoach("u1", new CoachInformationInput("Alexis", "Martin", null, "+33611111111", null, "en", "FR",
+                false, null, null, null)).blockingAwait();
+        assertEquals("Alexis", users.getUserCoach("u1").blockingGet().firstName);
+        assertEquals("Alexis Martin", shownName(Robolectric.buildActivity(ProfileActivity_.class).setup().get()));
+    }
+
+    @Test
+    public void aboutShowsItsContentAndOpensTheLicences() throws InterruptedException {
+        storeAccount("coach@club.test", "coach1234");
+        final Activity profile = Robolectric.buildActivity(ProfileActivity_.class).setup().get();
+        profile.findViewById(R.id.textViewAbout).performClick();
+        final Activity about = Robolectric.buildActivity(AboutActivity_.class, next(profile)).setup().get();
+        assertEquals(about.getString(R.string.about_title), ((TextView) about.findViewById(R.id.titleText)).getText().toString());
+        assertEquals(about.getString(R.string.contact_support_mail), ((TextView) about.findViewById(R.id.contactText)).getText().toString());
+
+        about.findViewById(R.id.licensesText).performClick();
+        final Intent licences = next(about);
+        assertEquals(LicensesActivity_.class.getName(), licences.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(LicensesActivity_.class, licences).setup().get().isFinishing());
+    }
+
+    private static String shownName(Activity screen) throws InterruptedException {
+        final TextView name = screen.findViewById(R.id.textViewUserName);
+        for (int i = 0; i < 100 && name.getText().length() == 0; i++) idle();
+        return name.getText().toString();
+    }
+
+    static Intent next(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+}
