@@ -322,7 +322,11 @@ final class Backend {
             return arr(l.subList(0, Math.min(l.size(), r.q("limit") == null ? l.size() : Integer.parseInt(r.q("limit")))));
         });
         on("GET", "/organizations/orgs/{}/news", r -> o("news", first(all("federalNews"), r.q("count"))));
-        on("GET", "/api/tweets", r -> first(all("tweets"), r.q("count")));
+        on("GET", "/api/tweets", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject t : all("tweets")) if (str(t.getAsJsonObject("original").getAsJsonObject("user"), "accountName").equals(r.q("accountName"))) l.add(t);
+            return first(l, r.q("count"));
+        });
         on("GET", "/api/ffe/news", r -> first(all("federalNews"), r.q("count")));
 
         // Media center (jobs 32-33)
@@ -336,7 +340,7 @@ final class Backend {
             JsonObject u = r.me(), d = need("documents", str(r.obj(), "documentId"));
             d.addProperty("views", num(d, "views") == null ? 1 : num(d, "views").intValue() + 1);
             obj(d, "viewedBy").addProperty(id(u), System.currentTimeMillis());
-            return null;
+            return new JsonObject(); // 200 with a body: the app requires one (a 204 has none)
         });
         on("GET", "/documents/document/link/renew/{}", r -> { r.me(); return o("link", str(need("documents", r.p(1)), "file")); });
         on("GET", "/documents/category/main/{}", r -> category(r.me(), need("categories", r.p(1))));
