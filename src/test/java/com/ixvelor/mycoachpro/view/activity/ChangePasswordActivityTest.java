@@ -1,6 +1,7 @@
 package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,7 @@ public class ChangePasswordActivityTest {
         }
         assertNotNull(error);
         assertEquals(screen.getString(R.string.error_old_password_is_wrong), error.getText().toString());
+        assertFalse(screen.isFinishing());
 
         fill(screen, "player1234", "Newpass#2026");
         save(screen);
@@ -77,8 +79,9 @@ public class ChangePasswordActivityTest {
         shadowOf(screen).clickMenuItem(R.id.action_save_change_password);
     }
 
+    // On the server the app is pointed at (the first one started in this JVM, when other tests' sandboxes started theirs)
     private static TokensResponse login(String principal, String password) {
-        return new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(new OkHttpClient(), StandInServer.start()))
+        return new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(new OkHttpClient(), System.getProperty("api.url") + "/"))
                 .getTokens(principal, password).blockingGet();
     }
 
