@@ -21,7 +21,6 @@ import com.ixvelor.sdk.model.local.entities.java.User;
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 
-import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
@@ -113,9 +112,7 @@ public final class ActivityFunctions implements Function {
             case 10:
                 return Single.fromCallable(() -> TokenUtils.isAuthTokenGK((String) data));
             case 11:
-                if ((Boolean) ((Pair) data).getValue0())
-                    throw new UnsupportedOperationException("account with external sso can't update password");
-                return Completable.complete();
+                return ProfileViewModel.requireNoExternalSso((Pair) data);
             case 12:
                 return Optional.fromNullable(((FilterTeamCheckableItem) data).getItem());
             case 13:

@@ -42,7 +42,11 @@ public class ProfileViewModel extends AbstractViewModel {
     public Completable enableUpdatePassword(String externalRegisteredCallbackId) {
         // Only the first element of the Pair returned by hasSaml is read, and it is cast to
         // Boolean, so the repository must put a Boolean there.
-        return getSelectedUserSingle().flatMap(u -> checkSaml(externalRegisteredCallbackId,u)).flatMapCompletable(samlStatus->{
+        return getSelectedUserSingle().flatMap(u -> checkSaml(externalRegisteredCallbackId,u)).flatMapCompletable(ProfileViewModel::requireNoExternalSso);
+
+    }
+
+    static Completable requireNoExternalSso(Pair samlStatus) {
             boolean isExternalSsoAccount = (Boolean) samlStatus.getValue0();
 
             // Throwing inside flatMapCompletable makes the returned Completable fail with this
@@ -52,8 +56,6 @@ public class ProfileViewModel extends AbstractViewModel {
                 throw new UnsupportedOperationException("account with external sso can't update password");
 
             return Completable.complete();
-        });
-
     }
 
     public SingleSource<? extends Pair> checkSaml(String externalRegisteredCallbackId, User u) throws Exception {
