@@ -1,6 +1,8 @@
 package com.ixvelor.sdk.consent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,6 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.ixvelor.sdk.consent.list.ConsentsAdapter;
 import com.ixvelor.sdk.consent.list.ConsentsViewModel;
+import com.ixvelor.sdk.consent.sheet.SheetConsentViewModel;
+import com.ixvelor.sdk.corev2.data.SignedIn;
+import com.ixvelor.sdk.corev2.data.remote.services.ConsentService;
 import com.ixvelor.sdk.corev2.data.datasources.ConsentDataSource;
 import com.ixvelor.sdk.model.local.entities.kotlin.Consent;
 
@@ -87,5 +92,25 @@ public class ConsentsListTest {
         assertEquals("Waiting for your validation", descriptions.get(0));
         assertEquals(true, descriptions.get(1).startsWith("Accepted on "));
         assertEquals(true, descriptions.get(2).startsWith("Accepted on "));
+    }
+
+    /** The sheet of the main screen accepts the server's pending consents one after the other; the server keeps them accepted. */
+    @Test
+    public void theSheetAcceptsEachPendingConsentOnTheServer() {
+        SignedIn hugo = new SignedIn("u4", "hugo@club.test", "player1234");
+        ConsentService.Companion.clearInstance();
+        ConsentDataSource consents = hugo.repositories.provideConsentDataSource(hugo.db.getConsentDao(),
+                hugo.net.provideConsentService(hugo.url, hugo.client), hugo.converters.provideConsentConverter());
+        List<Consent> pending = run((s, c) -> consents.getAllUnacceptedConsents(true, c));
+        assertEquals(2, pending.size());
+        SheetConsentViewModel sheet = new SheetConsentViewModel(consents);
+        sheet.initialize(pending);
+        sheet.onAcceptClicked(pending.get(0));
+        SignedIn.until(() -> sheet.getConsent().getValue() == pending.get(1));
+        sheet.onAcceptClicked(pending.get(1));
+        SignedIn.until(() -> sheet.getDismiss().getValue() != null);
+        assertEquals(true, sheet.getDismiss().getValue().getSecond());
+        assertEquals(0, SignedIn.<List<Consent>>run((s, c) -> consents.getAllUnacceptedConsents(true, c)).size());
+        assertNotNull(SignedIn.<List<Consent>>run((s, c) -> consents.getAllConsents(true, c)).get(1).getDateAccepted());
     }
 }

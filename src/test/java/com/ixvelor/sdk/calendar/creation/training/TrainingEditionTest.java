@@ -53,17 +53,44 @@ public class TrainingEditionTest {
                 new Class<?>[]{ChooseExerciseFiltersOptionsBuilder.class}, (p, m, a) -> m.getReturnType() == List.class ? Collections.emptyList() : Collections.emptySet());
     }
 
+    static TrainingCreationModelBuilder builder(SignedIn coach, AccountSubscriptionDataSource subscriptions) {
+        return new CalendarSdkModule().provideTrainingCreationModelBuilder(coach.profiles, coach.pictures, coach.state, subscriptions,
+                presets(), coach.players(),
+                coach.repos.provideUserPreferencesDataSource(coach.service(UserPreferencesService.Companion, UserPreferencesService.class),
+                        coach.service(MaifService.Companion, MaifService.class), Products.PRO),
+                coach.exercises(), new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
+    }
+
+    /** Job 16: a coach creates a training from the steps' defaults, calling up two players; the server keeps it. */
+    @Test
+    public void creationStoresTheChosenNameTeamAndPlayers() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        TrainingDataSource trainings = coach.trainings();
+        TrainingCreationModelBuilder builder = builder(coach, coach.accountSubscriptions());
+        TrainingCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
+        infos.setTrainingName("Rondo");
+        infos.getTeams().replaceAll((team, chosen) -> team.getId().equals("t1"));
+        TrainingCreationModel.Convocations called = run((s, c) -> builder.loadDefaultSubModelConvocations(null, infos, c));
+        called.getPlayers().replaceAll((player, chosen) -> !player.getId().equals("p3"));
+        TrainingCreationViewModel screen = new TrainingCreationViewModel(trainings, coach.profiles, Products.PRO,
+                new CalendarSdkModule().provideTrainingCreationConverter(coach.profiles));
+        screen.getModel().setFillInfos(infos);
+        screen.getModel().setConvocations(called);
+        screen.onSend();
+        String id = await(screen.getSuccessExit());
+
+        Training stored = run((s, c) -> trainings.getTraining("t1", id, true, c));
+        assertEquals("Rondo", stored.getTitle());
+        assertEquals(Arrays.asList("p1:OK", "p2:OK"), players(stored));
+    }
+
     @Test
     public void editionRenamesAndUncallsAPlayerKeepingAttendancesAndExercises() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         TrainingDataSource trainings = coach.trainings();
         AccountSubscriptionDataSource subscriptions = coach.accountSubscriptions();
         CalendarSdkModule module = new CalendarSdkModule();
-        TrainingCreationModelBuilder builder = module.provideTrainingCreationModelBuilder(coach.profiles, coach.pictures, coach.state, subscriptions,
-                presets(), coach.players(),
-                coach.repos.provideUserPreferencesDataSource(coach.service(UserPreferencesService.Companion, UserPreferencesService.class),
-                        coach.service(MaifService.Companion, MaifService.class), Products.PRO),
-                coach.exercises(), new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
+        TrainingCreationModelBuilder builder = builder(coach, subscriptions);
         Training before = run((s, c) -> trainings.getTraining("t1", "e1", true, c));
 
         TrainingCreationViewModel screen = new TrainingCreationViewModel(trainings, coach.profiles, Products.PRO, module.provideTrainingCreationConverter(coach.profiles));
