@@ -6,10 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.mycoachpro.di.CalendarSdkParamsModule;
 import com.ixvelor.sdk.calendar.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
-import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseFiltersOptionsBuilder;
 import com.ixvelor.sdk.calendar.creation.training.infos.TrainingFillInfosViewModel;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
@@ -20,7 +20,6 @@ import com.ixvelor.sdk.corev2.data.remote.services.QuestionnaireService;
 import com.ixvelor.sdk.corev2.data.remote.services.UserPreferencesService;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
-import java.lang.reflect.Proxy;
 import java.util.*;
 
 import org.junit.Test;
@@ -47,15 +46,9 @@ public class TrainingEditionTest {
         return out;
     }
 
-    /** The app's options preselect no library (its module is not in the build yet). */
-    static ChooseExerciseFiltersOptionsBuilder presets() {
-        return (ChooseExerciseFiltersOptionsBuilder) Proxy.newProxyInstance(TrainingEditionTest.class.getClassLoader(),
-                new Class<?>[]{ChooseExerciseFiltersOptionsBuilder.class}, (p, m, a) -> m.getReturnType() == List.class ? Collections.emptyList() : Collections.emptySet());
-    }
-
     static TrainingCreationModelBuilder builder(SignedIn coach, AccountSubscriptionDataSource subscriptions) {
         return new CalendarSdkModule().provideTrainingCreationModelBuilder(coach.profiles, coach.pictures, coach.state, subscriptions,
-                presets(), coach.players(),
+                new CalendarSdkParamsModule().provideChooseExerciseFiltersOptionsBuilder(), coach.players(),
                 coach.repos.provideUserPreferencesDataSource(coach.service(UserPreferencesService.Companion, UserPreferencesService.class),
                         coach.service(MaifService.Companion, MaifService.class), Products.PRO),
                 coach.exercises(), new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
