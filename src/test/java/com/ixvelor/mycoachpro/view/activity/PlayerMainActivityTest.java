@@ -13,6 +13,7 @@ import com.ixvelor.sdk.stats.fragments.StatsCategorySelectionFragment;
 import com.ixvelor.sdk.stats.model.StatsModel;
 import com.ixvelor.sdk.stats.viewmodels.StatsViewModel;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +26,13 @@ import standin.server.StandInServer;
 @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.playermainscreentest")
 public class PlayerMainActivityTest {
 
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
     @Test
     public void aPlayersTabsOpenTheirScreens() throws InterruptedException {
-        StandInServer.start();
         MainActivityTest.storeAccount("player@club.test", "player1234");
         MainActivityTest.tabsOpen(0, new Object[][]{{R.id.menu_news, NewsTabsFragment.class},
                 {R.id.menu_statistics, StatsCategorySelectionFragment.class}});
@@ -36,7 +41,6 @@ public class PlayerMainActivityTest {
     /** Job 34: the player's training statistics of the season, as the server counts them: his team's row. */
     @Test
     public void thePlayersTrainingStatisticsShowTheServersCount() throws InterruptedException {
-        StandInServer.start();
         MainActivityTest.storeAccount("player@club.test", "player1234");
         final StatsTrainingActivity screen = Robolectric.buildActivity(StatsTrainingActivity.class).setup().get();
         final StatsViewModel stats = new ViewModelProvider(screen).get(StatsViewModel.class);

@@ -16,11 +16,14 @@ import com.ixvelor.sdk.model.local.entities.kotlin.PlayerSession;
 import java.util.Arrays;
 import java.util.Collections;
 
+import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler;
+import com.ixvelor.sdk.calendar.creation.playersession.infos.PlayerSessionFillInfosViewModel;
+import com.ixvelor.sdk.corev2.data.remote.services.QuestionnaireService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A player creates a session of their own, with the account's default type, then renames it; the server keeps both. */
+/** A player creates a session of their own through its infos step (his team and the account's default type preselected), then renames it; the server keeps both. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSessionCreationTest {
 
@@ -50,11 +53,16 @@ public class PlayerSessionCreationTest {
         CalendarSdkModule module = new CalendarSdkModule();
         PlayerSessionCreationModelBuilder builder = builder(player);
 
-        PlayerSessionCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
-        infos.setSessionName("Extra sprints");
-        infos.getTeams().replaceAll((team, checked) -> team.getId().equals("t1"));
         PlayerSessionCreationViewModel create = new PlayerSessionCreationViewModel(sessions, module.providePlayerSessionCreationConverter(player.profiles));
-        create.getModel().setFillInfos(infos);
+        // the infos step preselects the player's team and the default type; Next waits for a name
+        PlayerSessionFillInfosViewModel infos = new PlayerSessionFillInfosViewModel(builder, sessions, player.profiles,
+                player.repos.provideQuestionnaireDataSource(player.daos.provideQuestionnaireDao(player.db), player.daos.provideAnswersRateDao(player.db),
+                        player.service(QuestionnaireService.Companion, QuestionnaireService.class), player.converters.provideQuestionnaireConverter()));
+        infos.initialize(create);
+        await(() -> infos.getState().getValue() == FillInfosHandler.State.FILL ? true : null);
+        assertEquals(false, infos.getNextEnabled().getValue());
+        infos.setName("Extra sprints");
+        assertEquals(true, infos.getNextEnabled().getValue());
         create.onSend();
         String id = await(create.getSuccessExit());
 

@@ -42,31 +42,31 @@ class PlayerSessionFillInfosViewModel(
      * state stale.
      */
     var date: Calendar
-        get() = (model as PlayerSessionCreationModel.FillInfos).date
+        get() = (subModel as PlayerSessionCreationModel.FillInfos).date
         set(value) {
-            (model as PlayerSessionCreationModel.FillInfos).date = value
+            (subModel as PlayerSessionCreationModel.FillInfos).date = value
             updateNextEnabled()
         }
     val datePickerRange: Pair<Long, Long> get() = handler.datePickerRange
     var startTime: Pair<Int, Int>
-        get() = (model as PlayerSessionCreationModel.FillInfos).startTime
+        get() = (subModel as PlayerSessionCreationModel.FillInfos).startTime
         set(value) {
-            (model as PlayerSessionCreationModel.FillInfos).startTime = value
+            (subModel as PlayerSessionCreationModel.FillInfos).startTime = value
             updateNextEnabled()
         }
     var endTime: Pair<Int, Int>
-        get() = (model as PlayerSessionCreationModel.FillInfos).endTime
+        get() = (subModel as PlayerSessionCreationModel.FillInfos).endTime
         set(value) {
-            (model as PlayerSessionCreationModel.FillInfos).endTime = value
+            (subModel as PlayerSessionCreationModel.FillInfos).endTime = value
             updateNextEnabled()
         }
     var name: String?
-        get() = (model as PlayerSessionCreationModel.FillInfos).sessionName
+        get() = (subModel as PlayerSessionCreationModel.FillInfos).sessionName
         set(value) {
-            (model as PlayerSessionCreationModel.FillInfos).sessionName = value
+            (subModel as PlayerSessionCreationModel.FillInfos).sessionName = value
             updateNextEnabled()
         }
-    val types: Map<SessionTypes.Type, Boolean> get() = (model as PlayerSessionCreationModel.FillInfos).types
+    val types: Map<SessionTypes.Type, Boolean> get() = (subModel as PlayerSessionCreationModel.FillInfos).types
 
     val state: MutableLiveData<FillInfosHandler.State> = handler.state
     /**
@@ -74,7 +74,7 @@ class PlayerSessionFillInfosViewModel(
      * there is nothing to choose.
      */
     val showTeamsSelector get() = teams.size > 1
-    val teams: Map<Profile.Team, Boolean> get() = (model as PlayerSessionCreationModel.FillInfos).teams
+    val teams: Map<Profile.Team, Boolean> get() = (subModel as PlayerSessionCreationModel.FillInfos).teams
     val clubsAndTeams: Map<Profile.Club, List<Profile.Team>> get() = handler.clubsAndTeams
     val availableQuestionnaires: LiveData<Map<AccountSubscriptionQuestionnaire, Boolean>>
         get() = handler.availableQuestionnaires
@@ -129,17 +129,17 @@ class PlayerSessionFillInfosViewModel(
 
     // Only one session type can be selected at a time
     fun setTypeSelected(type: SessionTypes.Type) {
-        for (set in (model as PlayerSessionCreationModel.FillInfos).types.entries)
-            (model as PlayerSessionCreationModel.FillInfos).types[set.key] = false
-        (model as PlayerSessionCreationModel.FillInfos).types[type] = true
+        for (set in (subModel as PlayerSessionCreationModel.FillInfos).types.entries)
+            (subModel as PlayerSessionCreationModel.FillInfos).types[set.key] = false
+        (subModel as PlayerSessionCreationModel.FillInfos).types[type] = true
         updateNextEnabled()
     }
 
     // Next needs a selected team, a selected type and a non-blank name
     private fun updateNextEnabled() {
-        nextEnabled.value = (model as PlayerSessionCreationModel.FillInfos).teams.containsValue(true)
-                && (model as PlayerSessionCreationModel.FillInfos).types.containsValue(true)
-                && !(model as PlayerSessionCreationModel.FillInfos).sessionName.isNullOrBlank()
+        nextEnabled.value = (subModel as PlayerSessionCreationModel.FillInfos).teams.containsValue(true)
+                && (subModel as PlayerSessionCreationModel.FillInfos).types.containsValue(true)
+                && !(subModel as PlayerSessionCreationModel.FillInfos).sessionName.isNullOrBlank()
     }
 
     /**
