@@ -16,11 +16,14 @@ import com.ixvelor.sdk.model.local.entities.kotlin.PlayerMonitoring;
 import java.util.*;
 import java.util.function.Predicate;
 
+import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler;
+import com.ixvelor.sdk.calendar.creation.pme.infos.PmeFillInfosViewModel;
+import com.ixvelor.sdk.corev2.data.remote.services.QuestionnaireService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A coach creates a player-monitoring event from the steps' defaults, then edits it; the server keeps what was chosen. */
+/** A coach creates a player-monitoring event from the steps' defaults, then edits it through the edition screen's infos step; the server keeps what was chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class PmeCreationTest {
 
@@ -58,21 +61,23 @@ public class PmeCreationTest {
         create.onSend();
         String id = await(create.getSuccessExit());
 
-        PlayerMonitoring stored = run((s, c) -> monitorings.getPlayerMonitoring("t1", id, true, c));
+        PlayerMonitoring stored = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
         assertEquals(Arrays.asList("Morning wellness", "mt2", "q1"), Arrays.asList(stored.getTitle(), stored.getType(), stored.getQuestionnaireId()));
         Set<String> players = new HashSet<>();
         for (PlayerMonitoring.Player p : stored.getPlayers()) players.add(p.getId());
         assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), players);
 
-        PmeCreationModel.FillInfos edited = run((s, c) -> builder.loadDefaultSubModelFillInfos(stored, c));
-        edited.setName("Evening wellness");
         PmeCreationViewModel edit = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profiles));
         edit.setEditionData(new EditionData(id, "t1"));
-        edit.getModel().setFillInfos(edited);
-        edit.getModel().setConvocations(run((s, c) -> builder.loadDefaultSubModelConvocations(stored, edited, c)));
+        // the edition screen's infos step loads the stored event
+        PmeFillInfosViewModel step = new PmeFillInfosViewModel(coach.profiles, monitorings, coach.repos.provideQuestionnaireDataSource(coach.daos.provideQuestionnaireDao(coach.db),
+                coach.daos.provideAnswersRateDao(coach.db), coach.service(QuestionnaireService.Companion, QuestionnaireService.class), coach.converters.provideQuestionnaireConverter()), builder);
+        step.initialize(edit);
+        await(() -> step.getState().getValue() == FillInfosHandler.State.FILL ? true : null);
+        edit.getModel().getFillInfos().setName("Evening wellness");
         edit.onSend();
         assertEquals(id, await(edit.getSuccessExit()));
-        PlayerMonitoring again = run((s, c) -> monitorings.getPlayerMonitoring("t1", id, true, c));
+        PlayerMonitoring again = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
         assertEquals(Arrays.asList("Evening wellness", "mt2", stored.getDuration()), Arrays.asList(again.getTitle(), again.getType(), again.getDuration()));
         assertEquals(stored.getPlayers(), again.getPlayers());
     }
