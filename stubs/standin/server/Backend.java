@@ -874,12 +874,14 @@ final class Backend {
                 for (JsonElement c : list(events, "cards"))
                     if (id(p).equals(str(c.getAsJsonObject(), "playerId"))) { if ("1".equals(str(c.getAsJsonObject(), "cardColorId"))) yellow++; else red++; }
             }
-            JsonArray breakdown = new JsonArray();
+            JsonArray breakdown = new JsonArray(), lineups = new JsonArray();
             attendances.forEach((k, v) -> breakdown.add(o("attendanceId", k, "value", v)));
+            // The app counts a player's convocations from his games by position group.
+            if (convened > 0) lineups.add(o("positionGroupId", str(p, "positionGroupId"), "value", convened));
             teams.add(o("teamId", t, "teamName", str(need("teams", t), "fullName"),
                     "trainingStatisticsRepresentation", o("count", trainings, "minutesTrained", minutes, "attendanceBreakdown", breakdown),
                     "gameStatisticsRepresentation", o("eligibleGames", games, "gamesConvocated", convened, "gamesPlayed", played, "goalsScored", goals, "assists", assists,
-                            "cards", o("yellowCards", yellow, "redCards", red, "greenCards", 0, "blueCards", 0), "gamesLineup", new JsonArray())));
+                            "cards", o("yellowCards", yellow, "redCards", red, "greenCards", 0, "blueCards", 0), "gamesLineup", lineups)));
         }
         return o("playerId", id(p), "teamStatisticsRepresentations", teams);
     }

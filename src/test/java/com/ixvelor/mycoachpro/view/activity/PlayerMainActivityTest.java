@@ -8,10 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.sdk.news.NewsTabsFragment;
+import com.ixvelor.sdk.stats.activities.StatsActivity;
+import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.sdk.stats.fragments.StatsCategorySelectionFragment;
 import com.ixvelor.sdk.stats.model.StatsModel;
 import com.ixvelor.sdk.stats.viewmodels.StatsViewModel;
+
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,17 +42,22 @@ public class PlayerMainActivityTest {
                 {R.id.menu_statistics, StatsCategorySelectionFragment.class}});
     }
 
-    /** Job 34: the player's training statistics of the season, as the server counts them: his team's row. */
+    /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's rows. */
     @Test
-    public void thePlayersTrainingStatisticsShowTheServersCount() throws InterruptedException {
+    public void thePlayersStatisticsShowTheServersCounts() throws InterruptedException {
         MainActivityTest.storeAccount("player@club.test", "player1234");
-        final StatsTrainingActivity screen = Robolectric.buildActivity(StatsTrainingActivity.class).setup().get();
-        final StatsViewModel stats = new ViewModelProvider(screen).get(StatsViewModel.class);
+        final StatsModel trainings = stats(StatsTrainingActivity.class);
+        assertEquals(Arrays.asList("U17 Elite", 1, 90), Arrays.asList(trainings.trainingStats.get(0).teamName, trainings.trainingStats.get(0).nbConvo,
+                trainings.trainingStats.get(0).nbMinutesPresence));
+        final StatsModel.GameStats game = stats(StatsGameActivity.class).gameStats.get(0);
+        assertEquals(Arrays.asList("U17 Elite", 1, 1, 1), Arrays.asList(game.teamName, game.nbConvo, game.nbGoalsScored, game.nbAssists));
+    }
+
+    private static StatsModel stats(Class<? extends StatsActivity> screen) throws InterruptedException {
+        final StatsActivity shown = Robolectric.buildActivity(screen).setup().get();
+        final StatsViewModel stats = new ViewModelProvider(shown).get(StatsViewModel.class);
         for (int i = 0; i < 100 && stats.getStats().getValue() == null; i++) MainActivityTest.idle();
-        final StatsModel.TrainingStats row = stats.getStats().getValue().trainingStats.get(0);
-        assertEquals("U17 Elite", row.teamName);
-        assertEquals(1, row.nbConvo);
-        assertEquals(90, row.nbMinutesPresence);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.scroll_stats_content).getVisibility());
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.scroll_stats_content).getVisibility());
+        return stats.getStats().getValue();
     }
 }
