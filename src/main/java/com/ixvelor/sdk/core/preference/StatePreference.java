@@ -213,8 +213,14 @@ public class StatePreference extends AbstractPreferences {
         return getSelectedUserIdPreference().asObservable().firstOrError().map((t) -> hasSelectedUserIdValue(t));
     }
 
+    /**
+     * Keys are removed one by one, not with clear(): on Android 11+ clear() calls the listeners
+     * with a null key, which rx-preferences passes to RxJava as a null value.
+     */
     public void clearAllPreferences() throws Exception {
-        getPreferences().edit().clear().apply();
+        final SharedPreferences.Editor editor = getPreferences().edit();
+        for (String key : getPreferences().getAll().keySet()) editor.remove(key);
+        editor.apply();
     }
 
     public String readAuthTokenValue() throws Exception {

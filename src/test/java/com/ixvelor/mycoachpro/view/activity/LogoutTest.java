@@ -4,12 +4,18 @@ import static com.ixvelor.mycoachpro.view.activity.ChangePasswordActivityTest.id
 import static com.ixvelor.mycoachpro.view.activity.ChangePasswordActivityTest.storeAccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.application.ProApplication;
 import com.ixvelor.mycoachpro.application.TestProApplication;
 
-import io.reactivex.observers.TestObserver;
-import io.reactivex.schedulers.Schedulers;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import standin.server.StandInServer;
 
-/** Job 7: log out. */
+/** Job 7: log out from the profile screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.logouttest")
 public class LogoutTest {
@@ -30,14 +37,16 @@ public class LogoutTest {
     }
 
     @Test
-    public void logoutRemovesTheAccountAndTheNextLaunchOpensTheLogin() throws InterruptedException {
+    public void logoutFromTheProfileRemovesTheAccountAndItsDataAndOpensTheLogin() throws InterruptedException {
         storeAccount("coach@club.test", "coach1234");
         final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
-        final TestObserver<Void> out = app.appRepository.logout().subscribeOn(Schedulers.io()).test();
-        for (int i = 0; i < 100 && !out.isTerminated(); i++) idle();
-        out.assertComplete();
+        final Activity profile = Robolectric.buildActivity(ProfileActivity_.class).setup().get();
+        profile.findViewById(R.id.textViewLogout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertEquals(LoginActivity_.class.getName(), ProfileActivityTest.next(profile).getComponent().getClassName());
+        assertTrue(profile.isFinishing());
         assertFalse(app.authenticationManager.hasValidAccount().blockingGet());
-        assertEquals(LoginActivity_.class.getName(), ProfileActivityTest.next(
-                Robolectric.buildActivity(LauncherActivity_.class).setup().get()).getComponent().getClassName());
+        assertTrue(app.getSharedPreferences(app.getString(R.string.sp_access_key), Context.MODE_PRIVATE).getAll().isEmpty());
     }
 }
