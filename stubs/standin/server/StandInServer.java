@@ -2,7 +2,7 @@
  * Stand-in for the app maker's backend servers, which can't be had: a small HTTP server on loopback
  * (JDK com.sun.net.httpserver) answering the legacy HAL API, the corev2 API and Parse's REST queries
  * from state kept in memory, loaded at start from data.json (Backend holds the endpoints).
- * StandInServer.start() returns the base URL and sets the system properties the app's hosts read.
+ * StandInServer.start() returns the base URL and sets the one setting the app's hosts read, standin.port.
  */
 package standin.server;
 
@@ -49,7 +49,7 @@ public final class StandInServer {
     static String base;
     static int seq = 100;
 
-    /** Starts the server once and returns its base URL, http://127.0.0.1:port/ (port from standin.port or free). */
+    /** Starts the server once and returns its base URL, http://127.0.0.1:port/ (port from standin.port, or free). */
     public static synchronized String start() {
         if (base != null) return pointAt(base);
         try {
@@ -63,7 +63,12 @@ public final class StandInServer {
             // Made on a daemon thread so that the server's own threads, which inherit it, never keep the JVM alive.
             Thread starter = new Thread(() -> {
                 try {
-                    http[0] = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("standin.port", 0)), 0);
+                    try {
+                        http[0] = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("standin.port", 0)), 0);
+                    } catch (java.net.BindException taken) {
+                        // the port is taken (by the server of another test sandbox in this JVM): a free one
+                        http[0] = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                    }
                     http[0].createContext("/", StandInServer::handle);
                     http[0].setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in server"); t.setDaemon(true); return t; }));
                     http[0].start();
@@ -82,11 +87,9 @@ public final class StandInServer {
         return pointAt(base);
     }
 
-    /** The settings that point the app's hosts at the server (again on each start: a test may have reset them). */
+    /** The one setting that points the app's hosts at the server (again on each start: a test may have reset it). */
     private static String pointAt(String base) {
-        String[][] settings = {{"api.url", base.substring(0, base.length() - 1)}, {"api.v2.url", base}, {"api.pronode.url", base},
-                {"api.domain", "127.0.0.1"}, {"parse.url", base + "parse/"}};
-        for (String[] s : settings) if (System.getProperty(s[0]) == null) System.setProperty(s[0], s[1]);
+        System.setProperty("standin.port", String.valueOf(java.net.URI.create(base).getPort()));
         return base;
     }
 

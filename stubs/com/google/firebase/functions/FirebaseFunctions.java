@@ -7,7 +7,7 @@
 //   chats/conversations/{cid}/messages/{pushId} = {data: {type, text, image_url, video_url}, creation_date,
 //     sender: {first_name, last_name, user_id, image_url}}.
 // Callables without a sender act for the signed-in Firebase user; updateTeamConversations reads the teams
-// from the backend (the stand-in server at the "api.v2.url" setting).
+// from the backend (the stand-in server at the "standin.port" setting).
 package com.google.firebase.functions;
 
 import com.google.android.gms.tasks.Task;
@@ -176,15 +176,15 @@ public class FirebaseFunctions {
 
     /**
      * Puts the sender in the conversation of each of its teams (its id is the team's), as the backend's profile of
-     * the token's user lists them (the stand-in server's, at the "api.v2.url" setting), less the teams the flags
+     * the token's user lists them (the stand-in server's, at the "standin.port" setting), less the teams the flags
      * leave out: official ones, ones without a current season, ones whose modules give the user's role no messaging.
      */
     private void joinTeams(String token, Map<String, Object> sender, boolean noOfficial, boolean currentSeason,
                            boolean aclMessaging) throws FirebaseFunctionsException {
         try {
-            String base = System.getProperty("api.v2.url");
-            if (base == null) throw new FirebaseFunctionsException("UNAVAILABLE: no backend");
-            HttpURLConnection connection = (HttpURLConnection) new URL(base + "sso/profile").openConnection();
+            String port = System.getProperty("standin.port");
+            if (port == null) throw new FirebaseFunctionsException("UNAVAILABLE: no backend");
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/sso/profile").openConnection();
             connection.setRequestProperty("Authorization", "Bearer " + token);
             if (connection.getResponseCode() != 200) throw new FirebaseFunctionsException("PERMISSION_DENIED: profile " + connection.getResponseCode());
             JSONObject profile;

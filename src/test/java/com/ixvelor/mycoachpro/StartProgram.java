@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
 
-    /** The app's hosts point at the stand-in server (settings api.url, ...) before the application starts. */
+    /** The app's hosts point at the stand-in server (setting standin.port) before the application starts. */
     @BeforeClass
     public static void server() {
         System.out.println("== server: " + standin.server.StandInServer.start());

@@ -1,12 +1,14 @@
 package com.ixvelor.mycoachpro.di;
 
+import com.ixvelor.sdk.core.di.LocalBackend;
+
 /**
  * The URL lives only in apiUrl(), so every caller of provideApiUrl sees the same value.
  */
 @dagger.Module
 public class ApiModule {
     private static String apiUrl(){
-        return System.getProperty("api.url", "https://api.teamhub.example");
+        return LocalBackend.url("https://api.teamhub.example");
     }
 
     // Backs the ApiConfiguration handed out by the Dagger factory.

@@ -1,5 +1,6 @@
 package com.ixvelor.mycoachpro.di;
 
+import com.ixvelor.sdk.core.di.LocalBackend;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -34,6 +35,6 @@ public final class ApiModule_ProvideMyCoachApiUrlFactory implements Factory<Stri
   public static String provideMyCoachApiUrl(ApiModule instance) {
     Objects.requireNonNull(instance);
     // The trailing slash matters to callers that resolve relative paths against this base.
-    return Preconditions.checkNotNullFromProvides(System.getProperty("api.v2.url", "https://api.teamhub.example/"));
+    return Preconditions.checkNotNullFromProvides(LocalBackend.url("https://api.teamhub.example/"));
   }
 }

@@ -1,5 +1,6 @@
 package com.ixvelor.mycoachpro.di;
 
+import com.ixvelor.sdk.core.di.LocalBackend;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -33,6 +34,6 @@ public final class ApiModule_ProvideMyCoachApiUrlProNodeFactory implements Facto
   public static String provideMyCoachApiUrlProNode(ApiModule instance) {
     Objects.requireNonNull(instance);
     // The trailing slash is kept for relative-path resolution, as with the main API URL.
-    return Preconditions.checkNotNullFromProvides(System.getProperty("api.pronode.url", "https://pro.teampitch.example/"));
+    return Preconditions.checkNotNullFromProvides(LocalBackend.url("https://pro.teampitch.example/"));
   }
 }

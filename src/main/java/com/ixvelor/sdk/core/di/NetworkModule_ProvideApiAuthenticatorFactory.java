@@ -42,6 +42,6 @@ public final class NetworkModule_ProvideApiAuthenticatorFactory implements Facto
       AuthenticationManager authenticationManager) {
     Objects.requireNonNull(instance);
     // The domain literal matches MY_COACH_SPORT_DOMAIN in NetworkModule; keep both in step.
-    return Preconditions.checkNotNull(new ApiAuthenticator(authenticationManager, System.getProperty("api.domain", "team-app.example")), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new ApiAuthenticator(authenticationManager, LocalBackend.domain("team-app.example")), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

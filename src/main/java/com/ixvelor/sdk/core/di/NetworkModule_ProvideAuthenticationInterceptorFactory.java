@@ -45,6 +45,6 @@ public final class NetworkModule_ProvideAuthenticationInterceptorFactory impleme
     Objects.requireNonNull(instance);
     // The host string passed here is fixed in code, so changing the target host means editing this
     // line.
-    return Preconditions.checkNotNull(AuthenticationInterceptor.getInstance(authenticationManager, System.getProperty("api.domain", "team-app.example")), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AuthenticationInterceptor.getInstance(authenticationManager, LocalBackend.domain("team-app.example")), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

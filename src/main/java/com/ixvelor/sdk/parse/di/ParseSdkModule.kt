@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.parse.di
 
+import com.ixvelor.sdk.core.di.LocalBackend
 import com.ixvelor.sdk.corev2.di.AppScheme
 import com.ixvelor.sdk.corev2.di.AppVersionName
 import com.ixvelor.sdk.parse.ParseInitializer
@@ -35,11 +36,11 @@ class ParseSdkModule {
 
     companion object {
         fun buildParseInitializerProd(): ParseInitializer {
-            return ParseInitializer(System.getProperty("parse.url", "https://api.fitness-platform.example/parse"), "")
+            return ParseInitializer(LocalBackend.url("https://api.fitness-platform.example/parse"), "")
         }
 
         fun buildParseInitializerQA(): ParseInitializer {
-            return ParseInitializer(System.getProperty("parse.url", "https://api-qa.fitness-platform.example/parse"), "")
+            return ParseInitializer(LocalBackend.url("https://api-qa.fitness-platform.example/parse"), "")
         }
     }
 

@@ -79,9 +79,9 @@ public class ChangePasswordActivityTest {
         shadowOf(screen).clickMenuItem(R.id.action_save_change_password);
     }
 
-    // On the server the app is pointed at (the first one started in this JVM, when other tests' sandboxes started theirs)
+    // On the server the app is pointed at
     private static TokensResponse login(String principal, String password) {
-        return new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(new OkHttpClient(), System.getProperty("api.url") + "/"))
+        return new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(new OkHttpClient(), StandInServer.start()))
                 .getTokens(principal, password).blockingGet();
     }
 

@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.corev2.di.modules
 
 import android.os.Build
+import com.ixvelor.sdk.core.di.LocalBackend
 import com.ixvelor.sdk.corev2.data.remote.interceptors.AppInfosInterceptor
 import com.ixvelor.sdk.corev2.data.remote.services.AccountSubscriptionService
 import com.ixvelor.sdk.corev2.data.remote.services.AuthenticationService
@@ -206,7 +207,7 @@ class NetworkModule {
      */
     @MyCoachDomain
     @Provides
-    fun provideMyCoachDomain(): String = System.getProperty("api.domain", "teamapp.example")
+    fun provideMyCoachDomain(): String = LocalBackend.domain("teamapp.example")
 
 
 }

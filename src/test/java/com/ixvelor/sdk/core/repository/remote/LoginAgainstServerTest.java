@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ixvelor.mycoachpro.di.ApiModule;
 import com.ixvelor.sdk.core.helpers.exception.RetrofitException;
 import com.ixvelor.sdk.core.helpers.utils.TokenUtils;
 import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
@@ -18,11 +19,12 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginAgainstServerTest {
 
-    private final LoginRemoteRepository repository = new LoginRemoteRepository(
-            ConnectApiServiceFactory.createApiService(new OkHttpClient(), StandInServer.start()));
-
     @Test
     public void storedUserGetsTokensAndAWrongPasswordIsRefused() throws Exception {
+        StandInServer.start();
+        // The program's legacy API host, which the setting that the server sets points at it
+        LoginRemoteRepository repository = new LoginRemoteRepository(
+                ConnectApiServiceFactory.createApiService(new OkHttpClient(), ApiModule.provideApiUrl()));
         TokensResponse tokens = repository.getTokens("coach@club.test", "coach1234").blockingGet();
         assertTrue(tokens.getRefreshToken().length() > 0);
         assertEquals(false, TokenUtils.isAuthTokenExpired(tokens.getJwtToken()));
