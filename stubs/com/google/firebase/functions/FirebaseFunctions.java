@@ -41,14 +41,11 @@ import java.util.TimeZone;
 
 public class FirebaseFunctions {
     private static FirebaseFunctions instance;
-    private final FirebaseDatabase database;
-
-    private FirebaseFunctions(FirebaseDatabase database) {
-        this.database = database;
-    }
+    /** The project's database, taken on each call: the app opens it (by its URL) after making this instance. */
+    private FirebaseDatabase database;
 
     public static synchronized FirebaseFunctions getInstance() {
-        if (instance == null) instance = new FirebaseFunctions(FirebaseDatabase.getInstance());
+        if (instance == null) instance = new FirebaseFunctions();
         return instance;
     }
 
@@ -57,6 +54,7 @@ public class FirebaseFunctions {
     }
 
     Task<HttpsCallableResult> call(String name, Object data) {
+        database = FirebaseDatabase.getInstance();
         try {
             return Tasks.forResult(new HttpsCallableResult(run(name, map(plain(data)))));
         } catch (FirebaseFunctionsException e) {

@@ -1,6 +1,7 @@
 package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import com.ixvelor.sdk.stats.fragments.StatsSeasonPlayerListFragment;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
+import java.util.ArrayList;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
-/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34); job 36, rate the app. */
+/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34), the team's conversation listed (27); job 36, rate the app. */
 // A player's tabs: PlayerMainActivityTest (a sandbox of its own: the app's repositories are process-wide singletons).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
@@ -66,6 +69,22 @@ public class MainActivityTest {
         // the coach's team modules hold no player_newsfeed: no news tab
         tabsOpen(R.id.menu_news, new Object[][]{{R.id.menu_messages, MessengerFragment.class},
                 {R.id.menu_mediacenter, MultimediaHomeFragment.class}, {R.id.menu_statistics, StatsSeasonPlayerListFragment.class}});
+    }
+
+    /** Job 27 in the app: the messages tab lists the conversation of the coach's team, joined as the tab opens. */
+    @Test
+    public void theMessagesTabListsTheTeamConversation() throws InterruptedException {
+        storeAccount("coach@club.test", "coach1234");
+        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        final BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
+        for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
+        tabs.setSelectedItemId(R.id.menu_messages);
+        final ArrayList<View> rows = new ArrayList<>();
+        for (int i = 0; i < 100 && rows.isEmpty(); i++) {
+            idle();
+            main.getWindow().getDecorView().findViewsWithText(rows, "U17 Elite", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertFalse(rows.isEmpty());
     }
 
     static void tabsOpen(int hidden, Object[][] screens) throws InterruptedException {
