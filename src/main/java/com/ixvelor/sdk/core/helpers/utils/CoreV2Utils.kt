@@ -50,8 +50,8 @@ fun getPlayerMonitoringSingle(
     forceNoCaching: Boolean
 ): Single<PlayerMonitoring> = rxSingle {
     dataSource.getPlayerMonitoring(
-        teamId,
         eventId,
+        teamId,
         forceNoCaching,
     )!!
 }

@@ -122,10 +122,10 @@ internal class PlayerMonitoringRepository(
         playerId: String,
         monitoringId: String
     ): PlayerMonitoring =
-        callService { remote.fetchPlayerMonitoringEvent(monitoringId, playerId, getSeasonId()) }
+        callService { remote.fetchPlayerMonitoringEvent(playerId, monitoringId, getSeasonId()) }
             .unwrap()
             .run {
-                converter.toPlayerMonitoring(this, playerId)
+                converter.toPlayerMonitoring(this, monitoringId)
                     .also {
                         // Each remote fetch overwrites the cached copy, which restarts its expiry
                         // window.

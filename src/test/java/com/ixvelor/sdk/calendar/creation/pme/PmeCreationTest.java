@@ -58,7 +58,7 @@ public class PmeCreationTest {
         create.onSend();
         String id = await(create.getSuccessExit());
 
-        PlayerMonitoring stored = run((s, c) -> monitorings.getPlayerMonitoring("t1", id, true, c));
+        PlayerMonitoring stored = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
         assertEquals(Arrays.asList("Morning wellness", "mt2", "q1"), Arrays.asList(stored.getTitle(), stored.getType(), stored.getQuestionnaireId()));
         Set<String> players = new HashSet<>();
         for (PlayerMonitoring.Player p : stored.getPlayers()) players.add(p.getId());
@@ -72,7 +72,7 @@ public class PmeCreationTest {
         edit.getModel().setConvocations(run((s, c) -> builder.loadDefaultSubModelConvocations(stored, edited, c)));
         edit.onSend();
         assertEquals(id, await(edit.getSuccessExit()));
-        PlayerMonitoring again = run((s, c) -> monitorings.getPlayerMonitoring("t1", id, true, c));
+        PlayerMonitoring again = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
         assertEquals(Arrays.asList("Evening wellness", "mt2", stored.getDuration()), Arrays.asList(again.getTitle(), again.getType(), again.getDuration()));
         assertEquals(stored.getPlayers(), again.getPlayers());
     }
