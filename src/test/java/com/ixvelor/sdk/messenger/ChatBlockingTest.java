@@ -23,13 +23,13 @@ public class ChatBlockingTest {
 
     @Test
     public void blocksInEitherDirectionLockTheDirectChat() {
-        MessengerGraph hugo = new MessengerGraph(new SignedIn("u4", "hugo@club.test", "player1234").firebase());
+        MessengerGraph hugo = new MessengerGraph(new SignedIn("hugo@club.test", "player1234").firebase());
         ConversationRequest direct = new ConversationRequest(null, false, null,
                 new LinkedHashSet<>(Arrays.asList(sender("u4", "Hugo", "Moreau"), sender("u3", "Emma", "Petit"))));
         ConversationInformations infos = run((s, c) -> hugo.conversations.createConversation(direct, "u4", hugo.messages.toTextMessageRequest("See you"), c));
         run((s, c) -> hugo.participants.setBlockedUser("u3", true, c));
 
-        MessengerGraph emma = new MessengerGraph(new SignedIn("u3", "emma@club.test", "player1234").firebase());
+        MessengerGraph emma = new MessengerGraph(new SignedIn("emma@club.test", "player1234").firebase());
         ChatViewModel chat = new ChatViewModel(emma.session.state, emma.conversations, emma.messagesSource, emma.contacts, emma.participants, emma.messages);
         chat.initialize(infos.getId());
         until(() -> chat.getState().getValue() instanceof ChatViewModel.State.BlockedByOtherParticipant && chat.getMessages().size() == 1);

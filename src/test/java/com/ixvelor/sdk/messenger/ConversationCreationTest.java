@@ -49,7 +49,7 @@ public class ConversationCreationTest {
 
     @Test
     public void oneContactStartsADirectConversationAndSeveralAGroup() {
-        MessengerGraph coach = new MessengerGraph(new SignedIn("u1", "coach@club.test", "coach1234").firebase());
+        MessengerGraph coach = new MessengerGraph(new SignedIn("coach@club.test", "coach1234").firebase());
         ConversationCreationViewModel creation = new ConversationCreationViewModel(coach.contacts, coach.session.profile, coach.messages, true);
         creation.initialize();
         until(() -> creation.getFilteredContacts().getValue() != null);

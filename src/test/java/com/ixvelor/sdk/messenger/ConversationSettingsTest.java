@@ -36,7 +36,7 @@ public class ConversationSettingsTest {
 
     @Test
     public void aGroupIsRenamedMutedAndLeft() {
-        MessengerGraph hugo = new MessengerGraph(new SignedIn("u4", "hugo@club.test", "player1234").firebase());
+        MessengerGraph hugo = new MessengerGraph(new SignedIn("hugo@club.test", "player1234").firebase());
         ConversationRequest group = new ConversationRequest("Keepers", true, null, new LinkedHashSet<>(Arrays.asList(
                 sender("u4", "Hugo", "Moreau"), sender("u1", "Alex", "Martin"), sender("u2", "Lucas", "Bernard"))));
         ConversationInformations infos = run((s, c) -> hugo.conversations.createConversation(group, "u4", hugo.messages.toTextMessageRequest("Hi"), c));
@@ -62,7 +62,7 @@ public class ConversationSettingsTest {
 
     @Test
     public void aBlockedContactCanNoLongerWriteAndIsUnblockedAgain() {
-        MessengerGraph hugo = new MessengerGraph(new SignedIn("u4", "hugo@club.test", "player1234").firebase());
+        MessengerGraph hugo = new MessengerGraph(new SignedIn("hugo@club.test", "player1234").firebase());
         List<Contact> contacts = run((s, c) -> hugo.contacts.getContactsOfCurrentUser(true, c));
         Contact lucas = null;
         for (Contact k : contacts) if (k.getUserId().equals("u2")) lucas = k;

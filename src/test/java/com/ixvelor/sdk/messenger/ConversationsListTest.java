@@ -29,7 +29,7 @@ public class ConversationsListTest {
 
     @Test
     public void teamAndDirectConversationsShowNewestFirstWithUnreadCounts() throws Exception {
-        MessengerGraph emma = new MessengerGraph(new SignedIn("u3", "emma@club.test", "player1234"));
+        MessengerGraph emma = new MessengerGraph(new SignedIn("emma@club.test", "player1234"));
         run((s, c) -> emma.conversations.joinTeamConversations(emma.session.token, sender("u3", "Emma", "Petit"), c));
         Thread.sleep(5);
         ConversationRequest direct = new ConversationRequest(null, false, null,
@@ -55,7 +55,7 @@ public class ConversationsListTest {
 
     @Test
     public void contactsAreSortedUnderLetterHeadersAndFilteredByKind() {
-        MessengerGraph emma = new MessengerGraph(new SignedIn("u3", "emma@club.test", "player1234"));
+        MessengerGraph emma = new MessengerGraph(new SignedIn("emma@club.test", "player1234"));
         ContactsViewModel viewModel = new ContactsViewModel(emma.contacts, emma.session.profile, emma.messages);
         viewModel.initialize();
         until(() -> viewModel.getState().getValue() == ContactsViewModel.State.BASE);

@@ -5,6 +5,7 @@ import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.storage.FirebaseStorage;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.ContactDataSource;
+import com.ixvelor.sdk.corev2.data.remote.services.ContactService;
 import com.ixvelor.sdk.messenger.core.conversations.ConversationDataSource;
 import com.ixvelor.sdk.messenger.core.messages.MessageConverter;
 import com.ixvelor.sdk.messenger.core.messages.MessageSenderRequest;
@@ -33,7 +34,7 @@ final class MessengerGraph {
                 converters.provideConversationConverter$app_release(messages, s.state, s.profile), messages, s.profile, true, true, false);
         messagesSource = core.provideMessagesDataSource$app_release(functions, database, FirebaseStorage.getInstance("gs://test"), messages);
         participants = core.provideParticipantDataSource$app_release(functions, database);
-        contacts = s.repositories.provideContactDataSource(s.db.getContactDao(), s.net.provideContactService(s.url, s.client),
+        contacts = s.repositories.provideContactDataSource(s.db.getContactDao(), s.service(ContactService.Companion, ContactService.class),
                 s.converters.provideContactConverter(), s.profile);
     }
 

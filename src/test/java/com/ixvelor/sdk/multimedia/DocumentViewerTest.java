@@ -29,8 +29,8 @@ public class DocumentViewerTest {
 
     @Test
     public void anOpenedDocumentIsCountedAsViewedAndItsLinkRenewed() {
-        MediaCenterGraph emma = new MediaCenterGraph(new SignedIn("u3", "emma@club.test", "player1234"));
-        DocumentDetailViewModel detail = new DocumentDetailViewModel(emma.documents, emma.preferences);
+        MediaCenterGraph emma = new MediaCenterGraph(new SignedIn("emma@club.test", "player1234"));
+        DocumentDetailViewModel detail = new DocumentDetailViewModel(emma.documents, emma.session.preferences);
         detail.initialize("d2");
         until(() -> detail.getDocument().getValue() != null);
         assertEquals("Warm-up routine", detail.getDocument().getValue().getTitle());

@@ -1,10 +1,10 @@
 package com.ixvelor.sdk.multimedia;
 
-import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.CategoryDataSource;
 import com.ixvelor.sdk.corev2.data.datasources.DocumentDataSource;
-import com.ixvelor.sdk.corev2.data.datasources.UserPreferencesDataSource;
+import com.ixvelor.sdk.corev2.data.remote.services.CategoryService;
+import com.ixvelor.sdk.corev2.data.remote.services.DocumentService;
 import com.ixvelor.sdk.model.local.entities.kotlin.Document;
 import com.ixvelor.sdk.multimedia.di.MultimediaSdkModule;
 
@@ -14,18 +14,15 @@ import java.util.List;
 /** The media center's data sources for a signed-in user, from corev2's and the media center's own modules. */
 final class MediaCenterGraph {
     final SignedIn session;
-    final UserPreferencesDataSource preferences;
     final DocumentDataSource documents;
     final CategoryDataSource categories;
 
     MediaCenterGraph(SignedIn s) {
         session = s;
-        preferences = s.repositories.provideUserPreferencesDataSource(s.net.provideUserPreferencesService(s.url, s.client),
-                s.net.provideMaifService(s.url, s.client), Products.PRO);
-        documents = s.repositories.provideDocumentDataSource(s.db.getDocumentDao(), s.net.provideDocumentService(s.url, s.client),
-                s.converters.provideDocumentConverter(new MultimediaSdkModule().provideFilterOutDocumentTypes()), s.state, preferences, "test-agent");
-        categories = s.repositories.provideCategoryDataSource(s.db.getCategoryDao(), s.net.provideCategoryService(s.url, s.client),
-                s.converters.provideCategoryConverter(), preferences);
+        documents = s.repositories.provideDocumentDataSource(s.db.getDocumentDao(), s.service(DocumentService.Companion, DocumentService.class),
+                s.converters.provideDocumentConverter(new MultimediaSdkModule().provideFilterOutDocumentTypes()), s.state, s.preferences, "test-agent");
+        categories = s.repositories.provideCategoryDataSource(s.db.getCategoryDao(), s.service(CategoryService.Companion, CategoryService.class),
+                s.converters.provideCategoryConverter(), s.preferences);
     }
 
     static List<String> titles(List<Document> documents) {

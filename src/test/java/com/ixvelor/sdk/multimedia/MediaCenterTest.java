@@ -28,9 +28,9 @@ public class MediaCenterTest {
 
     @Test
     public void homeShowsTheSelectedMediaCenterAndACategoryListsItsDocuments() {
-        MediaCenterGraph coach = new MediaCenterGraph(new SignedIn("u1", "coach@club.test", "coach1234"));
+        MediaCenterGraph coach = new MediaCenterGraph(new SignedIn("coach@club.test", "coach1234"));
         Profile profile = run((s, c) -> coach.session.profile.getProfileOfCurrentUser(true, c));
-        HomeViewModel home = new HomeViewModel(coach.documents, coach.categories, coach.preferences, true, FlowKt.flowOf(profile.getMediaCenters()));
+        HomeViewModel home = new HomeViewModel(coach.documents, coach.categories, coach.session.preferences, true, FlowKt.flowOf(profile.getMediaCenters()));
         home.initialize();
         until(() -> home.getState().getValue() instanceof HomeViewModel.State.Loaded);
 
@@ -41,7 +41,7 @@ public class MediaCenterTest {
         assertEquals(Arrays.asList("Tactics", "Fitness"), sub);
         assertEquals(Collections.singletonList("Pressing principles"), titles(loaded.getImportantDocuments()));
         assertEquals(Arrays.asList("Warm-up routine", "Pressing principles"), titles(loaded.getLastAddedDocuments()));
-        assertEquals("k1", run((s, c) -> coach.preferences.getSelectedMediaCenterId(true, c)));
+        assertEquals("k1", run((s, c) -> coach.session.preferences.getSelectedMediaCenterId(true, c)));
 
         DocumentsViewModel tactics = new DocumentsViewModel(coach.documents);
         tactics.initialize("k2", DocumentTag.NONE);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.NewsDataSource;
+import com.ixvelor.sdk.corev2.data.remote.services.NewsService;
+import com.ixvelor.sdk.corev2.data.remote.services.NewsServiceProNode;
 import com.ixvelor.sdk.model.local.entities.kotlin.NewsClub;
 import com.ixvelor.sdk.news.news.NewsAdapter;
 import com.ixvelor.sdk.news.news.NewsFederalInfos;
@@ -28,13 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 public class NewsFeedTest {
 
     private static NewsDataSource news(SignedIn s) {
-        return s.repositories.provideNewsDataSource(s.db.getNewsDao(), s.net.provideNewsService(s.url, s.client),
-                s.net.provideNewsServiceProNode(s.url, s.client), s.converters.provideNewsConverter(s.url), s.profile, Products.PRO);
+        return s.repositories.provideNewsDataSource(s.db.getNewsDao(), s.service(NewsService.Companion, NewsService.class),
+                s.service(NewsServiceProNode.Companion, NewsServiceProNode.class), s.converters.provideNewsConverter(s.base), s.profile, Products.PRO);
     }
 
     @Test
     public void clubFederationAndTwitterTabsShowTheirNews() {
-        NewsDataSource source = news(new SignedIn("u2", "player@club.test", "player1234"));
+        NewsDataSource source = news(new SignedIn("player@club.test", "player1234"));
         NewsClubViewModel club = new NewsClubViewModel(source);
         club.initialize();
         until(() -> club.getState().getValue() instanceof NewsClubViewModel.State.NewsLoaded);
@@ -59,7 +61,7 @@ public class NewsFeedTest {
 
     @Test
     public void anAccountWithoutTweetsShowsTheEmptyState() {
-        NewsTwitterViewModel twitter = new NewsTwitterViewModel(news(new SignedIn("u2", "player@club.test", "player1234")), FlowKt.flowOf("nobody"));
+        NewsTwitterViewModel twitter = new NewsTwitterViewModel(news(new SignedIn("player@club.test", "player1234")), FlowKt.flowOf("nobody"));
         twitter.initialize();
         until(() -> twitter.getState().getValue() == NewsTwitterViewModel.State.NewsEmpty.INSTANCE);
     }

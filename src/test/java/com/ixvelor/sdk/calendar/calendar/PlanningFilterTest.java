@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.calendar.calendar;
 
+import static com.ixvelor.sdk.corev2.data.SignedIn.unused;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -22,11 +23,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.parse.analytics.AnalyticsConfigRepository;
 
-import java.lang.reflect.Proxy;
 import java.util.*;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The planning shows only the events of the teams and event types checked in its filters. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanningFilterTest {
-
-    @SuppressWarnings("unchecked")
-    static <T> T source(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                (proxy, method, args) -> method.getReturnType() == Flow.class ? FlowKt.emptyFlow() : null);
-    }
 
     static CalendarEventAdapter.Item event(String id, String teamId, CalendarEventType type) {
         CalendarEvent event = new CalendarEvent(id, "u1", id, null, null, Calendar.getInstance(), Calendar.getInstance(),
@@ -58,14 +49,14 @@ public class PlanningFilterTest {
     @Test
     public void keepsOnlyEventsOfCheckedTeamsAndTypes() {
         Application app = RuntimeEnvironment.getApplication();
-        StateDataSource state = source(StateDataSource.class);
+        StateDataSource state = unused(StateDataSource.class);
         CoreDatabase db = CoreDatabase.Companion.getInstance(app);
         UserLogoutHandler logout = new UserLogoutHandler(new AbstractLogoutHandler(db, state, false) { }, app, AppCompatActivity.class);
-        CalendarViewModel viewModel = new CalendarViewModel(source(CalendarEventDataSource.class), source(ProfileDataSource.class),
-                source(UserPreferencesDataSource.class), state, source(TrainingDataSource.class), source(LocationDataSource.class),
-                source(PlayerMonitoringDataSource.class), source(PlayerSessionDataSource.class), new AnalyticsConfigRepository(),
-                source(GameDataSource.class), EnumSet.allOf(CalendarEventType.class), false, Calendar::getInstance,
-                new AuthTokenRenewer(source(AuthenticationService.class), state, logout), Products.values()[0]);
+        CalendarViewModel viewModel = new CalendarViewModel(unused(CalendarEventDataSource.class), unused(ProfileDataSource.class),
+                unused(UserPreferencesDataSource.class), state, unused(TrainingDataSource.class), unused(LocationDataSource.class),
+                unused(PlayerMonitoringDataSource.class), unused(PlayerSessionDataSource.class), new AnalyticsConfigRepository(),
+                unused(GameDataSource.class), EnumSet.allOf(CalendarEventType.class), false, Calendar::getInstance,
+                new AuthTokenRenewer(unused(AuthenticationService.class), state, logout), Products.values()[0]);
 
         Map<CalendarEventType, Boolean> types = new HashMap<>();
         types.put(CalendarEventType.TRAINING_SESSION, true);

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.sdk.calendar.StandInSession;
-import com.ixvelor.sdk.corev2.data.converters.*;
-import com.ixvelor.sdk.corev2.data.datasources.*;
-import com.ixvelor.sdk.corev2.di.modules.*;
-import com.ixvelor.sdk.model.common.java.Sport;
+import com.ixvelor.sdk.corev2.data.SignedIn;
+import com.ixvelor.sdk.corev2.data.datasources.LocationDataSource;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 import com.ixvelor.sdk.parse.analytics.AnalyticsConfigRepository;
 
@@ -25,24 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailTest {
 
-    static EventDetailViewModel open(StandInSession s, String eventId, int daysFromToday) {
-        AccountSubscriptionDataSource subscriptions = RepositoriesModule_ProvideAccountSubscriptionDataSourceFactory.provideAccountSubscriptionDataSource(
-                new RepositoriesModule(), NetworkModule_ProvideAccountSubscriptionServiceFactory.provideAccountSubscriptionService(new NetworkModule(), s.base, StandInSession.CLIENT),
-                s.db.getAccountSubscriptionQuestionnaireDao(), s.db.getAccountSubscriptionTaxonomyDao(), s.db.getAccountSubscriptionLineupDao(),
-                new AccountSubscriptionConverter(), new TaxonomyConverter(), new SessionTypeConverter(), s.profile, Sport.FOOTBALL);
-        EventDetailViewModel viewModel = new EventDetailViewModel(s.calendar, s.trainings, s.profile, StandInSession.unused(LocationDataSource.class),
+    static EventDetailViewModel open(SignedIn s, String eventId, int daysFromToday) {
+        EventDetailViewModel viewModel = new EventDetailViewModel(s.calendar, s.trainings, s.profile, SignedIn.unused(LocationDataSource.class),
                 s.monitorings, s.sessions, new AnalyticsConfigRepository(),
-                subscriptions, s.games, s.players, s.state, Products.PRO);
+                s.accountSubscriptions, s.games, s.players, s.state, Products.PRO);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_YEAR, daysFromToday);
         viewModel.initialize(new OpenEventData(eventId, day));
-        StandInSession.await(() -> viewModel.getState().getValue() instanceof EventDetailViewModel.State.Loaded || viewModel.getState().getValue() == EventDetailViewModel.State.Error.INSTANCE);
+        SignedIn.until(() -> viewModel.getState().getValue() instanceof EventDetailViewModel.State.Loaded || viewModel.getState().getValue() == EventDetailViewModel.State.Error.INSTANCE);
         return viewModel;
     }
 
     @Test
     public void playerOpensATrainingWithItsPlayersAndType() {
-        EventDetailViewModel viewModel = open(new StandInSession("player@club.test", "player1234"), "e1", -2);
+        EventDetailViewModel viewModel = open(new SignedIn("player@club.test", "player1234"), "e1", -2);
 
         assertEquals("Pressing and transitions", ((EventDetailViewModel.State.Loaded) viewModel.getState().getValue()).getEvent().getLabel());
         assertFalse(viewModel.isCoach());
@@ -56,7 +49,7 @@ public class EventDetailTest {
 
     @Test
     public void coachOpensAPlayedGameWithItsScoreCompetitionAndSeasonPlayers() {
-        EventDetailViewModel viewModel = open(new StandInSession("coach@club.test", "coach1234"), "e2", -5);
+        EventDetailViewModel viewModel = open(new SignedIn("coach@club.test", "coach1234"), "e2", -5);
 
         assertEquals(true, viewModel.isCoach());
         assertEquals(3, viewModel.getSeasonPlayers().size());

@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.calendar.utils;
 
-import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ixvelor.sdk.calendar.R;
-import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.analytics.AnalyticsActivity;
 import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource;
 import com.ixvelor.sdk.corev2.tracking.TrackerMyCoach;
@@ -46,10 +46,10 @@ public class AnalyticsTest {
     public void paidGameOpensItsPageAndAnUnpaidOneLeadsToTheBuyLink() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         ParseSdkModule.Companion.buildParseInitializerProd().initialize(coach.app);
-        CalendarEventDataSource planning = coach.planning();
+        CalendarEventDataSource planning = coach.calendar;
         CalendarEvent played = run((s, c) -> planning.getEvent("e2", null, true, c)), next = run((s, c) -> planning.getEvent("e7", null, true, c));
         AnalyticsConfig config = run((s, c) -> new AnalyticsConfigRepository().getConfig(c));
-        Profile profile = run((s, c) -> coach.profiles.getProfileOfCurrentUser(false, c));
+        Profile profile = run((s, c) -> coach.profile.getProfileOfCurrentUser(false, c));
 
         assertEquals(Arrays.asList(R.string.event_see_analytics, R.string.event_buy_analytics, R.string.event_ask_analytics, R.string.event_unlock_analytics),
                 Arrays.asList(AnalyticsUtilsKt.getAnalyticsButtonText(played.getAnalytics(), config), AnalyticsUtilsKt.getAnalyticsButtonText(next.getAnalytics(), config),

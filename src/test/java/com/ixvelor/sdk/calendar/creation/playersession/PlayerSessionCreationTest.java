@@ -1,16 +1,14 @@
 package com.ixvelor.sdk.calendar.creation.playersession;
 
-import static com.ixvelor.sdk.calendar.SignedIn.await;
-import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.await;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
-import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
 import com.ixvelor.sdk.corev2.data.datasources.PlayerSessionDataSource;
-import com.ixvelor.sdk.corev2.data.remote.services.PlayerSessionService;
-import com.ixvelor.sdk.corev2.data.remote.services.TrainingService;
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerSession;
 
 import java.util.Arrays;
@@ -24,15 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSessionCreationTest {
 
-    static PlayerSessionDataSource sessions(SignedIn user) {
-        return user.repos.providePlayerSessionDataSource(user.service(PlayerSessionService.Companion, PlayerSessionService.class),
-                user.service(TrainingService.Companion, TrainingService.class), user.daos.providePlayerSessionDao(user.db), user.daos.provideSessionTypeDao(user.db),
-                user.daos.provideCalendarEventDao(user.db), user.converters.providePlayerSessionConverter(user.pictures), user.converters.provideSessionTypeConverter(),
-                user.sport, user.state);
-    }
-
     static PlayerSessionCreationModelBuilder builder(SignedIn user) {
-        return new CalendarSdkModule().providePlayerSessionCreationModelBuilder(user.profiles, user.pictures, user.state, user.accountSubscriptions(),
+        return new CalendarSdkModule().providePlayerSessionCreationModelBuilder(user.profile, user.pictures, user.state, user.accountSubscriptions,
                 new UtilsModule().provideMockableDateProvider());
     }
 
@@ -46,14 +37,14 @@ public class PlayerSessionCreationTest {
     @Test
     public void playerCreatesThenRenamesTheirSession() {
         SignedIn player = new SignedIn("player@club.test", "player1234");
-        PlayerSessionDataSource sessions = sessions(player);
+        PlayerSessionDataSource sessions = player.sessions;
         CalendarSdkModule module = new CalendarSdkModule();
         PlayerSessionCreationModelBuilder builder = builder(player);
 
         PlayerSessionCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
         infos.setSessionName("Extra sprints");
         infos.getTeams().replaceAll((team, checked) -> team.getId().equals("t1"));
-        PlayerSessionCreationViewModel create = new PlayerSessionCreationViewModel(sessions, module.providePlayerSessionCreationConverter(player.profiles));
+        PlayerSessionCreationViewModel create = new PlayerSessionCreationViewModel(sessions, module.providePlayerSessionCreationConverter(player.profile));
         create.getModel().setFillInfos(infos);
         create.onSend();
         String id = await(create.getSuccessExit());
@@ -63,7 +54,7 @@ public class PlayerSessionCreationTest {
 
         PlayerSessionCreationModel.FillInfos edited = run((s, c) -> builder.loadDefaultSubModelFillInfos(stored, c));
         edited.setSessionName("Extra sprints and jumps");
-        PlayerSessionCreationViewModel edit = new PlayerSessionCreationViewModel(sessions, module.providePlayerSessionCreationConverter(player.profiles));
+        PlayerSessionCreationViewModel edit = new PlayerSessionCreationViewModel(sessions, module.providePlayerSessionCreationConverter(player.profile));
         edit.setEditionData(new EditionData(id, "t1"));
         edit.getModel().setFillInfos(edited);
         edit.onSend();

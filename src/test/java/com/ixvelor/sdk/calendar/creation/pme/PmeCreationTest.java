@@ -1,16 +1,15 @@
 package com.ixvelor.sdk.calendar.creation.pme;
 
-import static com.ixvelor.sdk.calendar.SignedIn.await;
-import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.await;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
 import com.ixvelor.sdk.calendar.R;
-import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
 import com.ixvelor.sdk.corev2.data.datasources.PlayerMonitoringDataSource;
-import com.ixvelor.sdk.corev2.data.remote.services.PlayerMonitoringService;
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerMonitoring;
 
 import java.util.*;
@@ -28,22 +27,17 @@ public class PmeCreationTest {
         options.replaceAll((k, v) -> chosen.test(k));
     }
 
-    static PlayerMonitoringDataSource monitorings(SignedIn user) {
-        return user.repos.providePlayerMonitoringDataSource(user.service(PlayerMonitoringService.Companion, PlayerMonitoringService.class),
-                user.daos.providePlayerMonitoringDao(user.db), user.converters.providePlayerMonitoringConverter(), user.state, user.daos.provideCalendarEventDao(user.db));
-    }
-
-    static PmeCreationModelBuilder builder(SignedIn user, PlayerMonitoringDataSource monitorings) {
-        return new CalendarSdkModule().providePmeCreationModelBuilder(user.profiles, user.pictures, user.state, user.accountSubscriptions(), user.players(),
-                monitorings, new UtilsModule().provideMockableDateProvider());
+    static PmeCreationModelBuilder builder(SignedIn user) {
+        return new CalendarSdkModule().providePmeCreationModelBuilder(user.profile, user.pictures, user.state, user.accountSubscriptions, user.players,
+                user.monitorings, new UtilsModule().provideMockableDateProvider());
     }
 
     @Test
     public void createsThenEditsTheEventWithTheChosenTeamTypeAndPlayers() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        PlayerMonitoringDataSource monitorings = monitorings(coach);
+        PlayerMonitoringDataSource monitorings = coach.monitorings;
         CalendarSdkModule module = new CalendarSdkModule();
-        PmeCreationModelBuilder builder = builder(coach, monitorings);
+        PmeCreationModelBuilder builder = builder(coach);
 
         PmeCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
         infos.setName("Morning wellness");
@@ -52,7 +46,7 @@ public class PmeCreationTest {
         pick(infos.getQuestionnaires(), q -> q.getId().equals("q1"));
         PmeCreationModel.Convocations convocations = run((s, c) -> builder.loadDefaultSubModelConvocations(null, infos, c));
         pick(convocations.getPlayers(), p -> !p.getId().equals("p3"));
-        PmeCreationViewModel create = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profiles));
+        PmeCreationViewModel create = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profile));
         create.getModel().setFillInfos(infos);
         create.getModel().setConvocations(convocations);
         create.onSend();
@@ -66,7 +60,7 @@ public class PmeCreationTest {
 
         PmeCreationModel.FillInfos edited = run((s, c) -> builder.loadDefaultSubModelFillInfos(stored, c));
         edited.setName("Evening wellness");
-        PmeCreationViewModel edit = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profiles));
+        PmeCreationViewModel edit = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profile));
         edit.setEditionData(new EditionData(id, "t1"));
         edit.getModel().setFillInfos(edited);
         edit.getModel().setConvocations(run((s, c) -> builder.loadDefaultSubModelConvocations(stored, edited, c)));
@@ -80,14 +74,14 @@ public class PmeCreationTest {
     @Test
     public void aRefusedSendShowsTheErrorAndFreesTheScreen() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        PmeCreationModel.FillInfos infos = run((s, c) -> builder(coach, monitorings(coach)).loadDefaultSubModelFillInfos(null, c));
+        PmeCreationModel.FillInfos infos = run((s, c) -> builder(coach).loadDefaultSubModelFillInfos(null, c));
         infos.setName("Not mine to plan");
         pick(infos.getTeams(), t -> true);
         pick(infos.getTypes(), t -> t.getId().equals("mt1"));
         pick(infos.getQuestionnaires(), q -> q.getId().equals("q2"));
 
         SignedIn player = new SignedIn("player@club.test", "player1234");
-        PmeCreationViewModel screen = new PmeCreationViewModel(monitorings(player), new CalendarSdkModule().providePmeCreationConverter(player.profiles));
+        PmeCreationViewModel screen = new PmeCreationViewModel(player.monitorings, new CalendarSdkModule().providePmeCreationConverter(player.profile));
         screen.getModel().setFillInfos(infos);
         screen.onSend();
         assertEquals(Integer.valueOf(R.string.error_general), await(screen.getShowError()));

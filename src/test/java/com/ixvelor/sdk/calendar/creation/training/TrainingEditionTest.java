@@ -1,12 +1,12 @@
 package com.ixvelor.sdk.calendar.creation.training;
 
-import static com.ixvelor.sdk.calendar.SignedIn.await;
-import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.await;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
 import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseFiltersOptionsBuilder;
@@ -15,9 +15,6 @@ import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
 import com.ixvelor.sdk.corev2.data.datasources.AccountSubscriptionDataSource;
 import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource;
-import com.ixvelor.sdk.corev2.data.remote.services.MaifService;
-import com.ixvelor.sdk.corev2.data.remote.services.QuestionnaireService;
-import com.ixvelor.sdk.corev2.data.remote.services.UserPreferencesService;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
 import java.lang.reflect.Proxy;
@@ -56,23 +53,17 @@ public class TrainingEditionTest {
     @Test
     public void editionRenamesAndUncallsAPlayerKeepingAttendancesAndExercises() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        TrainingDataSource trainings = coach.trainings();
-        AccountSubscriptionDataSource subscriptions = coach.accountSubscriptions();
+        TrainingDataSource trainings = coach.trainings;
+        AccountSubscriptionDataSource subscriptions = coach.accountSubscriptions;
         CalendarSdkModule module = new CalendarSdkModule();
-        TrainingCreationModelBuilder builder = module.provideTrainingCreationModelBuilder(coach.profiles, coach.pictures, coach.state, subscriptions,
-                presets(), coach.players(),
-                coach.repos.provideUserPreferencesDataSource(coach.service(UserPreferencesService.Companion, UserPreferencesService.class),
-                        coach.service(MaifService.Companion, MaifService.class), Products.PRO),
-                coach.exercises(), new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
+        TrainingCreationModelBuilder builder = module.provideTrainingCreationModelBuilder(coach.profile, coach.pictures, coach.state, subscriptions,
+                presets(), coach.players, coach.preferences, coach.exercises, new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
         Training before = run((s, c) -> trainings.getTraining("t1", "e1", true, c));
 
-        TrainingCreationViewModel screen = new TrainingCreationViewModel(trainings, coach.profiles, Products.PRO, module.provideTrainingCreationConverter(coach.profiles));
+        TrainingCreationViewModel screen = new TrainingCreationViewModel(trainings, coach.profile, Products.PRO, module.provideTrainingCreationConverter(coach.profile));
         screen.setEditionData(new EditionData("e1", "t1"));
         screen.initialize(null);
-        new TrainingFillInfosViewModel(coach.profiles, trainings, subscriptions,
-                coach.repos.provideQuestionnaireDataSource(coach.daos.provideQuestionnaireDao(coach.db), coach.daos.provideAnswersRateDao(coach.db),
-                        coach.service(QuestionnaireService.Companion, QuestionnaireService.class), coach.converters.provideQuestionnaireConverter()),
-                builder, null, Products.PRO).initialize(screen);
+        new TrainingFillInfosViewModel(coach.profile, trainings, subscriptions, coach.questionnaires, builder, null, Products.PRO).initialize(screen);
         await(() -> screen.getModel().getEditionEvent());
         screen.getModel().getFillInfos().setTrainingName("Pressing, then finishing");
         screen.getModel().getConvocations().getPlayers().replaceAll((player, called) -> called && !player.getId().equals("p2"));

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.ixvelor.commonsmodel.PlayerConvocationStatus;
 import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.sdk.calendar.StandInSession;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,10 +20,10 @@ public class PlayerConvocationsTest {
 
     @Test
     public void coachSeesEachPlayersAnswerSortedByName() {
-        StandInSession s = new StandInSession("coach@club.test", "coach1234");
+        SignedIn s = new SignedIn("coach@club.test", "coach1234");
         PlayerConvocationsViewModel viewModel = new PlayerConvocationsViewModel(s.trainings, s.state, s.players, s.profile, Products.PRO, s.pictures);
         viewModel.initialize("e1", "t1");
-        StandInSession.await(() -> viewModel.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
+        SignedIn.until(() -> viewModel.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
 
         List<String> shown = new ArrayList<>();
         for (PlayerConvocationsAdapter.Item item : ((PlayerConvocationsViewModel.State.ExercisesLoaded) viewModel.getState().getValue()).getConvocations())

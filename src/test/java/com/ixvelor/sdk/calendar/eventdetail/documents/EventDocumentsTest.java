@@ -1,13 +1,11 @@
 package com.ixvelor.sdk.calendar.eventdetail.documents;
 
-import static com.ixvelor.sdk.calendar.SignedIn.await;
-import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.await;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
-import com.ixvelor.sdk.calendar.SignedIn;
-import com.ixvelor.sdk.corev2.data.datasources.GameDataSource;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.remote.services.ExtraSportiveService;
-import com.ixvelor.sdk.corev2.data.remote.services.GameService;
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.EventDocument;
 import com.ixvelor.sdk.model.local.entities.kotlin.Game;
@@ -24,14 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EventDocumentsTest {
 
-    static GameDataSource games(SignedIn user) {
-        return user.repos.provideGameDataSource(user.service(GameService.Companion, GameService.class), user.daos.provideGameDao(user.db),
-                user.daos.provideCompetitionDao(user.db), user.converters.provideGameConverter(user.documents), user.sport, "PRO");
-    }
-
     static List<String> shown(SignedIn user, Consumer<EventDocumentsViewModel> open) {
-        EventDocumentsViewModel tab = new EventDocumentsViewModel(user.trainings(), games(user),
-                user.repos.provideExtraSportiveDataSource(user.daos.provideExtraSportiveDao(user.db),
+        EventDocumentsViewModel tab = new EventDocumentsViewModel(user.trainings, user.games,
+                user.repositories.provideExtraSportiveDataSource(user.db.getExtraSportiveDao(),
                         user.service(ExtraSportiveService.Companion, ExtraSportiveService.class), user.converters.provideExtraSportiveConverter(user.documents)),
                 user.state);
         open.accept(tab);
@@ -44,9 +37,9 @@ public class EventDocumentsTest {
 
     static List<String> shownFor(String principal, String password, boolean coach) {
         SignedIn user = new SignedIn(principal, password);
-        Training training = run((s, c) -> user.trainings().getTraining("t1", "e1", true, c));
-        CalendarEvent dinner = run((s, c) -> user.planning().getEvent("e6", null, true, c));
-        Game game = run((s, c) -> games(user).getGame("t1", "e2", true, c));
+        Training training = run((s, c) -> user.trainings.getTraining("t1", "e1", true, c));
+        CalendarEvent dinner = run((s, c) -> user.calendar.getEvent("e6", null, true, c));
+        Game game = run((s, c) -> user.games.getGame("t1", "e2", true, c));
         List<String> titles = shown(user, tab -> tab.initialize(training, coach));
         titles.addAll(shown(user, tab -> tab.initialize(game, "t1", coach)));
         titles.addAll(shown(user, tab -> tab.initialize(dinner)));

@@ -1,10 +1,10 @@
 package com.ixvelor.sdk.calendar.eventdetail.game_convocation;
 
-import static com.ixvelor.sdk.calendar.StandInSession.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
 import com.ixvelor.commonsmodel.kotlin.PlayerInTeamOutput;
-import com.ixvelor.sdk.calendar.StandInSession;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.remote.responses.ConvocationResponse;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.entities.kotlin.Game;
@@ -27,9 +27,9 @@ public class GameConvocationTest {
 
     @Test
     public void coachCallsUpTwoPlayersWhoThenAppearConvened() {
-        StandInSession s = new StandInSession("coach@club.test", "coach1234");
+        SignedIn s = new SignedIn("coach@club.test", "coach1234");
         Map<String, PlayerInTeamOutput> seasonPlayers = new LinkedHashMap<>();
-        for (PlayerInTeamOutput p : StandInSession.<List<PlayerInTeamOutput>>run((c, k) -> s.players.getSeasonPlayers(Collections.singletonList("t1"), k)))
+        for (PlayerInTeamOutput p : SignedIn.<List<PlayerInTeamOutput>>run((c, k) -> s.players.getSeasonPlayers(Collections.singletonList("t1"), k)))
             seasonPlayers.put(p.getPlayerId(), p);
         assertEquals(3, seasonPlayers.size());
 
@@ -37,22 +37,22 @@ public class GameConvocationTest {
         AtomicInteger saved = new AtomicInteger();
         picker.getExitSuccess().observeForever(u -> saved.incrementAndGet());
         picker.initialize(seasonPlayers, "e7", "t1");
-        StandInSession.await(() -> picker.getState().getValue() != GameConvocationAddPlayerViewModel.State.LOADING);
+        SignedIn.until(() -> picker.getState().getValue() != GameConvocationAddPlayerViewModel.State.LOADING);
         for (GameConvocationAddPlayerAdapter.Item item : picker.getUnfilteredConvocations())
             item.setChecked(!item.getPlayer().getPlayerId().equals("p3"));
         picker.onCallUpPlayersChecked(true);
         picker.save();
-        StandInSession.await(() -> saved.get() > 0);
+        SignedIn.until(() -> saved.get() > 0);
 
         List<String> convened = new ArrayList<>();
-        for (ConvocationResponse r : StandInSession.<List<ConvocationResponse>>run((c, k) -> s.games.getConvocations("e7", k)))
+        for (ConvocationResponse r : SignedIn.<List<ConvocationResponse>>run((c, k) -> s.games.getConvocations("e7", k)))
             convened.add(r.getPlayerId());
         assertEquals(Arrays.asList("p1", "p2"), convened);
 
         Game game = run((c, k) -> s.games.getGame("t1", "e7", false, k));
         GameConvocationViewModel tab = new GameConvocationViewModel(s.games, s.pictures);
         tab.initialize(game, seasonPlayers);
-        StandInSession.await(() -> tab.getState().getValue() == GameConvocationViewModel.State.LOADED);
+        SignedIn.until(() -> tab.getState().getValue() == GameConvocationViewModel.State.LOADED);
         List<String> shown = new ArrayList<>();
         for (GameConvocationAdapter.Item item : tab.getConvocations().getValue())
             shown.add(item.getPlayer().getLastName() + (item.getConvocationStatus() == null ? " not convened" : ""));

@@ -1,17 +1,13 @@
 package com.ixvelor.sdk.calendar.eventdetail.game_events;
 
-import static com.ixvelor.sdk.calendar.SignedIn.await;
-import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.await;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
-import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.commonsmodel.kotlin.PlayerInTeamOutput;
-import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.eventdetail.game_convocation.GameConvocationAddPlayerViewModel;
 import com.ixvelor.sdk.corev2.data.datasources.GameDataSource;
-import com.ixvelor.sdk.corev2.data.remote.services.GameService;
-import com.ixvelor.sdk.corev2.data.remote.services.MaifService;
-import com.ixvelor.sdk.corev2.data.remote.services.UserPreferencesService;
 import com.ixvelor.sdk.model.local.entities.kotlin.Game;
 
 import java.util.*;
@@ -28,10 +24,9 @@ public class GameSheetTest {
     @Test
     public void playedGameShowsItsEventsAndTheCoachSavesALineup() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        GameDataSource games = coach.repos.provideGameDataSource(coach.service(GameService.Companion, GameService.class), coach.daos.provideGameDao(coach.db),
-                coach.daos.provideCompetitionDao(coach.db), coach.converters.provideGameConverter(coach.documents), coach.sport, "PRO");
+        GameDataSource games = coach.games;
         Map<String, PlayerInTeamOutput> squad = new LinkedHashMap<>();
-        List<PlayerInTeamOutput> players = run((s, c) -> coach.players().getSeasonPlayers(Collections.singletonList("t1"), c));
+        List<PlayerInTeamOutput> players = run((s, c) -> coach.players.getSeasonPlayers(Collections.singletonList("t1"), c));
         for (PlayerInTeamOutput p : players) squad.put(p.getPlayerId(), p);
 
         Game played = run((s, c) -> games.getGame("t1", "e2", true, c));
@@ -45,9 +40,7 @@ public class GameSheetTest {
         }
         assertEquals(Arrays.asList("Goal 23 1-0", "EndPeriod(scoreHome=1, scoreAway=0)", "Goal 61 2-0", "Card 70", "EndGame(scoreHome=2, scoreAway=1)"), rows);
 
-        GameConvocationAddPlayerViewModel lineup = new GameConvocationAddPlayerViewModel(games, coach.profiles, coach.state,
-                coach.repos.provideUserPreferencesDataSource(coach.service(UserPreferencesService.Companion, UserPreferencesService.class),
-                        coach.service(MaifService.Companion, MaifService.class), Products.PRO), coach.sport, coach.pictures);
+        GameConvocationAddPlayerViewModel lineup = new GameConvocationAddPlayerViewModel(games, coach.profile, coach.state, coach.preferences, coach.sport, coach.pictures);
         lineup.initialize(squad, "e7", "t1");
         await(() -> lineup.getState().getValue() == GameConvocationAddPlayerViewModel.State.LOADING ? null : lineup.getState().getValue());
         lineup.selectAll();

@@ -2,9 +2,7 @@ package com.ixvelor.sdk.calendar.eventdetail.rating;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ixvelor.sdk.calendar.StandInSession;
-import com.ixvelor.sdk.corev2.data.converters.QuestionnaireConverter;
-import com.ixvelor.sdk.corev2.di.modules.*;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,19 +14,16 @@ public class EventRatingTest {
 
     @Test
     public void playerSendsHisAnswersAndTheTrainingCountsAsAnswered() {
-        StandInSession s = new StandInSession("player@club.test", "player1234");
-        EventRatingViewModel viewModel = new EventRatingViewModel(s.profile, s.calendar,
-                RepositoriesModule_ProvideQuestionnaireDataSourceFactory.provideQuestionnaireDataSource(new RepositoriesModule(), s.db.getQuestionnaireDao(),
-                        s.db.getAnswersRateDao(), NetworkModule_ProvideQuestionnaireServiceFactory.provideQuestionnaireService(new NetworkModule(), s.base, StandInSession.CLIENT),
-                        new QuestionnaireConverter()));
+        SignedIn s = new SignedIn("player@club.test", "player1234");
+        EventRatingViewModel viewModel = new EventRatingViewModel(s.profile, s.calendar, s.questionnaires);
         viewModel.initialize(s.planned("e4"));
-        StandInSession.await(() -> viewModel.getQuestionnaireState().getValue() instanceof EventRatingViewModel.QuestionnaireState.Loaded);
+        SignedIn.until(() -> viewModel.getQuestionnaireState().getValue() instanceof EventRatingViewModel.QuestionnaireState.Loaded);
         EventRatingViewModel.QuestionnaireState.Loaded loaded = (EventRatingViewModel.QuestionnaireState.Loaded) viewModel.getQuestionnaireState().getValue();
         assertEquals("How did you sleep?", loaded.getQuestionnaire().getPreQuestions().get(0).getLongText());
 
         viewModel.onAnswerChosen(loaded.getQuestionnaire().getPreQuestions().get(0), "q1a3");
         viewModel.onSendAnswersClicked();
-        StandInSession.await(() -> viewModel.getQuestionnaireState().getValue() == EventRatingViewModel.QuestionnaireState.AlreadyAnswered.INSTANCE);
+        SignedIn.until(() -> viewModel.getQuestionnaireState().getValue() == EventRatingViewModel.QuestionnaireState.AlreadyAnswered.INSTANCE);
         assertEquals(EventRatingViewModel.QuestionnaireState.AlreadyAnswered.INSTANCE, viewModel.getQuestionnaireState().getValue());
         assertEquals(true, s.planned("e4").getQuestionnaire().getParticipationPre());
     }

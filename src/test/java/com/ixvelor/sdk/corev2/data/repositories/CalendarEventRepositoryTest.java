@@ -1,6 +1,6 @@
 package com.ixvelor.sdk.corev2.data.repositories;
 
-import static com.ixvelor.sdk.calendar.StandInSession.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ixvelor.commonsmodel.PlayerConvocationStatus;
-import com.ixvelor.sdk.calendar.StandInSession;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.UserType;
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
@@ -27,19 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarEventRepositoryTest {
 
-    static Map<String, CalendarEvent> planning(StandInSession s) {
+    static Map<String, CalendarEvent> planning(SignedIn s) {
         Map<String, CalendarEvent> byId = new HashMap<>();
-        for (CalendarEvent e : StandInSession.<List<CalendarEvent>>run((c, k) -> FlowKt.first(s.calendar.observeEvents(), k))) byId.put(e.getId(), e);
+        for (CalendarEvent e : SignedIn.<List<CalendarEvent>>run((c, k) -> FlowKt.first(s.calendar.observeEvents(), k))) byId.put(e.getId(), e);
         return byId;
     }
 
-    static Profile.Season season(StandInSession s) {
+    static Profile.Season season(SignedIn s) {
         return run((c, k) -> s.profile.getSelectedSeasonOrDefault(k));
     }
 
     @Test
     public void playerPlanningHoldsTheSeasonEventsAndIsNotLoadedTwice() {
-        StandInSession s = new StandInSession("player@club.test", "player1234");
+        SignedIn s = new SignedIn("player@club.test", "player1234");
         Profile.Season season = season(s);
         assertTrue(run((c, k) -> s.calendar.shouldRefreshEvents(season, k)));
         run((c, k) -> s.calendar.refreshEvents(season, k));
@@ -60,7 +60,7 @@ public class CalendarEventRepositoryTest {
 
     @Test
     public void playerAnswersTrainingGameAndExtraSportiveConvocationsOnlyAndTheServerKeepsThem() {
-        StandInSession s = new StandInSession("player@club.test", "player1234");
+        SignedIn s = new SignedIn("player@club.test", "player1234");
         run((c, k) -> s.calendar.refreshEvents(season(s), k));
         Map<String, CalendarEvent> shown = planning(s);
         assertEquals(PlayerConvocationStatus.PENDING, shown.get("e8").getConvocation());
@@ -76,7 +76,7 @@ public class CalendarEventRepositoryTest {
             assertNull(planning(s).get("e3").getConvocation());
         }
 
-        StandInSession again = new StandInSession("player@club.test", "player1234");
+        SignedIn again = new SignedIn("player@club.test", "player1234");
         run((c, k) -> again.calendar.refreshEvents(season(again), k));
         assertEquals(PlayerConvocationStatus.DENINED, planning(again).get("e8").getConvocation());
         assertEquals(PlayerConvocationStatus.CONFIRMED, planning(again).get("e6").getConvocation());

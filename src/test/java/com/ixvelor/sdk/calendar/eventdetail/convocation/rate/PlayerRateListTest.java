@@ -3,7 +3,7 @@ package com.ixvelor.sdk.calendar.eventdetail.convocation.rate;
 import static org.junit.Assert.assertEquals;
 
 import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.sdk.calendar.StandInSession;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.eventdetail.convocation.PlayerConvocationsAdapter;
 import com.ixvelor.sdk.calendar.eventdetail.convocation.PlayerConvocationsViewModel;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
@@ -21,10 +21,10 @@ public class PlayerRateListTest {
 
     @Test
     public void coachRatesAPlayerAndPagesWrapAroundBothWays() {
-        StandInSession s = new StandInSession("coach@club.test", "coach1234");
+        SignedIn s = new SignedIn("coach@club.test", "coach1234");
         PlayerConvocationsViewModel convocations = new PlayerConvocationsViewModel(s.trainings, s.state, s.players, s.profile, Products.PRO, s.pictures);
         convocations.initialize("e8", "t1");
-        StandInSession.await(() -> convocations.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
+        SignedIn.until(() -> convocations.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
         PlayerConvocationsViewModel.State.ExercisesLoaded loaded = (PlayerConvocationsViewModel.State.ExercisesLoaded) convocations.getState().getValue();
         List<PlayerConvocationsAdapter.Item> items = loaded.getConvocations();
 
@@ -38,9 +38,9 @@ public class PlayerRateListTest {
         viewModel.getSaveSuccesful().observeForever(u -> saved.incrementAndGet());
         viewModel.editRating(4.5, 0);
         viewModel.saveItems();
-        StandInSession.await(() -> saved.get() > 0);
+        SignedIn.until(() -> saved.get() > 0);
 
-        Training training = StandInSession.run((c, k) -> s.trainings.getTraining("t1", "e8", true, k));
+        Training training = SignedIn.run((c, k) -> s.trainings.getTraining("t1", "e8", true, k));
         for (Training.Player p : training.getPlayers())
             assertEquals(p.getId().equals(items.get(0).getPlayer().getId()) ? Double.valueOf(4.5) : null, p.getRating());
     }

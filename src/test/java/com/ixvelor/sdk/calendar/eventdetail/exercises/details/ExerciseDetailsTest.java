@@ -1,11 +1,11 @@
 package com.ixvelor.sdk.calendar.eventdetail.exercises.details;
 
-import static com.ixvelor.sdk.calendar.SignedIn.await;
-import static com.ixvelor.sdk.calendar.SignedIn.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.await;
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
 import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.sdk.calendar.SignedIn;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.ExercisesDataSource;
 
 import java.util.Arrays;
@@ -38,7 +38,7 @@ public class ExerciseDetailsTest {
     @Test
     public void likeAndFavouriteAreKeptAndShownOnTheNextOpening() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        ExercisesDataSource exercises = coach.exercises();
+        ExercisesDataSource exercises = coach.exercises;
 
         ExerciseDetailsViewModel screen = open(coach, exercises);
         assertEquals(Arrays.asList(false, false), Arrays.asList(screen.isLiked().getValue(), screen.isFavorite().getValue()));
