@@ -1,6 +1,5 @@
 package com.ixvelor.sdk.messenger;
 
-import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -7,40 +7,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixvelor.mycoachpro.R;
-import com.ixvelor.mycoachpro.application.ProApplication;
-import com.ixvelor.mycoachpro.application.TestProApplication;
-import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
-import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
-import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
-import com.ixvelor.sdk.mapping.json.response.TokensResponse;
 
-import io.reactivex.observers.TestObserver;
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import standin.server.StandInServer;
 
 /** Job 5: change password. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.changepasswordtest")
-public class ChangePasswordActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        StandInServer.start();
-    }
+@Config(instrumentedPackages = "com.ixvelor.mycoachpro.changepasswordtest")
+public class ChangePasswordActivityTest extends StandInApp {
 
     @Test
     public void wrongOldOrSameNewPasswordShowItsErrorAndAValidChangeIsStoredByTheServer() throws InterruptedException {
@@ -77,27 +56,5 @@ public class ChangePasswordActivityTest {
 
     private static void save(Activity screen) {
         shadowOf(screen).clickMenuItem(R.id.action_save_change_password);
-    }
-
-    // On the server the app is pointed at (the first one started in this JVM, when other tests' sandboxes started theirs)
-    private static TokensResponse login(String principal, String password) {
-        return new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(new OkHttpClient(), System.getProperty("api.url") + "/"))
-                .getTokens(principal, password).blockingGet();
-    }
-
-    /** The account and tokens stored as the app's login stores them (see LauncherActivityTest). */
-    static void storeAccount(String principal, String password) throws InterruptedException {
-        final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
-        final TokensResponse tokens = login(principal, password);
-        final TestObserver<Void> stored = app.authenticationManager.saveCredentials(principal, tokens.getJwtToken(),
-                tokens.getRefreshToken()).andThen(app.appRepository.login(JwtExtractor.getJwt(tokens.getJwtToken())))
-                .subscribeOn(Schedulers.io()).test();
-        for (int i = 0; i < 100 && !stored.isTerminated(); i++) idle();
-        stored.assertComplete();
-    }
-
-    static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

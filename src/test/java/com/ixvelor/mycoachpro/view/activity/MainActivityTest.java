@@ -2,63 +2,29 @@ package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixvelor.mycoachpro.R;
-import com.ixvelor.mycoachpro.application.ProApplication;
-import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.mycoachpro.view.dialog.AppRatingDialog;
 import com.ixvelor.mycoachpro.view.fragment.CalendarReplacedFragment;
-import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
 import com.ixvelor.sdk.core.repository.local.AppRatingSharedPref;
 import com.ixvelor.sdk.core.repository.local.UsageEventsSharedPref;
-import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
-import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
-import com.ixvelor.sdk.mapping.json.response.TokensResponse;
 import com.ixvelor.sdk.messenger.MessengerFragment;
 import com.ixvelor.sdk.multimedia.home.MultimediaHomeFragment;
 import com.ixvelor.sdk.stats.fragments.StatsSeasonPlayerListFragment;
 
-import io.reactivex.observers.TestObserver;
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import standin.server.StandInServer;
 
 /** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34); job 36, rate the app. */
 // A player's tabs: PlayerMainActivityTest (a sandbox of its own: the app's repositories are process-wide singletons).
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
-public class MainActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        StandInServer.start();
-    }
-
-    static void storeAccount(String email, String password) throws InterruptedException {
-        final ProApplication app = (ProApplication) RuntimeEnvironment.getApplication();
-        // as the app's login stores it, with tokens from the stand-in server
-        final TokensResponse tokens = new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(
-                new OkHttpClient(), StandInServer.start())).getTokens(email, password).blockingGet();
-        final TestObserver<Void> stored = app.authenticationManager.saveCredentials(email, tokens.getJwtToken(),
-                tokens.getRefreshToken()).andThen(app.appRepository.login(JwtExtractor.getJwt(tokens.getJwtToken())))
-                .subscribeOn(Schedulers.io()).test();
-        for (int i = 0; i < 100 && !stored.isTerminated(); i++) idle();
-        stored.assertComplete();
-    }
+@Config(instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
+public class MainActivityTest extends StandInApp {
 
     @Test
     public void aCoachsTabsOpenTheirScreens() throws InterruptedException {
@@ -117,10 +83,5 @@ public class MainActivityTest {
     private static Fragment shown(MainActivity_ main) {
         final Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.relativeLayoutFragmentContainer);
         return fragment != null && fragment.isVisible() ? fragment : null;
-    }
-
-    static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,10 +1,7 @@
 package com.ixvelor.mycoachpro.view.activity;
 
-import static com.ixvelor.mycoachpro.view.activity.ChangePasswordActivityTest.idle;
-import static com.ixvelor.mycoachpro.view.activity.ChangePasswordActivityTest.storeAccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,28 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvelor.commonsmodel.CoachInformationInput;
 import com.ixvelor.mycoachpro.R;
-import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.mycoachpro.view.activity.model.ProfileViewModel;
 import com.ixvelor.sdk.core.repository.UserRepository;
 import com.ixvelor.sdk.core.view.activity.LicensesActivity_;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import standin.server.StandInServer;
 
 /** Jobs 26 (own profile) and 37 (about / licences, opened from the profile screen). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.profiletest")
-public class ProfileActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        StandInServer.start();
-    }
+@Config(instrumentedPackages = "com.ixvelor.mycoachpro.profiletest")
+public class ProfileActivityTest extends StandInApp {
 
     @Test
     public void theProfileShowsTheUserFromTheServerAndAnEditIsSaved() throws InterruptedException {
@@ -69,14 +55,5 @@ public class ProfileActivityTest {
         final TextView name = screen.findViewById(R.id.textViewUserName);
         for (int i = 0; i < 100 && name.getText().length() == 0; i++) idle();
         return name.getText().toString();
-    }
-
-    static Intent next(Activity activity) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            idle();
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next;
     }
 }

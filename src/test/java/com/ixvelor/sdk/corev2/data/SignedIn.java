@@ -164,22 +164,23 @@ public final class SignedIn {
         Object call(CoroutineScope scope, Continuation<? super T> continuation) throws Exception;
     }
 
-    /** Runs a suspend call to its end on this thread. */
+    /** Runs a suspend call to its end on this thread; what it throws comes out as it is (as runBlocking lets it out). */
     public static <T> T run(Call<T> call) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<CoroutineScope, Continuation<? super T>, Object>) (s, c) -> {
                 try {
                     return call.call(s, c);
-                } catch (RuntimeException e) {
-                    throw e;
                 } catch (Exception e) {
-                    throw new IllegalStateException(e);
+                    return SignedIn.<RuntimeException>raise(e);
                 }
             });
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> Object raise(Exception e) throws E { throw (E) e; }
 
     /** Runs the main looper (where the view models publish) until the live data holds a value. */
     public static <T> T await(LiveData<T> data) { return await(data::getValue); }

@@ -18,15 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerConvocationsTest {
 
+    /** The convocations tab of a training of team t1, once loaded. */
+    public static PlayerConvocationsViewModel.State.ExercisesLoaded open(SignedIn s, String eventId) {
+        PlayerConvocationsViewModel viewModel = new PlayerConvocationsViewModel(s.trainings, s.state, s.players, s.profile, Products.PRO, s.pictures);
+        viewModel.initialize(eventId, "t1");
+        SignedIn.until(() -> viewModel.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
+        return (PlayerConvocationsViewModel.State.ExercisesLoaded) viewModel.getState().getValue();
+    }
+
     @Test
     public void coachSeesEachPlayersAnswerSortedByName() {
-        SignedIn s = new SignedIn("coach@club.test", "coach1234");
-        PlayerConvocationsViewModel viewModel = new PlayerConvocationsViewModel(s.trainings, s.state, s.players, s.profile, Products.PRO, s.pictures);
-        viewModel.initialize("e1", "t1");
-        SignedIn.until(() -> viewModel.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
-
         List<String> shown = new ArrayList<>();
-        for (PlayerConvocationsAdapter.Item item : ((PlayerConvocationsViewModel.State.ExercisesLoaded) viewModel.getState().getValue()).getConvocations())
+        for (PlayerConvocationsAdapter.Item item : open(new SignedIn("coach@club.test", "coach1234"), "e1").getConvocations())
             shown.add(item.getPlayer().getLastName() + " " + item.getConvocation());
         assertEquals(Arrays.asList("Bernard " + PlayerConvocationStatus.CONFIRMED, "Moreau " + PlayerConvocationStatus.DENINED,
                 "Petit " + PlayerConvocationStatus.CONFIRMED), shown);

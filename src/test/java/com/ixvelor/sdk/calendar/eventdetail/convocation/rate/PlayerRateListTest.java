@@ -2,9 +2,9 @@ package com.ixvelor.sdk.calendar.eventdetail.convocation.rate;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.eventdetail.convocation.PlayerConvocationsAdapter;
+import com.ixvelor.sdk.calendar.eventdetail.convocation.PlayerConvocationsTest;
 import com.ixvelor.sdk.calendar.eventdetail.convocation.PlayerConvocationsViewModel;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
@@ -22,10 +22,7 @@ public class PlayerRateListTest {
     @Test
     public void coachRatesAPlayerAndPagesWrapAroundBothWays() {
         SignedIn s = new SignedIn("coach@club.test", "coach1234");
-        PlayerConvocationsViewModel convocations = new PlayerConvocationsViewModel(s.trainings, s.state, s.players, s.profile, Products.PRO, s.pictures);
-        convocations.initialize("e8", "t1");
-        SignedIn.until(() -> convocations.getState().getValue() instanceof PlayerConvocationsViewModel.State.ExercisesLoaded);
-        PlayerConvocationsViewModel.State.ExercisesLoaded loaded = (PlayerConvocationsViewModel.State.ExercisesLoaded) convocations.getState().getValue();
+        PlayerConvocationsViewModel.State.ExercisesLoaded loaded = PlayerConvocationsTest.open(s, "e8");
         List<PlayerConvocationsAdapter.Item> items = loaded.getConvocations();
 
         PlayerRateListViewModel viewModel = new PlayerRateListViewModel(s.trainings, s.profile);
