@@ -30,7 +30,7 @@ public class ChatBlockingTest {
         run((s, c) -> hugo.participants.setBlockedUser("u3", true, c));
 
         MessengerGraph emma = new MessengerGraph(new SignedIn("emma@club.test", "player1234").firebase());
-        ChatViewModel chat = new ChatViewModel(emma.session.state, emma.conversations, emma.messagesSource, emma.contacts, emma.participants, emma.messages);
+        ChatViewModel chat = emma.chat();
         chat.initialize(infos.getId());
         until(() -> chat.getState().getValue() instanceof ChatViewModel.State.BlockedByOtherParticipant && chat.getMessages().size() == 1);
         assertEquals("u4", ((ChatViewModel.State.BlockedByOtherParticipant) chat.getState().getValue()).getParticipant().getId());

@@ -36,10 +36,6 @@ public class ConversationCreationTest {
         throw new AssertionError(firstName + " not listed");
     }
 
-    private static ChatViewModel chat(MessengerGraph g) {
-        return new ChatViewModel(g.session.state, g.conversations, g.messagesSource, g.contacts, g.participants, g.messages);
-    }
-
     private static Set<String> ids(ConversationRequest request) {
         Set<String> ids = new HashSet<>();
         for (MessageSenderRequest p : request.getParticipants()) ids.add(p.getUserId());
@@ -64,7 +60,7 @@ public class ConversationCreationTest {
         assertFalse(direct.isGroup());
         assertEquals(new HashSet<>(java.util.Arrays.asList("u1", "u2")), ids(direct));
 
-        ChatViewModel first = chat(coach);
+        ChatViewModel first = coach.chat();
         first.initialize(direct);
         until(() -> first.getState().getValue() == ChatViewModel.State.Base.INSTANCE && first.getListSetupData().getValue() != null);
         first.sendMessage("Welcome to the squad");
@@ -77,7 +73,7 @@ public class ConversationCreationTest {
         });
         assertTrue(lucasHasIt[0]);
 
-        ChatViewModel again = chat(coach);
+        ChatViewModel again = coach.chat();
         again.initialize(direct);
         until(() -> id.equals(again.getConversationId().getValue()));
 

@@ -4,6 +4,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.storage.FirebaseStorage;
 import com.ixvelor.sdk.corev2.data.SignedIn;
+import com.ixvelor.sdk.messenger.chat.ChatViewModel;
 import com.ixvelor.sdk.corev2.data.datasources.ContactDataSource;
 import com.ixvelor.sdk.corev2.data.remote.services.ContactService;
 import com.ixvelor.sdk.messenger.core.conversations.ConversationDataSource;
@@ -36,6 +37,11 @@ final class MessengerGraph {
         participants = core.provideParticipantDataSource$app_release(functions, database);
         contacts = s.repositories.provideContactDataSource(s.db.getContactDao(), s.service(ContactService.Companion, ContactService.class),
                 s.converters.provideContactConverter(), s.profile);
+    }
+
+    /** The chat screen's view model for this user. */
+    ChatViewModel chat() {
+        return new ChatViewModel(session.state, conversations, messagesSource, contacts, participants, messages);
     }
 
     static MessageSenderRequest sender(String id, String first, String last) {

@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.calendar.eventdetail.game_events;
 
 import static com.ixvelor.sdk.corev2.data.SignedIn.await;
+import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
@@ -47,7 +48,7 @@ public class GameSheetTest {
         AtomicBoolean exited = new AtomicBoolean();
         lineup.getExitSuccess().observeForever(fired -> exited.set(true));
         lineup.save();
-        assertEquals(true, await(() -> exited.get() ? true : null));
+        until(exited::get);
         Set<String> saved = new HashSet<>();
         Game sheet = run((s, c) -> games.getGame("t1", "e7", true, c));
         for (Game.LineupPlayer p : sheet.getLineupPlayers()) saved.add(p.getId());

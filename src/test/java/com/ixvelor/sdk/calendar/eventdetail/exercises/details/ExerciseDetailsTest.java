@@ -2,6 +2,7 @@ package com.ixvelor.sdk.calendar.eventdetail.exercises.details;
 
 import static com.ixvelor.sdk.corev2.data.SignedIn.await;
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
+import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 
 import com.ixvelor.commonsmodel.Products;
@@ -29,9 +30,9 @@ public class ExerciseDetailsTest {
     }
 
     static void awaitServer(ExercisesDataSource exercises, boolean liked, boolean favorite) {
-        await(() -> {
+        until(() -> {
             Set<String> likes = run((s, c) -> exercises.getLikedExerciseIds(c)), favorites = run((s, c) -> exercises.getFavoriteExerciseIds(c));
-            return likes.contains("x2") == liked && favorites.contains("x2") == favorite ? Boolean.TRUE : null;
+            return likes.contains("x2") == liked && favorites.contains("x2") == favorite;
         });
     }
 
