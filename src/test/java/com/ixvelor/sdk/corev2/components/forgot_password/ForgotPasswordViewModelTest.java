@@ -1,10 +1,8 @@
 package com.ixvelor.sdk.corev2.components.forgot_password;
 
+import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.sdk.corev2.di.modules.NetworkModule;
@@ -31,12 +29,9 @@ public class ForgotPasswordViewModelTest {
     }
 
     /** Runs the main looper until the request has answered (the form leaves Loading). */
-    private void send(String username) throws InterruptedException {
+    private void send(String username) {
         viewModel.onForgetPasswordClicked(username);
-        for (int i = 0; i < 500 && successes.get() + errors.get() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        until(() -> successes.get() + errors.get() > 0);
         assertEquals(ForgotPasswordViewModel.State.Base.INSTANCE, viewModel.getState().getValue());
     }
 
