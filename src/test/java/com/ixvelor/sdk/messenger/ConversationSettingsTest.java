@@ -5,8 +5,7 @@ import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static com.ixvelor.sdk.messenger.MessengerGraph.sender;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.messenger.chat.informations.ChatInformationsViewModel;
@@ -74,12 +73,8 @@ public class ConversationSettingsTest {
 
         ConversationRequest direct = new ConversationRequest(null, false, null,
                 new LinkedHashSet<>(Arrays.asList(sender("u2", "Lucas", "Bernard"), sender("u4", "Hugo", "Moreau"))));
-        try {
-            run((s, c) -> hugo.conversations.createConversation(direct, "u2", hugo.messages.toTextMessageRequest("Hey"), c));
-            fail("a blocked sender must be refused");
-        } catch (IllegalStateException e) {
-            assertTrue(e.getCause() instanceof BlockedByUserException);
-        }
+        assertThrows("a blocked sender must be refused", BlockedByUserException.class,
+                () -> run((s, c) -> hugo.conversations.createConversation(direct, "u2", hugo.messages.toTextMessageRequest("Hey"), c)));
         profile.setBlocked(false);
         until(() -> Boolean.FALSE.equals(profile.isBlocked().getValue()));
         assertFalse(SignedIn.<ConversationInformations>run((s, c) -> hugo.conversations.createConversation(direct, "u2", hugo.messages.toTextMessageRequest("Hey"), c)).getId().isEmpty());
