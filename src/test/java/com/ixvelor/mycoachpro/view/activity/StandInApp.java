@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.ixvelor.mycoachpro.application.ProApplication;
 import com.ixvelor.mycoachpro.application.TestProApplication;
-import com.ixvelor.mycoachpro.di.ApiModule;
 import com.ixvelor.sdk.core.helpers.extractor.JwtExtractor;
 import com.ixvelor.sdk.core.repository.remote.LoginRemoteRepository;
 import com.ixvelor.sdk.core.repository.remote.api.service.ConnectApiServiceFactory;
@@ -17,7 +16,6 @@ import com.ixvelor.sdk.mapping.json.response.TokensResponse;
 import io.reactivex.Single;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -41,9 +39,9 @@ public abstract class StandInApp {
         StandInServer.start();
     }
 
-    /** Tokens from the server that the app talks to (its own API setting). */
+    /** Tokens from the server that the app talks to (start() points the app's setting at this sandbox's server). */
     public static TokensResponse login(String principal, String password) {
-        return new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(new OkHttpClient(), HttpUrl.get(ApiModule.provideApiUrl()).toString()))
+        return new LoginRemoteRepository(ConnectApiServiceFactory.createApiService(new OkHttpClient(), StandInServer.start()))
                 .getTokens(principal, password).blockingGet();
     }
 
