@@ -9,6 +9,8 @@ import androidx.room.Room;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.mycoachpro.di.BuildTypeModule;
+import com.ixvelor.mycoachpro.di.BuildTypeModule_ProvideCoreV2AuthenticatedClientFactory;
 import com.ixvelor.sdk.corev2.components.authentication.AbstractLogoutHandler;
 import com.ixvelor.sdk.corev2.components.authentication.AuthTokenRenewer;
 import com.ixvelor.sdk.corev2.components.authentication.UserLogoutHandler;
@@ -30,7 +32,6 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 
 import java.lang.reflect.Proxy;
-import java.net.URI;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
@@ -52,7 +53,7 @@ import standin.server.StandInServer;
 
 /**
  * A user signed in on the stand-in server, with the corev2 data sources built as the app's modules build them (the
- * app's event types, the "PRO" convocation context, its authenticated client), for the planning, creation,
+ * app's event types, the "PRO" convocation context, the app's authenticated client), for the planning, creation,
  * communication and media tests.
  */
 public final class SignedIn {
@@ -98,8 +99,9 @@ public final class SignedIn {
         run((s, c) -> state.saveTokens(token, tokens.getSecond(), c));
         UserLogoutHandler logout = new UserLogoutHandler(new AbstractLogoutHandler(db, state, false) { }, app, AppCompatActivity.class);
         renewer = new AuthTokenRenewer(auth, state, logout);
-        client = OkHttpClientHolder.INSTANCE.getAuthenticatedInstance(state, renewer, URI.create(base).getHost(),
-                new NetworkModule().provideAppInfos("pro", "1.0"), logout, Collections.emptyList(), Collections.emptyList(), false);
+        NetworkModule net = new NetworkModule();
+        client = BuildTypeModule_ProvideCoreV2AuthenticatedClientFactory.provideCoreV2AuthenticatedClient(new BuildTypeModule(), state, renewer,
+                net.provideMyCoachDomain(), logout, net.provideAppInfos("pro", "1.0"));
         profile = repositories.provideProfileDataSource(db.getProfileDao(), service(ProfileService.Companion, ProfileService.class),
                 converters.provideProfileConverter(sport, false, Collections.emptySet(), Collections.emptySet()), state);
         Profile.Season season = run((s, c) -> profile.getSelectedSeasonOrDefault(c));
