@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.firebase.storage.FirebaseStorage;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.messenger.core.conversations.ConversationParticipant;
 import com.ixvelor.sdk.messenger.core.messages.MessageConverter;
 import com.ixvelor.sdk.messenger.core.messages.MessageEvent;
@@ -25,8 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -65,8 +64,7 @@ public class MessagesRepositoryTest {
 
         ConversationParticipant ann = new ConversationParticipant("ann", "Ann", "Doe", null, false, true, null);
         for (String text : new String[]{"one", "two", "three"})
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> repository.sendTextMessage(conversationId, ann, text, continuation));
+            SignedIn.run((scope, continuation) -> repository.sendTextMessage(conversationId, ann, text, continuation));
 
         List<String> expected = java.util.Arrays.asList("hello", "one", "two", "three");
         assertEquals(expected, seenByAnn);

@@ -1,5 +1,6 @@
 package com.ixvelor.sdk.corev2.data;
 
+import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
@@ -12,8 +13,6 @@ import com.ixvelor.sdk.corev2.data.repositories.UserPreferencesRepository;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import retrofit2.Response;
@@ -34,9 +33,8 @@ public class RepositoryWithCacheTest {
                 throw new AssertionError("not called");
             });
 
-    private String read(UserPreferencesRepository repository, boolean forceRefresh) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.getSelectedMediaCenterId(forceRefresh, continuation));
+    private String read(UserPreferencesRepository repository, boolean forceRefresh) {
+        return run((scope, continuation) -> repository.getSelectedMediaCenterId(forceRefresh, continuation));
     }
 
     @After

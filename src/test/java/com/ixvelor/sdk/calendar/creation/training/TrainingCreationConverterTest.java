@@ -6,6 +6,7 @@ import com.ixvelor.commonsmodel.kotlin.PlayerAttendanceInput;
 import com.ixvelor.commonsmodel.SportId;
 import com.ixvelor.commonsmodel.UserProfileOutput;
 import com.ixvelor.sdk.calendar.creation.EventCreationModel;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.ProfileDataSource;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.model.local.entities.kotlin.SessionTypes;
@@ -14,8 +15,6 @@ import java.lang.reflect.Proxy;
 import java.util.*;
 
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 
@@ -47,8 +46,7 @@ public class TrainingCreationConverterTest {
         players.put(player("p3"), true);
         TrainingCreationModel.Convocations convocations = new TrainingCreationModel.Convocations(players, false);
 
-        TrainingCreationViewModel.SendData sent = (TrainingCreationViewModel.SendData) BuildersKt.runBlocking(
-                EmptyCoroutineContext.INSTANCE,
+        TrainingCreationViewModel.SendData sent = (TrainingCreationViewModel.SendData) SignedIn.run(
                 (scope, continuation) -> new TrainingCreationConverter(profiles).convert(infos, convocations, null, null, continuation));
 
         assertEquals("t1", sent.getTeamId());
