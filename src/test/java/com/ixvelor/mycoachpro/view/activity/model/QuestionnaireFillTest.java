@@ -3,41 +3,44 @@ package com.ixvelor.mycoachpro.view.activity.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvelor.commonsmodel.QuestionnaireType;
 import com.ixvelor.mycoachpro.view.activity.LauncherActivity_;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
-import com.ixvelor.sdk.model.common.java.CalendarEventType;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.local.entities.java.Answer;
 import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
-import com.ixvelor.sdk.model.local.entities.java.CalendarEventTeam;
+import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.QuestionAndAllDetail;
 import com.ixvelor.sdk.model.local.entities.java.Questionnaire;
 
 import io.reactivex.observers.TestObserver;
-import java.util.Collections;
-import java.util.Date;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import org.javatuples.Pair;
 import org.javatuples.Triplet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
 
-/** Job 23: a player fills the wellness questionnaire of an event, as the server sends it. */
+/** Job 23: a player opens the questionnaire push of an event, fills the wellness questionnaire as the server sends it and sends the answers. */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.questionnairefilltest")
 public class QuestionnaireFillTest extends StandInApp {
 
     @Test
     public void thePlayerAnswersTheServersQuestionnaire() throws Exception {
-        storeAccount("player@club.test", "player1234");
+        String jwt = storeAccount("player@club.test", "player1234").getJwtToken();
         LauncherActivity_ activity = Robolectric.buildActivity(LauncherActivity_.class).create().get();
         ViewModelProvider models = new ViewModelProvider(activity, activity.activityViewModelFactory);
 
-        CalendarEvent event = CalendarEvent.builder().id("e3").userId("u2").startDate(new Date()).invitedUsers(Collections.emptyList()).type(CalendarEventType.PLAYER_MONITORING)
-                .team(CalendarEventTeam.builder().id("t1").build()).build();
+        CalendarEventAndAllDetail detail = await(models.get(MainViewModel.class).getCalendarEventAndAllDetailStartQuestionnaire(
+                new Intent().putExtra("href", "/product/teams/t1/seasons/s1/monitoring-events/e3").putExtra("phase", "PRE"))).getValue0();
+        CalendarEvent event = detail.getCalendarEvent();
         Triplet<Boolean, QuestionAndAllDetail, Player> first = await(models.get(EventDetailViewModel.class)
                 .getFirstQuestionAndAllDetailAndPlayer(Questionnaire.builder().id("q2").type(QuestionnaireType.ONEBYONE).build(), Phase.PRE, event));
         assertTrue(first.getValue0());
@@ -46,10 +49,20 @@ public class QuestionnaireFillTest extends StandInApp {
         QuestionnaireViewModel questionnaire = models.get(QuestionnaireViewModel.class);
         TestObserver<Pair<Integer, Boolean>> answered = questionnaire.getQuestionTotalCountAndIsAnswered().test();
         await(questionnaire.getQuestionAndAllDetailAndSelectedAnswers(first.getValue1(), 0));
-        Answer good = null;
-        for (Answer a : first.getValue1().getAnswers()) if (a.getId().equals("q2a2")) good = a;
-        await(questionnaire.setSelectedAnswer(good).toSingleDefault(true));
+        choose(questionnaire, first.getValue1(), "q2a2");
         assertTrue(answered.values().get(answered.valueCount() - 1).getValue1());
-        assertEquals("q2b", await(questionnaire.getNextQuestionAndAllDetail(first.getValue1())).getValue1().getQuestion().getId());
+        QuestionAndAllDetail pain = await(questionnaire.getNextQuestionAndAllDetail(first.getValue1())).getValue1();
+        assertEquals("q2b", pain.getQuestion().getId());
+        await(questionnaire.getQuestionAndAllDetailAndSelectedAnswers(pain, 1));
+        choose(questionnaire, pain, "q2b2");
+        await(questionnaire.sendQuestionnaireAnswers(detail, first.getValue2(), Phase.PRE, false).toSingleDefault(true));
+        // what the server stored for the player, as its answers report gives it
+        String stored = new OkHttpClient().newCall(new Request.Builder().url(StandInServer.start() + "product/football-teams/t1/monitoring-events/e3/answers")
+                .header("Authorization", "Bearer " + jwt).build()).execute().body().string();
+        assertTrue(stored, stored.contains("\"p1\":[{\"id\":\"q2a2\"") && stored.contains("\"p1\":[{\"id\":\"q2b2\""));
+    }
+
+    private static void choose(QuestionnaireViewModel questionnaire, QuestionAndAllDetail question, String id) throws InterruptedException {
+        for (Answer a : question.getAnswers()) if (a.getId().equals(id)) await(questionnaire.setSelectedAnswer(a).toSingleDefault(true));
     }
 }
