@@ -5,8 +5,7 @@ import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static com.ixvelor.sdk.messenger.MessengerGraph.sender;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.messenger.chat.informations.ChatInformationsViewModel;
@@ -36,7 +35,7 @@ public class ConversationSettingsTest {
 
     @Test
     public void aGroupIsRenamedMutedAndLeft() {
-        MessengerGraph hugo = new MessengerGraph(new SignedIn("u4", "hugo@club.test", "player1234").firebase());
+        MessengerGraph hugo = new MessengerGraph(new SignedIn("hugo@club.test", "player1234").firebase());
         ConversationRequest group = new ConversationRequest("Keepers", true, null, new LinkedHashSet<>(Arrays.asList(
                 sender("u4", "Hugo", "Moreau"), sender("u1", "Alex", "Martin"), sender("u2", "Lucas", "Bernard"))));
         ConversationInformations infos = run((s, c) -> hugo.conversations.createConversation(group, "u4", hugo.messages.toTextMessageRequest("Hi"), c));
@@ -62,7 +61,7 @@ public class ConversationSettingsTest {
 
     @Test
     public void aBlockedContactCanNoLongerWriteAndIsUnblockedAgain() {
-        MessengerGraph hugo = new MessengerGraph(new SignedIn("u4", "hugo@club.test", "player1234").firebase());
+        MessengerGraph hugo = new MessengerGraph(new SignedIn("hugo@club.test", "player1234").firebase());
         List<Contact> contacts = run((s, c) -> hugo.contacts.getContactsOfCurrentUser(true, c));
         Contact lucas = null;
         for (Contact k : contacts) if (k.getUserId().equals("u2")) lucas = k;
@@ -74,12 +73,8 @@ public class ConversationSettingsTest {
 
         ConversationRequest direct = new ConversationRequest(null, false, null,
                 new LinkedHashSet<>(Arrays.asList(sender("u2", "Lucas", "Bernard"), sender("u4", "Hugo", "Moreau"))));
-        try {
-            run((s, c) -> hugo.conversations.createConversation(direct, "u2", hugo.messages.toTextMessageRequest("Hey"), c));
-            fail("a blocked sender must be refused");
-        } catch (IllegalStateException e) {
-            assertTrue(e.getCause() instanceof BlockedByUserException);
-        }
+        assertThrows("a blocked sender must be refused", BlockedByUserException.class,
+                () -> run((s, c) -> hugo.conversations.createConversation(direct, "u2", hugo.messages.toTextMessageRequest("Hey"), c)));
         profile.setBlocked(false);
         until(() -> Boolean.FALSE.equals(profile.isBlocked().getValue()));
         assertFalse(SignedIn.<ConversationInformations>run((s, c) -> hugo.conversations.createConversation(direct, "u2", hugo.messages.toTextMessageRequest("Hey"), c)).getId().isEmpty());

@@ -1,7 +1,5 @@
 package com.ixvelor.mycoachpro.view.activity;
 
-import static com.ixvelor.mycoachpro.view.activity.ChangePasswordActivityTest.idle;
-import static com.ixvelor.mycoachpro.view.activity.ChangePasswordActivityTest.storeAccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,27 +12,16 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.application.ProApplication;
-import com.ixvelor.mycoachpro.application.TestProApplication;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import standin.server.StandInServer;
 
 /** Job 7: log out from the profile screen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.logouttest")
-public class LogoutTest {
-
-    @BeforeClass
-    public static void server() {
-        StandInServer.start();
-    }
+@Config(instrumentedPackages = "com.ixvelor.mycoachpro.logouttest")
+public class LogoutTest extends StandInApp {
 
     @Test
     public void logoutFromTheProfileRemovesTheAccountAndItsDataAndOpensTheLogin() throws InterruptedException {
@@ -44,7 +31,7 @@ public class LogoutTest {
         profile.findViewById(R.id.textViewLogout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        assertEquals(LoginActivity_.class.getName(), ProfileActivityTest.next(profile).getComponent().getClassName());
+        assertEquals(LoginActivity_.class.getName(), next(profile).getComponent().getClassName());
         assertTrue(profile.isFinishing());
         assertFalse(app.authenticationManager.hasValidAccount().blockingGet());
         assertTrue(app.getSharedPreferences(app.getString(R.string.sp_access_key), Context.MODE_PRIVATE).getAll().isEmpty());
