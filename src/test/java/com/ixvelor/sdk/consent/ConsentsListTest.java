@@ -97,10 +97,9 @@ public class ConsentsListTest {
     /** The sheet of the main screen accepts the server's pending consents one after the other; the server keeps them accepted. */
     @Test
     public void theSheetAcceptsEachPendingConsentOnTheServer() {
-        SignedIn hugo = new SignedIn("u4", "hugo@club.test", "player1234");
-        ConsentService.Companion.clearInstance();
+        SignedIn hugo = new SignedIn("hugo@club.test", "player1234");
         ConsentDataSource consents = hugo.repositories.provideConsentDataSource(hugo.db.getConsentDao(),
-                hugo.net.provideConsentService(hugo.url, hugo.client), hugo.converters.provideConsentConverter());
+                hugo.service(ConsentService.Companion, ConsentService.class), hugo.converters.provideConsentConverter());
         List<Consent> pending = run((s, c) -> consents.getAllUnacceptedConsents(true, c));
         assertEquals(2, pending.size());
         SheetConsentViewModel sheet = new SheetConsentViewModel(consents);

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixvelor.mycoachpro.R;
-import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.sdk.news.NewsTabsFragment;
 import com.ixvelor.sdk.stats.activities.StatsActivity;
 import com.ixvelor.sdk.stats.activities.StatsGameActivity;
@@ -17,27 +16,17 @@ import com.ixvelor.sdk.stats.viewmodels.StatsViewModel;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import standin.server.StandInServer;
 
 /** A player's main screen: the news tab (job 31, the player's newsfeed module) and the player's statistics (job 34). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.playermainscreentest")
-public class PlayerMainActivityTest {
-
-    @BeforeClass
-    public static void server() {
-        StandInServer.start();
-    }
+@Config(instrumentedPackages = "com.ixvelor.mycoachpro.playermainscreentest")
+public class PlayerMainActivityTest extends StandInApp {
 
     @Test
     public void aPlayersTabsOpenTheirScreens() throws InterruptedException {
-        MainActivityTest.storeAccount("player@club.test", "player1234");
+        storeAccount("player@club.test", "player1234");
         MainActivityTest.tabsOpen(0, new Object[][]{{R.id.menu_news, NewsTabsFragment.class},
                 {R.id.menu_statistics, StatsCategorySelectionFragment.class}});
     }
@@ -45,7 +34,7 @@ public class PlayerMainActivityTest {
     /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's rows. */
     @Test
     public void thePlayersStatisticsShowTheServersCounts() throws InterruptedException {
-        MainActivityTest.storeAccount("player@club.test", "player1234");
+        storeAccount("player@club.test", "player1234");
         final StatsModel trainings = stats(StatsTrainingActivity.class);
         assertEquals(Arrays.asList("U17 Elite", 1, 90), Arrays.asList(trainings.trainingStats.get(0).teamName, trainings.trainingStats.get(0).nbConvo,
                 trainings.trainingStats.get(0).nbMinutesPresence));
@@ -56,7 +45,7 @@ public class PlayerMainActivityTest {
     private static StatsModel stats(Class<? extends StatsActivity> screen) throws InterruptedException {
         final StatsActivity shown = Robolectric.buildActivity(screen).setup().get();
         final StatsViewModel stats = new ViewModelProvider(shown).get(StatsViewModel.class);
-        for (int i = 0; i < 100 && stats.getStats().getValue() == null; i++) MainActivityTest.idle();
+        for (int i = 0; i < 100 && stats.getStats().getValue() == null; i++) idle();
         assertEquals(View.VISIBLE, shown.findViewById(R.id.scroll_stats_content).getVisibility());
         return stats.getStats().getValue();
     }
