@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -29,7 +30,7 @@ import org.androidannotations.annotations.EService;
 
 /**
  * Keeps the FCM token for the account and shows the pushed messages as notifications that open
- * the main screen with the push's action and data (read by PushNotificationExtractor).
+ * the screen declaring the push's click action (the main screen by default) with its data.
  */
 @SuppressLint("Registered")
 @EService
@@ -68,6 +69,10 @@ public class ProFirebaseMessagingService extends FirebaseMessagingService {
                 .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .get();
         intent.setAction(clickAction);
+        // the screen that declares the click action (event detail, chat) opens it, else the main screen
+        final ComponentName screen = clickAction == null ? null
+                : new Intent(clickAction).setPackage(getPackageName()).resolveActivity(getPackageManager());
+        if (screen != null) intent.setComponent(screen);
         for (final Map.Entry<String, String> entry : data.entrySet()) {
             intent.putExtra(entry.getKey(), entry.getValue());
         }
