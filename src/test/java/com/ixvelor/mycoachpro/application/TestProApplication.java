@@ -5,10 +5,17 @@ import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 /**
  * The application that the app's tests and the start command run (their @Config): ProApplication, after clearing the process-wide
  * instances that the previous test's application set (Android starts one application per process): Picasso's, and
- * the authentication interceptor that holds that application's account manager.
+ * the authentication interceptor that holds that application's account manager. Before that it lets Retrofit and OkHttp
+ * pick their Android platform, as on a device: both tell Android by the VM name ("Dalvik"), which the JVM does not
+ * report, so Retrofit would deliver Call.enqueue callbacks on OkHttp's thread instead of the main thread (where the
+ * app's callbacks set LiveData and views). Each platform is chosen once, when its class first runs in this sandbox;
+ * the JVM's own name is put back after, so the other tests (plain Application or no Android) keep their JVM platforms.
  */
 public class TestProApplication extends ProApplication {
     @Override
@@ -21,6 +28,14 @@ public class TestProApplication extends ProApplication {
             throw new IllegalStateException(e);
         }
         AuthenticationInterceptor.clearInstance();
+        final String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            new Retrofit.Builder();
+            new OkHttpClient();
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         super.onCreate();
     }
 }

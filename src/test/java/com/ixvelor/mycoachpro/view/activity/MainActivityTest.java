@@ -1,7 +1,6 @@
 package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import android.view.View;
 
@@ -24,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34), the team's conversation listed (27); job 36, rate the app. */
+/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34), the team's conversation (27) and season players (34) listed; job 36, rate the app. */
 // A player's tabs: PlayerMainActivityTest (a sandbox of its own: the app's repositories are process-wide singletons).
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
 public class MainActivityTest extends StandInApp {
@@ -33,8 +32,11 @@ public class MainActivityTest extends StandInApp {
     public void aCoachsTabsOpenTheirScreens() throws InterruptedException {
         storeAccount("coach@club.test", "coach1234");
         // the coach's team modules hold no player_newsfeed: no news tab
-        tabsOpen(R.id.menu_news, new Object[][]{{R.id.menu_messages, MessengerFragment.class},
+        final MainActivity_ main = tabsOpen(R.id.menu_news, new Object[][]{{R.id.menu_messages, MessengerFragment.class},
                 {R.id.menu_mediacenter, MultimediaHomeFragment.class}, {R.id.menu_statistics, StatsSeasonPlayerListFragment.class}});
+        // job 34: the statistics tab lists the players of the coach's team in the season (the list is set on the main thread)
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_statistics);
+        assertTrue(shows(main, "Emma Petit"));
     }
 
     /** Job 27 in the app: the messages tab lists the conversation of the coach's team, joined as the tab opens. */
@@ -45,15 +47,20 @@ public class MainActivityTest extends StandInApp {
         final BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
         for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
         tabs.setSelectedItemId(R.id.menu_messages);
+        assertTrue(shows(main, "U17 Elite"));
+    }
+
+    /** Whether a view of the screen shows the text within 5 s. */
+    private static boolean shows(MainActivity_ main, String text) throws InterruptedException {
         final ArrayList<View> rows = new ArrayList<>();
         for (int i = 0; i < 100 && rows.isEmpty(); i++) {
             idle();
-            main.getWindow().getDecorView().findViewsWithText(rows, "U17 Elite", View.FIND_VIEWS_WITH_TEXT);
+            main.getWindow().getDecorView().findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
         }
-        assertFalse(rows.isEmpty());
+        return !rows.isEmpty();
     }
 
-    static void tabsOpen(int hidden, Object[][] screens) throws InterruptedException {
+    static MainActivity_ tabsOpen(int hidden, Object[][] screens) throws InterruptedException {
         final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
         final BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
         for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
@@ -70,6 +77,7 @@ public class MainActivityTest extends StandInApp {
         tabs.setSelectedItemId(R.id.menu_planning);
         idle();
         assertTrue(shown(main) instanceof CalendarReplacedFragment);
+        return main;
     }
 
     @Test
