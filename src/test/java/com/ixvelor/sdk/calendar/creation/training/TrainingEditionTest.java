@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.commonsmodel.kotlin.CreateTrainingSessionInput;
+import com.ixvelor.commonsmodel.kotlin.PlayerAttendanceInput;
+import com.ixvelor.commonsmodel.kotlin.TrainingExerciseInput;
 import com.ixvelor.mycoachpro.di.CalendarSdkParamsModule;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
@@ -15,6 +18,7 @@ import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
 import com.ixvelor.sdk.corev2.data.datasources.AccountSubscriptionDataSource;
 import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource;
+import com.ixvelor.sdk.corev2.utils.CalendarExtKt;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
 import java.util.*;
@@ -78,10 +82,17 @@ public class TrainingEditionTest {
         AccountSubscriptionDataSource subscriptions = coach.accountSubscriptions;
         CalendarSdkModule module = new CalendarSdkModule();
         TrainingCreationModelBuilder builder = builder(coach);
-        Training before = run((s, c) -> trainings.getTraining("t1", "e1", true, c));
+        // A training of its own (called players with their attendances, an exercise): the other tests read the seeded e1.
+        Set<PlayerAttendanceInput> squad = new HashSet<>(Arrays.asList(new PlayerAttendanceInput("p1", 1, null, null, null, null),
+                new PlayerAttendanceInput("p2", 1, null, null, null, null), new PlayerAttendanceInput("p3", 2, null, null, null, null)));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -2);
+        String id = run((s, c) -> trainings.createTraining("t1", new CreateTrainingSessionInput(CalendarExtKt.dateWithTime(day, 18, 0), "tt1", "Pressing", 90, null, null, null, null, null,
+                Collections.singleton(new TrainingExerciseInput("x1", 900, 1, null, null, null, null)), squad, null, null, null, null, null, null, null, null, null, null, null), c));
+        Training before = run((s, c) -> trainings.getTraining("t1", id, true, c));
 
         TrainingCreationViewModel screen = new TrainingCreationViewModel(trainings, coach.profile, Products.PRO, module.provideTrainingCreationConverter(coach.profile));
-        screen.setEditionData(new EditionData("e1", "t1"));
+        screen.setEditionData(new EditionData(id, "t1"));
         screen.initialize(null);
         new TrainingFillInfosViewModel(coach.profile, trainings, subscriptions, coach.questionnaires, builder, null, Products.PRO).initialize(screen);
         await(() -> screen.getModel().getEditionEvent());
@@ -90,9 +101,9 @@ public class TrainingEditionTest {
         screen.onPageShowing(EventCreationActivity.Page.CONVOCATIONS);
         assertNull("the team has no exercise module, so convocations end the steps", screen.getNextPage());
         screen.onSend();
-        assertEquals("e1", await(screen.getSuccessExit()));
+        assertEquals(id, await(screen.getSuccessExit()));
 
-        Training after = run((s, c) -> trainings.getTraining("t1", "e1", true, c));
+        Training after = run((s, c) -> trainings.getTraining("t1", id, true, c));
         assertEquals("Pressing, then finishing", after.getTitle());
         assertEquals(before.getDate().getTimeInMillis(), after.getDate().getTimeInMillis());
         List<String> kept = players(before);
