@@ -41,8 +41,6 @@ import java.util.TimeZone;
 
 public class FirebaseFunctions {
     private static FirebaseFunctions instance;
-    /** The project's database, taken on each call: the app opens it (by its URL) after making this instance. */
-    private FirebaseDatabase database;
 
     public static synchronized FirebaseFunctions getInstance() {
         if (instance == null) instance = new FirebaseFunctions();
@@ -53,8 +51,12 @@ public class FirebaseFunctions {
         return new HttpsCallableReference(this, name);
     }
 
+    /** The project's database, looked up on each use: the app opens it (by its URL) after making this instance. */
+    private static FirebaseDatabase database() {
+        return FirebaseDatabase.getInstance();
+    }
+
     Task<HttpsCallableResult> call(String name, Object data) {
-        database = FirebaseDatabase.getInstance();
         try {
             return Tasks.forResult(new HttpsCallableResult(run(name, map(plain(data)))));
         } catch (FirebaseFunctionsException e) {
@@ -79,7 +81,7 @@ public class FirebaseFunctions {
                         Boolean.TRUE.equals(in.get("onlyTeamsForCurrentSeason")), Boolean.TRUE.equals(in.get("onlyTeamsWithACLMessaging")));
                 return null;
             case "setBlockedUser":
-                database.getReference("products/users/" + uid() + "/blocked_users/" + str(in, "userId"))
+                database().getReference("products/users/" + uid() + "/blocked_users/" + str(in, "userId"))
                         .setValue(Boolean.TRUE.equals(in.get("blocked")) ? Boolean.TRUE : null);
                 return null;
             default: throw new FirebaseFunctionsException("NOT_FOUND: " + name);
@@ -92,7 +94,7 @@ public class FirebaseFunctions {
         List<String> ids = new ArrayList<>();
         for (Object m : members) ids.add(str(map(m), "userId"));
         checkNotBlocked(ids, str(sender, "userId"));
-        DatabaseReference conversation = database.getReference("chats/conversations").push();
+        DatabaseReference conversation = database().getReference("chats/conversations").push();
         String cid = conversation.getKey();
         Map<String, Object> participants = new HashMap<>();
         for (Object m : members) participants.put(str(map(m), "userId"), participantOf(map(m)));
@@ -103,7 +105,7 @@ public class FirebaseFunctions {
         info.put("is_group", Boolean.TRUE.equals(information.get("isGroup")));
         info.put("participants", participants);
         conversation.child("information").setValue(info);
-        for (String id : ids) database.getReference("products/users/" + id + "/conversations/" + cid).setValue(true);
+        for (String id : ids) database().getReference("products/users/" + id + "/conversations/" + cid).setValue(true);
         appendMessage(cid, message, sender);
 
         // The answer has the callable's own shape (camelCase, participants as a list).
@@ -142,13 +144,13 @@ public class FirebaseFunctions {
         String id = str(sender, "userId");
         appendMessage(cid, system("leave_conversation"), sender);
         participant(cid, id).removeValue();
-        database.getReference("products/users/" + id + "/conversations/" + cid).removeValue();
+        database().getReference("products/users/" + id + "/conversations/" + cid).removeValue();
     }
 
     private Object updateInformation(String cid, String key, Object value, String event, Map<String, Object> sender)
             throws FirebaseFunctionsException {
         information(cid);
-        database.getReference("chats/conversations/" + cid + "/information/" + key).setValue(value);
+        database().getReference("chats/conversations/" + cid + "/information/" + key).setValue(value);
         appendMessage(cid, system(event), sender);
         return null;
     }
@@ -168,7 +170,7 @@ public class FirebaseFunctions {
         stored.put("data", data);
         stored.put("creation_date", now());
         stored.put("sender", from);
-        database.getReference("chats/conversations/" + cid + "/messages").push().setValue(stored);
+        database().getReference("chats/conversations/" + cid + "/messages").push().setValue(stored);
         readAll(cid, str(sender, "userId"));
     }
 
@@ -198,7 +200,7 @@ public class FirebaseFunctions {
                 if (aclMessaging && !messaging(team)) continue;
                 if (currentSeason && !inSeason(team, profile.optJSONArray("seasons"), today)) continue;
                 String cid = team.optString("teamId", team.optString("id"));
-                DatabaseReference information = database.getReference("chats/conversations/" + cid + "/information");
+                DatabaseReference information = database().getReference("chats/conversations/" + cid + "/information");
                 if (!read(information).exists()) {
                     Map<String, Object> info = new HashMap<>();
                     info.put("creation_date", now());
@@ -206,7 +208,7 @@ public class FirebaseFunctions {
                     info.put("is_group", true);
                     information.setValue(info);
                 }
-                database.getReference("products/users/" + uid + "/conversations/" + cid).setValue(true);
+                database().getReference("products/users/" + uid + "/conversations/" + cid).setValue(true);
                 if (read(participant(cid, uid)).exists()) continue;
                 participant(cid, uid).setValue(participantOf(sender));
                 appendMessage(cid, system("join_conversation"), sender);
@@ -239,7 +241,7 @@ public class FirebaseFunctions {
 
     /** Marks every message of the conversation read for the user, if the user takes part in it. */
     private void readAll(String cid, String userId) {
-        DataSnapshot messages = read(database.getReference("chats/conversations/" + cid + "/messages").limitToLast(1));
+        DataSnapshot messages = read(database().getReference("chats/conversations/" + cid + "/messages").limitToLast(1));
         DatabaseReference participant = participant(cid, userId);
         if (!read(participant).exists()) return;
         for (DataSnapshot last : messages.getChildren()) participant.child("last_read_msg_id").setValue(last.getKey());
@@ -249,18 +251,18 @@ public class FirebaseFunctions {
     private void checkNotBlocked(List<String> participantIds, String senderId) throws FirebaseFunctionsException {
         if (participantIds.size() != 2) return;
         for (String id : participantIds)
-            if (!id.equals(senderId) && read(database.getReference("products/users/" + id + "/blocked_users/" + senderId)).exists())
+            if (!id.equals(senderId) && read(database().getReference("products/users/" + id + "/blocked_users/" + senderId)).exists())
                 throw new FirebaseFunctionsException("You are blocked by this user");
     }
 
     private Map<String, Object> information(String cid) throws FirebaseFunctionsException {
-        Object info = read(database.getReference("chats/conversations/" + cid + "/information")).getValue();
+        Object info = read(database().getReference("chats/conversations/" + cid + "/information")).getValue();
         if (info == null) throw new FirebaseFunctionsException("NOT_FOUND: conversation " + cid);
         return map(info);
     }
 
     private DatabaseReference participant(String cid, String userId) {
-        return database.getReference("chats/conversations/" + cid + "/information/participants/" + userId);
+        return database().getReference("chats/conversations/" + cid + "/information/participants/" + userId);
     }
 
     private static DataSnapshot read(Query query) {
