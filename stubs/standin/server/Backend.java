@@ -304,8 +304,9 @@ final class Backend {
                 String role = null;
                 for (String t : obj(u, "teams").keySet())
                     if (role(me, t) != null) { role = role(u, t); teams.add(o("id", t, "label", str(byId("teams", t), "fullName"))); }
+                // the contact's kind as UserType names it: a team's coach is staff, a player a player
                 if (teams.size() > 0 && u != me)
-                    out.add(o("userId", id(u), "type", role, "role", role, "firstName", str(u, "givenName"), "lastName", str(u, "familyName"), "photo", pictureUrl(u),
+                    out.add(o("userId", id(u), "type", "coach".equals(role) ? "staff" : role, "role", role, "firstName", str(u, "givenName"), "lastName", str(u, "familyName"), "photo", pictureUrl(u),
                             "email", str(u, "email"), "landlinePhoneNumber", str(u, "landlineTel"), "mobilePhoneNumber", str(u, "mobileTel"), "teams", teams));
             }
             return out;
