@@ -40,7 +40,7 @@ public class MediaCenterTest {
         for (Category k : loaded.getMainCategory().getSubCategories()) sub.add(k.getLabel());
         assertEquals(Arrays.asList("Tactics", "Fitness"), sub);
         assertEquals(Collections.singletonList("Pressing principles"), titles(loaded.getImportantDocuments()));
-        assertEquals(Arrays.asList("Warm-up routine", "Pressing principles"), titles(loaded.getLastAddedDocuments()));
+        assertEquals(Arrays.asList("Rondo drill", "Warm-up routine", "Pressing principles"), titles(loaded.getLastAddedDocuments()));
         assertEquals("k1", run((s, c) -> coach.session.preferences.getSelectedMediaCenterId(true, c)));
 
         DocumentsViewModel tactics = new DocumentsViewModel(coach.documents);

@@ -2,9 +2,13 @@ package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixvelor.mycoachpro.R;
@@ -13,8 +17,11 @@ import com.ixvelor.mycoachpro.view.fragment.CalendarReplacedFragment;
 import com.ixvelor.sdk.core.repository.local.AppRatingSharedPref;
 import com.ixvelor.sdk.core.repository.local.UsageEventsSharedPref;
 import com.ixvelor.sdk.messenger.MessengerFragment;
+import com.ixvelor.sdk.multimedia.documents.content.YoutubeDetailActivity;
+import com.ixvelor.sdk.multimedia.documents.detail.DocumentDetailActivity;
 import com.ixvelor.sdk.multimedia.home.MultimediaHomeFragment;
 import com.ixvelor.sdk.stats.fragments.StatsSeasonPlayerListFragment;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.util.ArrayList;
 
@@ -23,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34), the team's conversation (27) and season players (34) listed; job 36, rate the app. */
+/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34), the team's conversation (27) and season players (34) listed, a YouTube document plays (33); job 36, rate the app. */
 // A player's tabs: PlayerMainActivityTest (a sandbox of its own: the app's repositories are process-wide singletons).
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
 public class MainActivityTest extends StandInApp {
@@ -48,6 +55,28 @@ public class MainActivityTest extends StandInApp {
         for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
         tabs.setSelectedItemId(R.id.menu_messages);
         assertTrue(shows(main, "U17 Elite"));
+    }
+
+    /** Job 33 in the app: a YouTube document of the media center tab opens its detail, whose open icon starts the YouTube player screen. */
+    @Test
+    public void aYoutubeDocumentOpensThePlayer() throws InterruptedException {
+        storeAccount("coach@club.test", "coach1234");
+        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        final BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
+        for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
+        tabs.setSelectedItemId(R.id.menu_mediacenter);
+        assertTrue(shows(main, "Rondo drill"));
+        final RecyclerView lastAdded = main.findViewById(R.id.rvLastAdded);
+        for (int i = 0; i < lastAdded.getChildCount(); i++)
+            if (((TextView) lastAdded.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals("Rondo drill")) lastAdded.getChildAt(i).performClick();
+        final Activity detail = Robolectric.buildActivity(DocumentDetailActivity.class, next(main)).setup().get();
+        final View open = detail.findViewById(R.id.ivOpenVideoIcon);
+        for (int i = 0; i < 100 && open.getVisibility() != View.VISIBLE; i++) idle();
+        open.performClick();
+        final Intent player = next(detail);
+        assertEquals(YoutubeDetailActivity.class.getName(), player.getComponent().getClassName());
+        final Activity youtube = Robolectric.buildActivity(YoutubeDetailActivity.class, player).setup().get();
+        assertTrue(youtube.findViewById(R.id.youtubePlayer) instanceof YouTubePlayerView);
     }
 
     /** Whether a view of the screen shows the text within 5 s. */
