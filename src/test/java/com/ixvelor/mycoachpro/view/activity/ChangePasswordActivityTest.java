@@ -3,10 +3,13 @@ package com.ixvelor.mycoachpro.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,14 +20,36 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Job 5: change password. */
+/** Job 5: change password, opened from the profile screen. */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.changepasswordtest")
 public class ChangePasswordActivityTest extends StandInApp {
 
     @Test
     public void wrongOldOrSameNewPasswordShowItsErrorAndAValidChangeIsStoredByTheServer() throws InterruptedException {
         storeAccount("emma@club.test", "player1234");
-        final Activity screen = Robolectric.buildActivity(ChangePasswordActivity_.class).setup().get();
+        final Activity profile = Robolectric.buildActivity(ProfileActivity_.class).setup().get();
+        profile.findViewById(R.id.textViewPassword).performClick();
+        final Intent opened = next(profile);
+        assertEquals(ChangePasswordActivity_.class.getName(), opened.getComponent().getClassName());
+        final Activity screen = Robolectric.buildActivity(ChangePasswordActivity_.class, opened).setup().get();
+
+        final int[] fields = {R.id.textInputLayoutOldPassword, R.id.textInputLayoutNewPassword, R.id.textInputLayoutConfirmNewPassword};
+        final int[] edits = {R.id.editTextOldPassword, R.id.editTextNewPassword, R.id.editTextConfirmNewPassword};
+        final int[] hints = {R.string.change_password_old_password, R.string.change_password_new_password,
+                R.string.change_password_confirm_new_password};
+        for (int i = 0; i < fields.length; i++) {
+            final TextInputLayout field = screen.findViewById(fields[i]);
+            assertSame(screen.findViewById(edits[i]), field.getEditText());
+            assertEquals(screen.getString(hints[i]), String.valueOf(field.getHint()));
+        }
+        final int[] rules = {R.id.state_info_first, R.id.state_info_second, R.id.state_info_third, R.id.state_info_fourth,
+                R.id.state_info_fifth};
+        final int[] labels = {R.string.change_password_rule_length, R.string.change_password_rule_lowercase,
+                R.string.change_password_rule_uppercase, R.string.change_password_rule_digit, R.string.change_password_rule_special};
+        for (int i = 0; i < rules.length; i++) {
+            final ViewGroup rule = (ViewGroup) screen.findViewById(rules[i]).getParent();
+            assertEquals(screen.getString(labels[i]), ((TextView) rule.getChildAt(1)).getText().toString());
+        }
 
         fill(screen, "player1234", "player1234");
         assertEquals(screen.getString(R.string.new_password_same_as_old_password),
