@@ -136,13 +136,14 @@ public class ProfileRepositoryImpl implements ProfileRepository {
 
         Profile.Team team;
 
-        // Only the first team from the collection's iterator sets the current sport. With no
-        // teams, the stored sport is left unchanged.
+        // Only the first team from the collection's iterator sets the current sport and is the
+        // selected team. With no teams, the stored sport and team are left unchanged.
         if (profile.getTeams().isEmpty()) team = null;
         else team = profile.getTeams().iterator().next();
 
         if (team != null) {
             stateDataSource.saveCurrentSport(Sport.fromSportId(team.getSport()));
+            stateRepository.setSelectedTeamId(team.getId()).blockingAwait();
         }
     }
 

@@ -2,9 +2,11 @@ package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.sdk.news.NewsTabsFragment;
 import com.ixvelor.sdk.stats.activities.StatsActivity;
@@ -35,15 +37,22 @@ public class PlayerMainActivityTest extends StandInApp {
     @Test
     public void thePlayersStatisticsShowTheServersCounts() throws InterruptedException {
         storeAccount("player@club.test", "player1234");
-        final StatsModel trainings = stats(StatsTrainingActivity.class);
+        // from the statistics tab, as the app opens them: the main screen selects the season they are read for
+        final MainActivity_ main = MainActivityTest.tabsOpen(0, new Object[][]{{R.id.menu_statistics, StatsCategorySelectionFragment.class}});
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_statistics);
+        idle();
+        final StatsModel trainings = stats(main, R.id.card_training, StatsTrainingActivity.class);
         assertEquals(Arrays.asList("U17 Elite", 1, 90), Arrays.asList(trainings.trainingStats.get(0).teamName, trainings.trainingStats.get(0).nbConvo,
                 trainings.trainingStats.get(0).nbMinutesPresence));
-        final StatsModel.GameStats game = stats(StatsGameActivity.class).gameStats.get(0);
+        final StatsModel.GameStats game = stats(main, R.id.card_game, StatsGameActivity.class).gameStats.get(0);
         assertEquals(Arrays.asList("U17 Elite", 1, 1, 1), Arrays.asList(game.teamName, game.nbConvo, game.nbGoalsScored, game.nbAssists));
     }
 
-    private static StatsModel stats(Class<? extends StatsActivity> screen) throws InterruptedException {
-        final StatsActivity shown = Robolectric.buildActivity(screen).setup().get();
+    private static StatsModel stats(MainActivity_ main, int card, Class<? extends StatsActivity> screen) throws InterruptedException {
+        main.findViewById(card).performClick();
+        final Intent opened = next(main);
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        final StatsActivity shown = Robolectric.buildActivity(screen, opened).setup().get();
         final StatsViewModel stats = new ViewModelProvider(shown).get(StatsViewModel.class);
         for (int i = 0; i < 100 && stats.getStats().getValue() == null; i++) idle();
         assertEquals(View.VISIBLE, shown.findViewById(R.id.scroll_stats_content).getVisibility());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -28,6 +29,9 @@ public class ProfileActivityTest extends StandInApp {
         storeAccount("coach@club.test", "coach1234");
         final Activity screen = Robolectric.buildActivity(ProfileActivity_.class).setup().get();
         assertEquals("Alex Martin", shownName(screen));
+        final ImageView club = screen.findViewById(R.id.imageViewClub);
+        for (int i = 0; i < 100 && club.getContentDescription() == null; i++) idle();
+        assertEquals("FC Riverside", String.valueOf(club.getContentDescription()));
 
         final UserRepository users = new ViewModelProvider((ProfileActivity_) screen).get(ProfileViewModel.class).userRepository;
         users.updateUserCoach("u1", new CoachInformationInput("Alexis", "Martin", null, "+33611111111", null, "en", "FR",
