@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs (classes into target/classes, resources for aapt), runs Debian's aapt on the app's res and
-# the AARs' res, writes R for the manifest package and every other R package, and the Robolectric config.
+# the AARs' res (with the app's assets), writes R for the manifest package and every other R package, and the
+# Robolectric config.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t="$root/target"
@@ -8,7 +9,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/aars" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 
 stamp="$t/aars/.stamp"
-if [ ! -f "$stamp" ] || [ -n "$(find "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$root/tools" "$t/aar-files" -newer "$stamp" -print -quit)" ]; then
+if [ ! -f "$stamp" ] || [ -n "$(find "$root/src/main/res" "$root/src/main/assets" "$root/src/main/AndroidManifest.xml" "$root/tools" "$t/aar-files" -newer "$stamp" -print -quit)" ]; then
   res_dirs=()
   for aar in "$t"/aar-files/*.aar; do
     name=$(basename "$aar" .aar)
@@ -31,7 +32,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$root/src/main/res" "$root/src/main/Androi
   done
   rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_dirs[@]}" \
+    -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_dirs[@]}" -A "$root/src/main/assets" \
     -I "$framework" -J "$t/generated-sources/r" -F "$t/resources.ap_"
   main=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$root/src/main/AndroidManifest.xml" | head -1)
   mainr="$t/generated-sources/r/${main//.//}/R.java"
@@ -52,5 +53,6 @@ fi
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
+android_merged_assets=$root/src/main/assets
 android_custom_package=com.ixvelor.mycoachpro
 PROPS

@@ -2,19 +2,29 @@ package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.common.io.CharStreams;
 import com.ixvelor.commonsmodel.CoachInformationInput;
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.view.activity.model.ProfileViewModel;
 import com.ixvelor.sdk.core.repository.UserRepository;
 import com.ixvelor.sdk.core.view.activity.LicensesActivity_;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,18 +51,41 @@ public class ProfileActivityTest extends StandInApp {
     }
 
     @Test
-    public void aboutShowsItsContentAndOpensTheLicences() throws InterruptedException {
+    public void aboutShowsItsContentAndOpensTheLicences() throws InterruptedException, IOException {
         storeAccount("coach@club.test", "coach1234");
         final Activity profile = Robolectric.buildActivity(ProfileActivity_.class).setup().get();
         profile.findViewById(R.id.textViewAbout).performClick();
         final Activity about = Robolectric.buildActivity(AboutActivity_.class, next(profile)).setup().get();
         assertEquals(about.getString(R.string.about_title), ((TextView) about.findViewById(R.id.titleText)).getText().toString());
         assertEquals(about.getString(R.string.contact_support_mail), ((TextView) about.findViewById(R.id.contactText)).getText().toString());
+        final View facebook = about.findViewById(R.id.facebookCard);
+        assertEquals(about.getString(R.string.about_facebook), cardText(facebook, R.id.textViewCardItemLabel));
+        assertEquals(about.getString(R.string.about_mycoach_facebook_url), cardText(facebook, R.id.textViewCardItemSubLabel));
+        facebook.performClick();
+        assertEquals(about.getString(R.string.about_mycoach_facebook_url), next(about).getDataString());
+        final View instagram = about.findViewById(R.id.instagramCard);
+        assertEquals(about.getString(R.string.about_instagram), cardText(instagram, R.id.textViewCardItemLabel));
+        assertEquals(about.getString(R.string.about_mycoach_instagram_profile), cardText(instagram, R.id.textViewCardItemSubLabel));
+        instagram.performClick();
+        assertTrue(next(about).getDataString().endsWith("/" + about.getString(R.string.about_mycoach_instagram_profile)));
 
         about.findViewById(R.id.licensesText).performClick();
         final Intent licences = next(about);
         assertEquals(LicensesActivity_.class.getName(), licences.getComponent().getClassName());
-        assertFalse(Robolectric.buildActivity(LicensesActivity_.class, licences).setup().get().isFinishing());
+        final Activity page = Robolectric.buildActivity(LicensesActivity_.class, licences).setup().get();
+        assertFalse(page.isFinishing());
+        final String url = shadowOf((WebView) page.findViewById(R.id.webViewLicenses)).getLastLoadedUrl();
+        assertEquals("file:///android_asset/open-source-licenses.html", url);
+        final String shown;
+        try (Reader in = new InputStreamReader(page.getAssets().open(url.substring("file:///android_asset/".length())),
+                StandardCharsets.UTF_8)) {
+            shown = CharStreams.toString(in);
+        }
+        assertTrue(shown, shown.contains("<li>Retrofit: Apache License 2.0</li>"));
+    }
+
+    private static String cardText(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
     }
 
     private static String shownName(Activity screen) throws InterruptedException {
