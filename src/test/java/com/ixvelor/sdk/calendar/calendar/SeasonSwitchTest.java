@@ -1,9 +1,24 @@
 package com.ixvelor.sdk.calendar.calendar;
 
+import static com.ixvelor.mycoachpro.view.activity.StandInApp.idle;
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.helpers.manager.FragmentManagerWrapper;
+import com.ixvelor.mycoachpro.view.activity.MainActivity_;
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.components.season.SelectedSeasonRefresher;
 import com.ixvelor.sdk.corev2.data.datasources.LocationDataSource;
@@ -20,13 +35,24 @@ import java.util.EnumSet;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
 
 /** A coach switches his planning to last season; the choice is kept on the server and comes back on another device (job 11). */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonSwitchTest {
+
+    /** Before the application of the screen test, which points its hosts at the server through the settings. */
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
 
     static List<String> planning(SignedIn s) {
         List<String> ids = new ArrayList<>();
@@ -67,4 +93,65 @@ public class SeasonSwitchTest {
         SignedIn.until(() -> "s1".equals(SignedIn.<CalendarUserPreferencesRequest>run((c, k) -> s.preferences.getCalendarUserPreferences(k)).getSeasonId()));
     }
 
+    /** Whether a row of the list shows the text, scrolling down the list. */
+    static boolean listed(RecyclerView list, String text) throws InterruptedException {
+        ArrayList<View> rows = new ArrayList<>();
+        for (int p = 0; rows.isEmpty() && p < list.getAdapter().getItemCount() + 5; p += 5) {
+            list.scrollToPosition(p);
+            idle();
+            list.findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        return !rows.isEmpty();
+    }
+
+    /** The user's main screen, logged in as the app's login screen does. */
+    public static MainActivity_ mainScreen(String principal, String password) throws InterruptedException {
+        StandInApp.storeAccount(principal, password);
+        MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        idle();
+        return main;
+    }
+
+    /**
+     * The planning shown in the main screen as MainActivity adds it (this build's planning tab shows the replaced
+     * calendar), once it has put the season in the main screen's title.
+     */
+    public static CalendarFragment planningShown(MainActivity_ main) throws InterruptedException {
+        CalendarFragment planning = CalendarFragment.Companion.newInstance(false);
+        FragmentManagerWrapper.showFragment(main, planning, "planning");
+        TextView mainTitle = main.findViewById(R.id.textViewActionBarTitle);
+        for (int i = 0; i < 100 && !"Current season".contentEquals(mainTitle.getText()); i++) idle();
+        return planning;
+    }
+
+    /**
+     * Jobs 10 and 11 on the screen: the planning, shown in the coach's main screen, lists the season's events, puts
+     * the selected season in its title and the main screen's, offers the coach's add button, and takes a switch of
+     * season from the main screen's title. (Its own application and server: a sandbox of its own.)
+     */
+    @Test
+    @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.planningscreentest")
+    public void thePlanningShowsTheSelectedSeasonAndSwitchesIt() throws InterruptedException {
+        MainActivity_ main = mainScreen("coach@club.test", "coach1234");
+        CalendarFragment planning = planningShown(main);
+        TextView mainTitle = main.findViewById(R.id.textViewActionBarTitle);
+        assertEquals("Current season", mainTitle.getText().toString());
+        assertEquals("Current season", ((TextView) planning.requireView().findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(View.VISIBLE, planning.requireView().findViewById(R.id.fabAdd).getVisibility());
+        RecyclerView list = planning.requireView().findViewById(R.id.listEvents);
+        boolean listed = false;
+        for (int i = 0; i < 20 && !listed; i++) listed = listed(list, "Pressing and transitions");
+        assertTrue("the season's training is listed", listed);
+
+        mainTitle.performClick();
+        PopupWindow seasons = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ArrayList<View> last = new ArrayList<>();
+        seasons.getContentView().findViewsWithText(last, "Last season", View.FIND_VIEWS_WITH_TEXT);
+        ((RadioButton) last.get(0)).performClick();
+        seasons.getContentView().findViewById(R.id.buttonValidate).performClick();
+        listed = false;
+        for (int i = 0; i < 20 && !listed; i++) listed = listed(list, "Pre-season fitness");
+        assertTrue("the last season's training is listed", listed);
+        assertEquals("Last season", mainTitle.getText().toString());
+    }
 }
