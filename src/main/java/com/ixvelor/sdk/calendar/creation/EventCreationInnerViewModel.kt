@@ -28,11 +28,6 @@ abstract class EventCreationInnerViewModel
 
     val nextEnabled: MutableLiveData<Boolean> get() = _canGoToNextStep
 
-    /**
-     * Raised by a step that shows progress while its sub-model loads; cleared once loading ends.
-     */
-    val loading = MutableLiveData(false)
-
 
     fun initialize(parentViewModel: ParentVM) {
         // Marked initialized as soon as the coroutine is launched, not when it completes. A failed
@@ -67,8 +62,7 @@ abstract class EventCreationInnerViewModel
             }
 
             onSubModelLoaded(subModel)
-            loading.value = false
-        }, onError = { loading.value = false; onError(it) })
+        }, onError = ::onError)
     }
 
     /**███████████████████████████████ ABSTRACT METHODS █████████████████████**/

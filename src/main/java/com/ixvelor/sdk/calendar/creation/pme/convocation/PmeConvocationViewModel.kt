@@ -55,8 +55,8 @@ class PmeConvocationViewModel(
     private lateinit var date: Calendar
 
     init {
-        // Loading starts as true so the screen shows progress until the sub-model has loaded.
-        loading.value = true
+        // Calling up players is optional, so Next (or Save) is enabled from the start.
+        nextEnabled.value = true
     }
 
     private fun handleRefreshExceptions(e: Throwable) {

@@ -49,7 +49,8 @@ class TrainingConvocationViewModel(
     val baseFilters by lazy { handler.baseFilters }
 
     init {
-        loading.value = true
+        // Calling up players is optional, so Next (or Save) is enabled from the start.
+        nextEnabled.value = true
     }
 
     private val _showCallUp = MutableLiveData<Boolean>()

@@ -77,10 +77,10 @@ class ChooseExercisesViewModel(
         internal set
 
     /**
-     * The loading flag starts true so the screen shows progress until the sub-model is loaded.
+     * Choosing exercises is optional, so Next (or Save) is enabled from the start.
      */
     init {
-        loading.value = true
+        nextEnabled.value = true
     }
 
     override fun showLoading() {
