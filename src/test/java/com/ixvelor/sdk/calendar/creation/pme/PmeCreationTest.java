@@ -1,10 +1,24 @@
 package com.ixvelor.sdk.calendar.creation.pme;
 
+import static com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest.clickPlayer;
+import static com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest.next;
+import static com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest.saveEnabledOnThePlayersStep;
+import static com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest.saved;
+import static com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest.shown;
 import static com.ixvelor.sdk.corev2.data.SignedIn.await;
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
+import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
@@ -15,15 +29,28 @@ import com.ixvelor.sdk.model.local.entities.kotlin.PlayerMonitoring;
 import java.util.*;
 import java.util.function.Predicate;
 
-import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler;
-import com.ixvelor.sdk.calendar.creation.pme.infos.PmeFillInfosViewModel;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
 
-/** A coach creates a player-monitoring event from the steps' defaults, then edits it through the edition screen's infos step; the server keeps what was chosen. */
+/**
+ * Job 17: a coach creates a player-monitoring event from the steps' defaults, and edits one on its screens as an
+ * event's edit button opens them; the server keeps what was chosen. On the app's application and a server of this
+ * class's sandbox.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.pmescreenstest")
 public class PmeCreationTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
 
     static <K> void pick(Map<K, Boolean> options, Predicate<K> chosen) {
         options.replaceAll((k, v) -> chosen.test(k));
@@ -35,7 +62,7 @@ public class PmeCreationTest {
     }
 
     @Test
-    public void createsThenEditsTheEventWithTheChosenTeamTypeAndPlayers() {
+    public void createsTheEventWithTheChosenTeamTypeAndPlayers() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         PlayerMonitoringDataSource monitorings = coach.monitorings;
         CalendarSdkModule module = new CalendarSdkModule();
@@ -59,19 +86,38 @@ public class PmeCreationTest {
         Set<String> players = new HashSet<>();
         for (PlayerMonitoring.Player p : stored.getPlayers()) players.add(p.getId());
         assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), players);
+    }
 
-        PmeCreationViewModel edit = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profile));
-        edit.setEditionData(new EditionData(id, "t1"));
-        // the edition screen's infos step loads the stored event
-        PmeFillInfosViewModel step = new PmeFillInfosViewModel(coach.profile, monitorings, coach.questionnaires, builder);
-        step.initialize(edit);
-        await(() -> step.getState().getValue() == FillInfosHandler.State.FILL ? true : null);
-        edit.getModel().getFillInfos().setName("Evening wellness");
-        edit.onSend();
-        assertEquals(id, await(edit.getSuccessExit()));
-        PlayerMonitoring again = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
-        assertEquals(Arrays.asList("Evening wellness", "mt2", stored.getDuration()), Arrays.asList(again.getTitle(), again.getType(), again.getDuration()));
-        assertEquals(stored.getPlayers(), again.getPlayers());
+    /** The edition of e3 shows its team and type; it renames the event and uncalls a player, keeping the rest. */
+    @Test
+    public void theEditionShowsTheStoredChoicesAndSavesTheNameAndPlayers() throws InterruptedException {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        PlayerMonitoring before = run((s, c) -> coach.monitorings.getPlayerMonitoring("e3", "t1", true, c));
+        // as the event's edit button opens it, from the main screen
+        SeasonSwitchTest.mainScreen("coach@club.test", "coach1234");
+        Activity screen = Robolectric.buildActivity(PmeCreationActivity.class, PmeCreationActivity.Companion.buildEditionIntent(
+                RuntimeEnvironment.getApplication(), new EditionData("e3", "t1"), EventCreationActivity.Page.INFOS)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        EditText name = shown(shown(root, R.id.inputName), R.id.editText);
+        // the team can't change: it shows as text
+        assertEquals("U17 Elite", ((TextView) shown(shown(root, R.id.spinnerTeam), R.id.tvReadOnly)).getText().toString());
+        ArrayList<View> type = new ArrayList<>();
+        shown(root, R.id.spinnerType).findViewsWithText(type, "Wellness", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the type shows", !type.isEmpty() && type.get(0).isShown());
+        assertEquals(before.getTitle(), name.getText().toString());
+        name.setText("Evening wellness");
+        next(screen);
+        saveEnabledOnThePlayersStep(screen);
+        clickPlayer(screen, "Moreau");
+        next(screen);
+        assertEquals("e3", saved(screen));
+
+        PlayerMonitoring again = run((s, c) -> coach.monitorings.getPlayerMonitoring("e3", "t1", true, c));
+        assertEquals(Arrays.asList("Evening wellness", before.getType(), before.getQuestionnaireId(), before.getDuration()),
+                Arrays.asList(again.getTitle(), again.getType(), again.getQuestionnaireId(), again.getDuration()));
+        Set<String> players = new HashSet<>();
+        for (PlayerMonitoring.Player p : again.getPlayers()) players.add(p.getId());
+        assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), players);
     }
 
     @Test

@@ -1,38 +1,54 @@
 package com.ixvelor.sdk.calendar.creation.training;
 
-import static com.ixvelor.sdk.corev2.data.SignedIn.await;
+import static com.ixvelor.mycoachpro.view.activity.StandInApp.idle;
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.commonsmodel.kotlin.CreateTrainingSessionInput;
-import com.ixvelor.commonsmodel.kotlin.PlayerAttendanceInput;
-import com.ixvelor.commonsmodel.kotlin.TrainingExerciseInput;
-import com.ixvelor.mycoachpro.di.CalendarSdkParamsModule;
-import com.ixvelor.sdk.corev2.data.SignedIn;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
+import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
-import com.ixvelor.sdk.calendar.creation.training.infos.TrainingFillInfosViewModel;
-import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
-import com.ixvelor.sdk.calendar.di.UtilsModule;
-import com.ixvelor.sdk.corev2.data.datasources.AccountSubscriptionDataSource;
-import com.ixvelor.sdk.corev2.data.datasources.TrainingDataSource;
-import com.ixvelor.sdk.corev2.utils.CalendarExtKt;
+import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
 import java.util.*;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
 
 /**
- * A coach edits a stored training through the creation screens: the steps start from the stored training, and the
- * update keeps what the screens don't edit (attendances, exercises) while sending the new name and call-up.
+ * Job 16 on its screens, as the planning opens them (its add button, an event's edit button): a coach creates a
+ * training, then edits one; the server keeps what the steps chose, and the update keeps what they don't edit
+ * (attendances, exercises). The screens run on the app's application and a server of this class's sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.trainingscreenstest")
 public class TrainingEditionTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
 
     static List<String> players(Training t) {
         List<String> out = new ArrayList<>();
@@ -47,63 +63,110 @@ public class TrainingEditionTest {
         return out;
     }
 
-    static TrainingCreationModelBuilder builder(SignedIn coach) {
-        return new CalendarSdkModule().provideTrainingCreationModelBuilder(coach.profile, coach.pictures, coach.state, coach.accountSubscriptions,
-                new CalendarSdkParamsModule().provideChooseExerciseFiltersOptionsBuilder(), coach.players, coach.preferences, coach.exercises,
-                new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
+    /** The view once the screen shows it (5 s at most). */
+    public static <V extends View> V shown(View root, int id) throws InterruptedException {
+        V view = root.findViewById(id);
+        for (int i = 0; i < 100 && (view == null || !view.isShown()); i++) {
+            idle();
+            view = root.findViewById(id);
+        }
+        assertTrue("shown: " + root.getResources().getResourceEntryName(id), view != null && view.isShown());
+        return view;
     }
 
-    /** Job 16: a coach creates a training from the steps' defaults, calling up two players; the server keeps it. */
-    @Test
-    public void creationStoresTheChosenNameTeamAndPlayers() {
-        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        TrainingCreationModelBuilder builder = builder(coach);
-        TrainingCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
-        infos.setTrainingName("Rondo");
-        infos.getTeams().replaceAll((team, chosen) -> team.getId().equals("t1"));
-        TrainingCreationModel.Convocations called = run((s, c) -> builder.loadDefaultSubModelConvocations(null, infos, c));
-        called.getPlayers().replaceAll((player, chosen) -> !player.getId().equals("p3"));
-        TrainingCreationViewModel screen = new TrainingCreationViewModel(coach.trainings, coach.profile, Products.PRO,
-                new CalendarSdkModule().provideTrainingCreationConverter(coach.profile));
-        screen.getModel().setFillInfos(infos);
-        screen.getModel().setConvocations(called);
-        screen.onSend();
-        String id = await(screen.getSuccessExit());
+    /** Clicks the row of the players step that shows the player's name (scrolling down the list to it). */
+    public static void clickPlayer(Activity screen, String name) throws InterruptedException {
+        RecyclerView list = shown(screen.getWindow().getDecorView(), R.id.rvPlayers);
+        ArrayList<View> names = new ArrayList<>();
+        for (int i = 0; i < 100 && names.isEmpty(); i++) {
+            idle();
+            for (int p = 0; names.isEmpty() && p < list.getAdapter().getItemCount(); p++) {
+                list.scrollToPosition(p);
+                idle();
+                list.findViewsWithText(names, name, View.FIND_VIEWS_WITH_TEXT);
+            }
+        }
+        assertTrue("listed: " + name, !names.isEmpty());
+        View row = names.get(0);
+        for (ViewParent p = row.getParent(); p != list; p = p.getParent()) row = (View) p;
+        row.performClick();
+    }
 
+    /** Next (Save on the last step), enabled. */
+    public static void next(Activity screen) throws InterruptedException {
+        View next = shown(screen.getWindow().getDecorView(), R.id.btnNext);
+        for (int i = 0; i < 100 && !next.isEnabled(); i++) idle();
+        assertTrue("Next is enabled", next.isEnabled());
+        next.performClick();
+    }
+
+    /** The id of the event that the screen saved, once it closed. */
+    public static String saved(Activity screen) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) idle();
+        assertTrue("the screen closed", screen.isFinishing());
+        return shadowOf(screen).getResultIntent().getStringExtra(EventCreationActivity.RESULT_ARG_EVENT_ID);
+    }
+
+    /** On the players step (the last here), Save and the check button are enabled: nothing there is required. */
+    public static void saveEnabledOnThePlayersStep(Activity screen) throws InterruptedException {
+        TextView save = shown(screen.getWindow().getDecorView(), R.id.btnNext);
+        shown(screen.getWindow().getDecorView(), R.id.rvPlayers);
+        for (int i = 0; i < 100 && !screen.getString(R.string.save).contentEquals(save.getText()); i++) idle();
+        idle();
+        assertEquals(Arrays.asList(screen.getString(R.string.save), true, true),
+                Arrays.asList(save.getText().toString(), save.isEnabled(), screen.findViewById(R.id.ivValidate).isEnabled()));
+    }
+
+    /** A coach creates a training from the steps' defaults, naming it and calling up two players; the server keeps it. */
+    @Test
+    public void creationStoresTheChosenNameTeamAndPlayers() throws InterruptedException {
+        CalendarFragment planning = SeasonSwitchTest.planningShown(SeasonSwitchTest.mainScreen("coach@club.test", "coach1234"));
+        // the coach may create trainings, monitoring events and player sessions: the add button opens their menu
+        planning.requireView().findViewById(R.id.fabAdd).performClick();
+        planning.requireView().findViewById(R.id.fabTraining).performClick();
+        Intent creation = StandInApp.next(planning.requireActivity());
+        Activity screen = Robolectric.buildActivity(TrainingCreationActivity.class, creation).setup().get();
+        EditText name = shown(shown(screen.getWindow().getDecorView(), R.id.inputName), R.id.editText);
+        name.setText("Rondo");
+        next(screen);
+        saveEnabledOnThePlayersStep(screen);
+        clickPlayer(screen, "Bernard");
+        clickPlayer(screen, "Petit");
+        next(screen);
+        String id = saved(screen);
+
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         Training stored = run((s, c) -> coach.trainings.getTraining("t1", id, true, c));
         assertEquals("Rondo", stored.getTitle());
         assertEquals(Arrays.asList("p1:OK", "p2:OK"), players(stored));
     }
 
+    /** The edition of e1 shows its team and type; it renames the training and uncalls a player. */
     @Test
-    public void editionRenamesAndUncallsAPlayerKeepingAttendancesAndExercises() {
+    public void editionRenamesAndUncallsAPlayerKeepingAttendancesAndExercises() throws InterruptedException {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        TrainingDataSource trainings = coach.trainings;
-        AccountSubscriptionDataSource subscriptions = coach.accountSubscriptions;
-        CalendarSdkModule module = new CalendarSdkModule();
-        TrainingCreationModelBuilder builder = builder(coach);
-        // A training of its own (called players with their attendances, an exercise): the other tests read the seeded e1.
-        Set<PlayerAttendanceInput> squad = new HashSet<>(Arrays.asList(new PlayerAttendanceInput("p1", 1, null, null, null, null),
-                new PlayerAttendanceInput("p2", 1, null, null, null, null), new PlayerAttendanceInput("p3", 2, null, null, null, null)));
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_YEAR, -2);
-        String id = run((s, c) -> trainings.createTraining("t1", new CreateTrainingSessionInput(CalendarExtKt.dateWithTime(day, 18, 0), "tt1", "Pressing", 90, null, null, null, null, null,
-                Collections.singleton(new TrainingExerciseInput("x1", 900, 1, null, null, null, null)), squad, null, null, null, null, null, null, null, null, null, null, null), c));
-        Training before = run((s, c) -> trainings.getTraining("t1", id, true, c));
+        Training before = run((s, c) -> coach.trainings.getTraining("t1", "e1", true, c));
+        // as the event's edit button opens it, from the main screen
+        SeasonSwitchTest.mainScreen("coach@club.test", "coach1234");
+        Activity screen = Robolectric.buildActivity(TrainingCreationActivity.class, TrainingCreationActivity.Companion.buildEditionIntent(
+                RuntimeEnvironment.getApplication(), new EditionData("e1", "t1"), EventCreationActivity.Page.INFOS)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        EditText name = shown(shown(root, R.id.inputName), R.id.editText);
+        // the team can't change: it shows as text (the team has no performance module: no questionnaire)
+        assertEquals("U17 Elite", ((TextView) shown(shown(root, R.id.spinnerTeam), R.id.tvReadOnly)).getText().toString());
+        ArrayList<View> type = new ArrayList<>();
+        shown(root, R.id.spinnerType).findViewsWithText(type, "Team training", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the type shows", !type.isEmpty() && type.get(0).isShown());
+        assertEquals(before.getTitle(), name.getText().toString());
+        name.setText("Pressing, then finishing");
+        next(screen);
+        // the team has no exercise module, so convocations end the steps
+        saveEnabledOnThePlayersStep(screen);
+        clickPlayer(screen, "Petit");
+        next(screen);
+        assertEquals("e1", saved(screen));
 
-        TrainingCreationViewModel screen = new TrainingCreationViewModel(trainings, coach.profile, Products.PRO, module.provideTrainingCreationConverter(coach.profile));
-        screen.setEditionData(new EditionData(id, "t1"));
-        screen.initialize(null);
-        new TrainingFillInfosViewModel(coach.profile, trainings, subscriptions, coach.questionnaires, builder, null, Products.PRO).initialize(screen);
-        await(() -> screen.getModel().getEditionEvent());
-        screen.getModel().getFillInfos().setTrainingName("Pressing, then finishing");
-        screen.getModel().getConvocations().getPlayers().replaceAll((player, called) -> called && !player.getId().equals("p2"));
-        screen.onPageShowing(EventCreationActivity.Page.CONVOCATIONS);
-        assertNull("the team has no exercise module, so convocations end the steps", screen.getNextPage());
-        screen.onSend();
-        assertEquals(id, await(screen.getSuccessExit()));
-
-        Training after = run((s, c) -> trainings.getTraining("t1", id, true, c));
+        Training after = run((s, c) -> coach.trainings.getTraining("t1", "e1", true, c));
         assertEquals("Pressing, then finishing", after.getTitle());
         assertEquals(before.getDate().getTimeInMillis(), after.getDate().getTimeInMillis());
         List<String> kept = players(before);
