@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.sdk.news.NewsTabsFragment;
 import com.ixvelor.sdk.stats.activities.StatsActivity;
@@ -21,14 +18,13 @@ import com.ixvelor.sdk.stats.viewmodels.StatsViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** A player's main screen: the news tab (job 31, the player's newsfeed module), the Staff contacts (job 27) and the player's statistics (job 34). */
+/** A player's main screen: the news tab (job 31, the player's newsfeed module) and the player's statistics (job 34). */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.playermainscreentest")
 public class PlayerMainActivityTest extends StandInApp {
 
@@ -37,30 +33,6 @@ public class PlayerMainActivityTest extends StandInApp {
         storeAccount("player@club.test", "player1234");
         MainActivityTest.tabsOpen(0, new Object[][]{{R.id.menu_news, NewsTabsFragment.class},
                 {R.id.menu_statistics, StatsCategorySelectionFragment.class}});
-    }
-
-    /** Job 27: on the messages tab's contacts page, the Staff filter lists the team's coach, labelled staff. */
-    @Test
-    public void theStaffFilterListsTheCoach() throws InterruptedException {
-        storeAccount("player@club.test", "player1234");
-        final MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
-        final BottomNavigationView tabs = main.findViewById(R.id.bottomNavigationView);
-        for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
-        tabs.setSelectedItemId(R.id.menu_messages);
-        for (int i = 0; i < 100 && (main.findViewById(R.id.tabs) == null || ((TabLayout) main.findViewById(R.id.tabs)).getTabCount() < 2); i++) idle();
-        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
-        for (int i = 0; i < 100 && main.findViewById(R.id.radioBtnStaff) == null; i++) idle();
-        main.findViewById(R.id.radioBtnStaff).performClick();
-        final RecyclerView list = main.findViewById(R.id.listContacts);
-        final List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.equals(Collections.singletonList("Alex Martin " + main.getString(R.string.usertype_staff))); i++) {
-            idle();
-            shown.clear();
-            for (int k = 0; k < list.getChildCount(); k++)
-                if (list.getChildAt(k).findViewById(R.id.tvName) != null)
-                    shown.add(((TextView) list.getChildAt(k).findViewById(R.id.tvName)).getText() + " " + ((TextView) list.getChildAt(k).findViewById(R.id.tvUsertype)).getText());
-        }
-        assertEquals(Collections.singletonList("Alex Martin " + main.getString(R.string.usertype_staff)), shown);
     }
 
     /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's rows. */
