@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.collect.Lists;
@@ -61,6 +62,7 @@ public class QuestionListView extends AbstractQuestionSingleAnswerView implement
         // The listener must be set before the adapter is attached, so the first taps already reach
         // this view.
         adapter.setOnAnswerSelectedListener(this);
+        answerList.setLayoutManager(new LinearLayoutManager(getContext()));
         answerList.setAdapter(adapter);
         // Turned off so the list scrolls with its parent rather than on its own.
         answerList.setNestedScrollingEnabled(false);
