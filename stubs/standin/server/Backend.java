@@ -272,6 +272,33 @@ final class Backend {
             JsonObject q = byId("questionnaires", r.p(1));
             return q != null ? q : need("questionnaires", str(need("events", r.p(3)), "questionnaireId"));
         });
+        // The legacy training and game that a questionnaire's event refresh reads (HAL: links to its team and questionnaire)
+        on("GET", "/product/training-sessions/{}", r -> { r.me(); return legacyTraining(need("events", r.p(1))); });
+        on("GET", "/product/football-games/{}", r -> { r.me(); return legacyGame(need("events", r.p(1))); });
+        on("GET", "/product/training-sessions/{}/football-players", r -> {
+            r.me();
+            JsonObject e = need("events", r.p(1));
+            JsonArray out = new JsonArray();
+            for (String pid : invited(e)) {
+                Number att = num(obj(e, "attendance"), pid);
+                out.add(merge(legacyPlayer(pid), o("attendanceReasonId", String.valueOf(att == null ? 0 : att))));
+            }
+            return o("_embedded", o("mc:trainingSessionAttendance", out));
+        });
+        on("GET", "/product/football-games/{}/football-teams/{}/lineup", r -> {
+            r.me();
+            JsonObject e = need("events", r.p(1));
+            // the lineup the coach set, else the convened players (no position yet)
+            JsonArray out = new JsonArray(), lineup = list(obj(e, "composition"), "players");
+            if (r.p(2).equals(str(e, "teamId"))) {
+                if (lineup.size() == 0) for (String pid : invited(e)) out.add(merge(legacyPlayer(pid), o("footballPositionHref", "0")));
+                for (JsonElement x : lineup) {
+                    String position = str(x.getAsJsonObject(), "positionId");
+                    out.add(merge(legacyPlayer(str(x.getAsJsonObject(), "playerId")), o("footballPositionHref", position == null ? "0" : position)));
+                }
+            }
+            return o("_embedded", o("mc:footballPlayer", out));
+        });
         on("POST", "/product/" + KINDS + "/{}/answers-v2", r -> answer(r, need("events", r.p(2))));
         on("GET", "/product/football-teams/{}/" + KINDS + "/{}/answers", r -> { r.me(); return answers(need("events", r.p(3))); });
         on("GET", "/product/football-teams/{}/" + KINDS + "/{}/questionnaire-participation", r -> {
@@ -726,6 +753,37 @@ final class Backend {
         return merge(g, o("id", id(e), "date", str(e, "startDate"), "duration", num(e, "duration"), "playerInstructions", str(e, "playerInstructions"),
                 "location", o("location", str(e, "location")), "questionnaire", o("questionnaireId", str(e, "questionnaireId")),
                 "gamePlayers", o("convenePlayers", convened, "lineupPlayers", lineup, "captainId", str(c, "captainId"))));
+    }
+
+    /** A training as the legacy API gives it (TrainingSessionResponse). */
+    static JsonObject legacyTraining(JsonObject e) {
+        String q = str(e, "questionnaireId");
+        return o("date", str(e, "startDate"), "duration", num(e, "duration"), "location", str(e, "location"), "theme", str(e, "label"),
+                "comment", str(e.getAsJsonObject("detail"), "comment"), "seasonId", str(e, "seasonId"),
+                "_links", o("self", o("href", "/training-sessions/" + id(e)), "mc:team", o("href", "/football-teams/" + str(e, "teamId")),
+                        "mc:rpeQuestionnaire", q == null ? null : o("href", "/questionnaires/" + q)));
+    }
+
+    /** A player as the legacy API lists it in a training's attendances or a game's lineup (PlayerResponse). */
+    static JsonObject legacyPlayer(String pid) {
+        JsonObject p = need("players", pid), u = need("users", str(p, "userId"));
+        return o("givenName", str(u, "givenName"), "familyName", str(u, "familyName"), "principal", str(u, "principal"), "email", str(u, "email"),
+                "locale", str(u, "locale"), "number", num(p, "shirtNumber"),
+                "_links", o("self", o("href", "/football-players/" + pid), "mc:user", o("href", "/users/" + id(u))));
+    }
+
+    /** A game as the legacy API gives it (GameResponse): teams the server knows are linked; the questionnaire is the event's team's. */
+    static JsonObject legacyGame(JsonObject e) {
+        JsonObject d = e.getAsJsonObject("detail"), home = d == null ? null : d.getAsJsonObject("homeTeam"), away = d == null ? null : d.getAsJsonObject("awayTeam");
+        String q = str(e, "questionnaireId"), homeId = str(home, "teamId"), awayId = str(away, "teamId");
+        JsonObject questionnaire = q == null ? null : o("_links", o("self", o("href", "/football-games/" + id(e) + "/questionnaires/" + q),
+                "mc:questionnaire", o("href", "/questionnaires/" + q)));
+        return o("date", str(e, "startDate"), "duration", num(e, "duration"), "location", str(e, "location"),
+                "homeTeam", str(home, "teamName"), "awayTeam", str(away, "teamName"), "homeScore", num(home, "score"), "awayScore", num(away, "score"),
+                "_links", o("self", o("href", "/football-games/" + id(e)),
+                        "mc:homeTeam", byId("teams", homeId) == null ? null : o("href", "/football-teams/" + homeId),
+                        "mc:awayTeam", byId("teams", awayId) == null ? null : o("href", "/football-teams/" + awayId)),
+                "_embedded", o(str(e, "teamId").equals(homeId) ? "mc:homeTeamQuestionnaire" : "mc:awayTeamQuestionnaire", questionnaire));
     }
 
     // --- Questionnaires
