@@ -109,6 +109,8 @@ public class QuestionnaireInlineActivity extends AppCompatActivity implements Qu
         viewModel.getSendBtnEnabled().observe(this, new QuestionnaireInlineObserver(this, 3));
         viewModel.getSendAnswersSuccess().observe(this, new QuestionnaireInlineObserver(this, 4));
         if (savedInstanceState == null) {
+            // only the questions of the phase the screen was opened for
+            questionnaire.setQuestionAndAllDetails(viewModel.filterByPhase(questionnaire.getQuestionAndAllDetails(), phase));
             viewModel.initialize(questionnaire, calendarEventAndAllDetail, player, phase, isPhysio);
         }
     }

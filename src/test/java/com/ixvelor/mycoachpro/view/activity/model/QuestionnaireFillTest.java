@@ -1,14 +1,20 @@
 package com.ixvelor.mycoachpro.view.activity.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.Button;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.commonsmodel.QuestionnaireType;
+import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.view.activity.LauncherActivity_;
+import com.ixvelor.mycoachpro.view.activity.MainActivity_;
+import com.ixvelor.mycoachpro.view.activity.QuestionnaireInlineActivity;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.model.common.java.Phase;
 import com.ixvelor.sdk.model.local.entities.java.Answer;
@@ -25,10 +31,11 @@ import org.javatuples.Pair;
 import org.javatuples.Triplet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
-/** Job 23: a player opens the questionnaire push of an event, fills the wellness questionnaire as the server sends it and sends the answers. */
+/** Job 23: a player opens the questionnaire push of an event, fills the questionnaire as the server sends it (one question per screen, or a phase's questions on one) and sends the answers. */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.questionnairefilltest")
 public class QuestionnaireFillTest extends StandInApp {
 
@@ -57,9 +64,42 @@ public class QuestionnaireFillTest extends StandInApp {
         choose(questionnaire, pain, "q2b2");
         await(questionnaire.sendQuestionnaireAnswers(detail, first.getValue2(), Phase.PRE, false).toSingleDefault(true));
         // what the server stored for the player, as its answers report gives it
-        String stored = new OkHttpClient().newCall(new Request.Builder().url(StandInServer.start() + "product/football-teams/t1/monitoring-events/e3/answers")
-                .header("Authorization", "Bearer " + jwt).build()).execute().body().string();
+        String stored = get("product/football-teams/t1/monitoring-events/e3/answers", jwt);
         assertTrue(stored, stored.contains("\"p1\":[{\"id\":\"q2a2\"") && stored.contains("\"p1\":[{\"id\":\"q2b2\""));
+    }
+
+    @Test
+    public void aTrainingPushOpensItsPhasesQuestionsOnOneScreen() throws Exception {
+        String jwt = storeAccount("player@club.test", "player1234").getJwtToken();
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity_.class).setAction("start_questionnaire")
+                .putExtra("href", "/product/training-sessions/e4").putExtra("phase", "PRE");
+        Intent opened = next(Robolectric.buildActivity(MainActivity_.class, push).setup().get());
+        assertEquals(QuestionnaireInlineActivity.class.getName(), opened.getComponent().getClassName());
+
+        QuestionnaireInlineActivity screen = Robolectric.buildActivity(QuestionnaireInlineActivity.class, opened).setup().get();
+        RecyclerView questions = screen.findViewById(R.id.recyclerView);
+        Button send = screen.findViewById(R.id.sendButton);
+        for (int i = 0; i < 100 && questions.getChildCount() < 2; i++) idle();
+        assertEquals(2, questions.getChildCount()); // the PRE questions (sleep, fatigue), not the POST one
+        for (int q = 0; q < 2; q++) {
+            RecyclerView answers = questions.getChildAt(q).findViewById(R.id.recyclerViewAnswers);
+            for (int i = 0; i < 100 && answers.getChildCount() < 3; i++) idle();
+            assertEquals(3, answers.getChildCount());
+            assertFalse(send.isEnabled());
+            answers.getChildAt(2).performClick(); // Well, Exhausted
+        }
+        assertTrue(send.isEnabled());
+        send.performClick();
+        assertEquals(MainActivity_.class.getName(), next(screen).getComponent().getClassName());
+        // what the server stored for the player: that phase only
+        assertEquals("{\"pre\":[\"p1\"],\"post\":[]}", get("product/football-teams/t1/trainings/e4/questionnaire-participation", jwt));
+        String stored = get("product/football-teams/t1/trainings/e4/answers", jwt);
+        assertTrue(stored, stored.contains("\"p1\":[{\"id\":\"q1a3\"") && stored.contains("\"p1\":[{\"id\":\"q1b3\""));
+    }
+
+    private static String get(String path, String jwt) throws java.io.IOException {
+        return new OkHttpClient().newCall(new Request.Builder().url(StandInServer.start() + path)
+                .header("Authorization", "Bearer " + jwt).build()).execute().body().string();
     }
 
     private static void choose(QuestionnaireViewModel questionnaire, QuestionAndAllDetail question, String id) throws InterruptedException {
