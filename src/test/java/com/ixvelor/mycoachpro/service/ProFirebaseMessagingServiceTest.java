@@ -11,8 +11,8 @@ import android.content.Intent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.mycoachpro.helpers.extractor.PushNotificationExtractor;
+import com.ixvelor.mycoachpro.view.activity.EventDetailActivity_;
 import com.ixvelor.mycoachpro.view.activity.MainActivity_;
-import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity;
 import com.ixvelor.sdk.calendar.eventdetail.OpenEventData;
 import com.ixvelor.sdk.messenger.chat.ChatActivity;
 import com.ixvelor.sdk.model.common.java.Phase;
@@ -59,7 +59,7 @@ public class ProFirebaseMessagingServiceTest {
         data.put("channel", "/chats/conversations/c1");
         service.onMessageReceived(new RemoteMessage(data, new RemoteMessage.Notification("Training", "Moved", "open_event")));
         final Intent event = opened("Moved");
-        assertEquals(EventDetailActivity.class.getName(), event.getComponent().getClassName());
+        assertEquals(EventDetailActivity_.class.getName(), event.getComponent().getClassName());
         assertEquals("t1", OpenEventData.Companion.from(event).getEventId());
         service.onMessageReceived(new RemoteMessage(data, new RemoteMessage.Notification("Coach", "Hello", "messages")));
         assertEquals(ChatActivity.class.getName(), opened("Hello").getComponent().getClassName());

@@ -13,6 +13,8 @@ import com.ixvelor.commonsmodel.QuestionnaireType;
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.view.activity.model.EventDetailViewModel;
 import com.ixvelor.sdk.calendar.eventdetail.EventDetailFragment;
+import com.ixvelor.sdk.calendar.eventdetail.OpenAnswersData;
+import com.ixvelor.sdk.calendar.eventdetail.OpenEventData;
 import com.ixvelor.sdk.core.helpers.extractor.CalendarEventAndAllDetailExtractor;
 import com.ixvelor.sdk.core.helpers.extractor.CalendarEventQuestionnaireExtractor;
 import com.ixvelor.sdk.core.helpers.utils.ViewUtils;
@@ -37,8 +39,9 @@ import org.javatuples.Triplet;
 import org.parceler.Parcels;
 
 /**
- * Event detail of the app: hosts the calendar SDK's EventDetailFragment and answers its requests
- * to fill the PRE or POST questionnaire of the event and to read the RPE report.
+ * Event detail of the app, opened with an event or by an open_event/open_answers push: hosts the
+ * calendar SDK's EventDetailFragment and answers its requests to fill the PRE or POST
+ * questionnaire of the event and to read the RPE report.
  */
 @SuppressLint("Registered")
 @EActivity(R.layout.activity_event_detail_pro)
@@ -58,8 +61,13 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, activityViewModelFactory).get(EventDetailViewModel.class);
         if (savedInstanceState == null) {
+            // a push's event (open_event) or its answers (open_answers), read as the calendar's event detail reads them
+            final OpenEventData openEventData = OpenEventData.Companion.from(getIntent());
+            final OpenAnswersData openAnswersData = OpenAnswersData.Companion.from(getIntent());
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.fragmentContainer, EventDetailFragment.Companion.newInstance(calendarEventV2, goToRating))
+                    .replace(R.id.fragmentContainer, calendarEventV2 == null && openEventData != null ? EventDetailFragment.Companion.newInstance(openEventData)
+                            : calendarEventV2 == null && openAnswersData != null ? EventDetailFragment.Companion.newInstance(openAnswersData)
+                            : EventDetailFragment.Companion.newInstance(calendarEventV2, goToRating))
                     .commit();
         }
     }
