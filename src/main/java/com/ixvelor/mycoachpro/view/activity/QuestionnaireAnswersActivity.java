@@ -24,8 +24,10 @@ import org.androidannotations.annotations.Extra;
 import org.androidannotations.annotations.ViewById;
 
 /**
- * The RPE report of an event's questionnaire: the report data (event, team, season, locale and
- * the session's tokens) is built for the questionnaire and shown.
+ * Stand-in for the answers report screen, which is not part of this code: the data that
+ * EventDetailViewModel.getRPERapportData builds for that screen (route "WellNess", event, team,
+ * season, locale and the session's tokens) is built for the event's questionnaire and shown as
+ * text.
  */
 @SuppressLint("Registered")
 @EActivity(R.layout.activity_questionnaire_answers)

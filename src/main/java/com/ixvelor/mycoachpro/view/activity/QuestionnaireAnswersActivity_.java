@@ -27,7 +27,8 @@ import org.parceler.Parcels;
 
 /**
  * Subclass that reads the extras and binds the views of QuestionnaireAnswersActivity; the class
- * declared in the manifest and started.
+ * declared in the manifest and started. A stand-in for the answers report screen (see
+ * QuestionnaireAnswersActivity).
  */
 @SuppressLint("Registered")
 public final class QuestionnaireAnswersActivity_ extends QuestionnaireAnswersActivity implements HasViews, OnViewChangedListener {
