@@ -78,8 +78,10 @@ public class QuestionnaireAnswersActivityTest extends StandInApp {
         data.put("eventDate", iso.format(new Date(System.currentTimeMillis() - 2 * 86400000L)));
         Robolectric.buildService(ProFirebaseMessagingService_.class).create().get()
                 .onMessageReceived(new RemoteMessage(data, new RemoteMessage.Notification("Training", action, action)));
+        Intent opened = null;
         for (Notification n : shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications())
-            if (action.equals(shadowOf(n).getContentText())) return shadowOf(n.contentIntent).getSavedIntent();
-        return null;
+            if (action.equals(shadowOf(n).getContentText())) opened = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(EventDetailActivity_.class.getName(), opened.getComponent().getClassName());
+        return opened;
     }
 }

@@ -74,6 +74,7 @@ public class QuestionnaireFillTest extends StandInApp {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity_.class).setAction("start_questionnaire")
                 .putExtra("href", "/product/training-sessions/e4").putExtra("phase", "PRE");
         Intent opened = next(Robolectric.buildActivity(MainActivity_.class, push).setup().get());
+        assertTrue("no questionnaire opened (loading error)", opened != null);
         assertEquals(QuestionnaireInlineActivity.class.getName(), opened.getComponent().getClassName());
 
         QuestionnaireInlineActivity screen = Robolectric.buildActivity(QuestionnaireInlineActivity.class, opened).setup().get();
