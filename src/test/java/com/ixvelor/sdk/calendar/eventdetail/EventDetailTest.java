@@ -3,24 +3,74 @@ package com.ixvelor.sdk.calendar.eventdetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
 import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.mycoachpro.view.activity.MainActivity_;
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.LocationDataSource;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 import com.ixvelor.sdk.parse.analytics.AnalyticsConfigRepository;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** An event opened from a notification: a training with its players and type, a game with its score and competition (job 12). */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailTest {
+
+    /** Screens (StandInApp tests): the user's main screen (which selects the season), then the event opened from its push (open_event), shown. */
+    public static EventDetailActivity fromPush(String principal, String password, String eventId, int daysFromToday) throws InterruptedException {
+        StandInApp.storeAccount(principal, password);
+        View menu = Robolectric.buildActivity(MainActivity_.class).setup().get().findViewById(com.ixvelor.mycoachpro.R.id.bottomNavigationView);
+        for (int i = 0; i < 100 && menu.getVisibility() != View.VISIBLE; i++) StandInApp.idle();
+        return show(eventId, daysFromToday);
+    }
+
+    /** The event opened from its push (open_event) by the signed-in user, shown. */
+    public static EventDetailActivity show(String eventId, int daysFromToday) throws InterruptedException {
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, daysFromToday);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).setAction("open_event")
+                .putExtra("eventId", eventId).putExtra("eventDate", iso.format(day.getTime()));
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, push).setup().get();
+        View tabs = detail.findViewById(R.id.tabs);
+        for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) StandInApp.idle();
+        return detail;
+    }
+
+    /** Clicks the event's tab of that title and returns its page once its view is made. */
+    public static <F extends Fragment> F tab(EventDetailActivity detail, int title, Class<F> page) throws InterruptedException {
+        TabLayout tabs = detail.findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++)
+            if (detail.getString(title).equals(String.valueOf(tabs.getTabAt(i).getText()))) tabs.getTabAt(i).select();
+        Fragment host = detail.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        for (int i = 0; i < 100; i++) {
+            StandInApp.idle();
+            for (Fragment f : host.getChildFragmentManager().getFragments())
+                if (page.isInstance(f) && f.getView() != null && f.isResumed()) return page.cast(f);
+        }
+        throw new AssertionError("no " + page.getSimpleName());
+    }
 
     static EventDetailViewModel open(SignedIn s, String eventId, int daysFromToday) {
         EventDetailViewModel viewModel = new EventDetailViewModel(s.calendar, s.trainings, s.profile, SignedIn.unused(LocationDataSource.class),
