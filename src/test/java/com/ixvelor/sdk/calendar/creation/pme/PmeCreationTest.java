@@ -10,6 +10,7 @@ import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
 import com.ixvelor.sdk.corev2.data.datasources.PlayerMonitoringDataSource;
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerMonitoring;
 
 import java.util.*;
@@ -44,8 +45,8 @@ public class PmeCreationTest {
         PmeCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
         infos.setName("Morning wellness");
         pick(infos.getTeams(), t -> t.getId().equals("t1"));
-        pick(infos.getTypes(), t -> t.getId().equals("mt2"));
-        pick(infos.getQuestionnaires(), q -> q.getId().equals("q1"));
+        pick(infos.getTypes(), t -> t.getId().equals("wellness"));
+        pick(infos.getQuestionnaires(), q -> q.getId().equals("q2"));
         PmeCreationModel.Convocations convocations = run((s, c) -> builder.loadDefaultSubModelConvocations(null, infos, c));
         pick(convocations.getPlayers(), p -> !p.getId().equals("p3"));
         PmeCreationViewModel create = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profile));
@@ -55,7 +56,7 @@ public class PmeCreationTest {
         String id = await(create.getSuccessExit());
 
         PlayerMonitoring stored = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
-        assertEquals(Arrays.asList("Morning wellness", "mt2", "q1"), Arrays.asList(stored.getTitle(), stored.getType(), stored.getQuestionnaireId()));
+        assertEquals(Arrays.asList("Morning wellness", "wellness", "q2"), Arrays.asList(stored.getTitle(), stored.getType(), stored.getQuestionnaireId()));
         Set<String> players = new HashSet<>();
         for (PlayerMonitoring.Player p : stored.getPlayers()) players.add(p.getId());
         assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), players);
@@ -66,11 +67,15 @@ public class PmeCreationTest {
         PmeFillInfosViewModel step = new PmeFillInfosViewModel(coach.profile, monitorings, coach.questionnaires, builder);
         step.initialize(edit);
         await(() -> step.getState().getValue() == FillInfosHandler.State.FILL ? true : null);
+        // the step lists the questionnaires of the type's context (its id, upper-cased): the wellness one
+        List<String> listed = new ArrayList<>();
+        for (AccountSubscriptionQuestionnaire q : step.getAvailableQuestionnaires().getValue().keySet()) listed.add(q.getId());
+        assertEquals(Collections.singletonList("q2"), listed);
         edit.getModel().getFillInfos().setName("Evening wellness");
         edit.onSend();
         assertEquals(id, await(edit.getSuccessExit()));
         PlayerMonitoring again = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
-        assertEquals(Arrays.asList("Evening wellness", "mt2", stored.getDuration()), Arrays.asList(again.getTitle(), again.getType(), again.getDuration()));
+        assertEquals(Arrays.asList("Evening wellness", "wellness", stored.getDuration()), Arrays.asList(again.getTitle(), again.getType(), again.getDuration()));
         assertEquals(stored.getPlayers(), again.getPlayers());
     }
 
@@ -80,7 +85,7 @@ public class PmeCreationTest {
         PmeCreationModel.FillInfos infos = run((s, c) -> builder(coach).loadDefaultSubModelFillInfos(null, c));
         infos.setName("Not mine to plan");
         pick(infos.getTeams(), t -> true);
-        pick(infos.getTypes(), t -> t.getId().equals("mt1"));
+        pick(infos.getTypes(), t -> t.getId().equals("wellness"));
         pick(infos.getQuestionnaires(), q -> q.getId().equals("q2"));
 
         SignedIn player = new SignedIn("player@club.test", "player1234");
