@@ -57,7 +57,8 @@ class GameConvocationFragment : EventDetailInnerFragment(R.layout.fragment_game_
 		viewModel.initialize(game, players)
 	}
 
-	// Every state shows either the list or the state view, never both, and hides fabAdd.
+	// Every state shows either the list or the state view, never both; fabAdd shows for a coach
+	// once the list is loaded or empty.
 	private fun handleStateChanges(state: GameConvocationViewModel.State) =
 		when (state) {
 			GameConvocationViewModel.State.LOADING -> {
@@ -74,18 +75,22 @@ class GameConvocationFragment : EventDetailInnerFragment(R.layout.fragment_game_
 			}
 			GameConvocationViewModel.State.EMPTY    -> {
 				gone(requireView().rvPlayers)
-				gone(requireView().fabAdd)
+				if (isCoach()) visible(requireView().fabAdd) else gone(requireView().fabAdd)
 				visible(requireView().stateview)
 				requireView().stateview.setState(StateView.State.EMPTY)
 			}
 			GameConvocationViewModel.State.LOADED   -> {
 				gone(requireView().stateview)
 				visible(requireView().rvPlayers)
-				gone(requireView().fabAdd)
+				if (isCoach()) visible(requireView().fabAdd) else gone(requireView().fabAdd)
 			}
 		}
 
 	private fun showAddPlayers() {
+		val game = this.game ?: return
+		val players = seasonPlayers ?: return
+		val teamId = teamId ?: return
+		startActivity(GameConvocationAddPlayerActivity.buildIntent(requireContext(), players, game.id, teamId))
 	}
 
 	companion object {

@@ -1,61 +1,80 @@
 package com.ixvelor.sdk.calendar.eventdetail.game_convocation;
 
-import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.ixvelor.commonsmodel.kotlin.PlayerInTeamOutput;
-import com.ixvelor.sdk.corev2.data.SignedIn;
-import com.ixvelor.sdk.corev2.data.remote.responses.ConvocationResponse;
-import com.ixvelor.sdk.model.common.java.Sport;
-import com.ixvelor.sdk.model.local.entities.kotlin.Game;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
-/** A coach picks the players of a coming game and calls them up; the convocations tab lists them with their answers (job 14). */
-@RunWith(RobolectricTestRunner.class)
-public class GameConvocationTest {
+/**
+ * A coach opens a coming game's convocations tab, adds players with its button (the season's players with their
+ * position groups) and calls two of them up; the tab then lists them (jobs 14, 20).
+ */
+@Config(instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.gameconvocationtest")
+public class GameConvocationTest extends StandInApp {
 
     @Test
-    public void coachCallsUpTwoPlayersWhoThenAppearConvened() {
-        SignedIn s = new SignedIn("coach@club.test", "coach1234");
-        Map<String, PlayerInTeamOutput> seasonPlayers = new LinkedHashMap<>();
-        for (PlayerInTeamOutput p : SignedIn.<List<PlayerInTeamOutput>>run((c, k) -> s.players.getSeasonPlayers(Collections.singletonList("t1"), k)))
-            seasonPlayers.put(p.getPlayerId(), p);
-        assertEquals(3, seasonPlayers.size());
+    public void coachAddsTwoPlayersFromTheTabsButtonWhoThenAppearConvened() throws InterruptedException {
+        EventDetailActivity detail = EventDetailTest.fromPush("coach@club.test", "coach1234", "e7", 4);
+        View tab = EventDetailTest.tab(detail, R.string.calendar_event_detail_tab_game_convocations, GameConvocationFragment.class).requireView();
+        View add = tab.findViewById(R.id.fabAdd);
+        for (int i = 0; i < 100 && add.getVisibility() != View.VISIBLE; i++) idle();
+        assertEquals(View.VISIBLE, add.getVisibility()); // nobody convened yet: the list is empty
+        add.performClick();
+        Intent opened = next(detail);
+        assertEquals(GameConvocationAddPlayerActivity.class.getName(), opened.getComponent().getClassName());
 
-        GameConvocationAddPlayerViewModel picker = new GameConvocationAddPlayerViewModel(s.games, s.profile, s.state, s.preferences, Sport.FOOTBALL, s.pictures);
-        AtomicInteger saved = new AtomicInteger();
-        picker.getExitSuccess().observeForever(u -> saved.incrementAndGet());
-        picker.initialize(seasonPlayers, "e7", "t1");
-        SignedIn.until(() -> picker.getState().getValue() != GameConvocationAddPlayerViewModel.State.LOADING);
-        for (GameConvocationAddPlayerAdapter.Item item : picker.getUnfilteredConvocations())
-            item.setChecked(!item.getPlayer().getPlayerId().equals("p3"));
-        picker.onCallUpPlayersChecked(true);
-        picker.save();
-        SignedIn.until(() -> saved.get() > 0);
+        GameConvocationAddPlayerActivity picker = Robolectric.buildActivity(GameConvocationAddPlayerActivity.class, opened).setup().get();
+        Map<String, View> rows = rows(picker.findViewById(R.id.rvPlayers), 3);
+        Map<String, String> positions = new LinkedHashMap<>();
+        for (Map.Entry<String, View> row : rows.entrySet()) positions.put(row.getKey(), text(row.getValue(), R.id.tvSubtitle));
+        Map<String, String> expected = new LinkedHashMap<>();
+        expected.put("Bernard Lucas", picker.getString(R.string.player_position_football_midfielder));
+        expected.put("Moreau Hugo", picker.getString(R.string.player_position_football_goalkeeper));
+        expected.put("Petit Emma", picker.getString(R.string.player_position_football_forward));
+        assertEquals(expected, positions);
+        rows.get("Bernard Lucas").performClick();
+        rows.get("Petit Emma").performClick();
+        CheckBox callUp = picker.findViewById(R.id.cbCallUpPlayers);
+        if (!callUp.isChecked()) callUp.performClick();
+        ((Toolbar) picker.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actionSave, 0);
+        for (int i = 0; i < 100 && !picker.isFinishing(); i++) idle();
+        assertTrue(picker.isFinishing());
 
-        List<String> convened = new ArrayList<>();
-        for (ConvocationResponse r : SignedIn.<List<ConvocationResponse>>run((c, k) -> s.games.getConvocations("e7", k)))
-            convened.add(r.getPlayerId());
-        assertEquals(Arrays.asList("p1", "p2"), convened);
+        Map<String, View> convened = rows(tab.findViewById(R.id.rvPlayers), 2);
+        assertEquals(Arrays.asList("Bernard Lucas", "Petit Emma"), new ArrayList<>(convened.keySet()));
+        for (View row : convened.values()) assertEquals(View.VISIBLE, row.findViewById(R.id.ivPlayerConvocation).getVisibility());
+    }
 
-        Game game = run((c, k) -> s.games.getGame("t1", "e7", false, k));
-        GameConvocationViewModel tab = new GameConvocationViewModel(s.games, s.pictures);
-        tab.initialize(game, seasonPlayers);
-        SignedIn.until(() -> tab.getState().getValue() == GameConvocationViewModel.State.LOADED);
-        List<String> shown = new ArrayList<>();
-        for (GameConvocationAdapter.Item item : tab.getConvocations().getValue())
-            shown.add(item.getPlayer().getLastName() + (item.getConvocationStatus() == null ? " not convened" : ""));
-        assertEquals(Arrays.asList("Bernard", "Petit"), shown);
+    /** The rows of the list by the name they show, once it shows that many. */
+    static Map<String, View> rows(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && list.getChildCount() < count; i++) idle();
+        Map<String, View> rows = new LinkedHashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.put(text(list.getChildAt(i), R.id.tvPlayerName), list.getChildAt(i));
+        return rows;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
