@@ -1,58 +1,72 @@
 package com.ixvelor.sdk.calendar.eventdetail.exercises.details;
 
-import static com.ixvelor.sdk.corev2.data.SignedIn.await;
-import static com.ixvelor.sdk.corev2.data.SignedIn.run;
-import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static org.junit.Assert.assertEquals;
 
-import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.sdk.corev2.data.SignedIn;
-import com.ixvelor.sdk.corev2.data.datasources.ExercisesDataSource;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailTest;
+import com.ixvelor.sdk.calendar.eventdetail.exercises.list.ExercisesFragment;
 
 import java.util.Arrays;
-import java.util.Set;
+import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
-/** A coach opens an exercise, likes it and makes it a favourite, then takes the like back; each opening shows the flags the server holds. */
-@RunWith(RobolectricTestRunner.class)
-public class ExerciseDetailsTest {
+/**
+ * A coach opens an exercise from a training's exercises tab, likes it and makes it a favourite, then takes the like back;
+ * the buttons show whether it is liked and a favourite, and each opening shows the flags the server holds (job 19).
+ */
+@Config(instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.exercisedetailstest")
+public class ExerciseDetailsTest extends StandInApp {
 
-    static ExerciseDetailsViewModel open(SignedIn coach, ExercisesDataSource exercises) {
-        ExerciseDetailsViewModel screen = new ExerciseDetailsViewModel(exercises, coach.state, Products.PRO, true);
-        screen.initialize("x2");
-        ExerciseDetailsViewModel.State state = await(() -> screen.getState().getValue() instanceof ExerciseDetailsViewModel.State.Loading ? null : screen.getState().getValue());
-        assertEquals("Finishing from crosses", ((ExerciseDetailsViewModel.State.Loaded) state).getExercise().getTitle());
-        await(screen.isFavorite());
+    @Test
+    public void likeAndFavouriteAreShownKeptAndShownOnTheNextOpening() throws InterruptedException {
+        EventDetailActivity training = EventDetailTest.fromPush("coach@club.test", "coach1234", "e1", -2);
+        RecyclerView exercises = EventDetailTest.tab(training, R.string.calendar_event_detail_tab_exercises, ExercisesFragment.class).requireView().findViewById(R.id.rvExercises);
+        for (int i = 0; i < 100 && exercises.getChildCount() < 2; i++) idle();
+        for (int i = 0; i < exercises.getChildCount(); i++)
+            if ("Finishing from crosses".equals(((TextView) exercises.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString())) exercises.getChildAt(i).performClick();
+        Intent opened = next(training);
+        assertEquals(ExerciseDetailsActivity.class.getName(), opened.getComponent().getClassName());
+
+        ExerciseDetailsActivity screen = shows(opened, R.string.favorites, R.string.likes);
+        screen.findViewById(R.id.btLike).performClick();
+        screen.findViewById(R.id.btFav).performClick();
+        assertEquals(Arrays.asList(screen.getString(R.string.exercise_detail_favorite_checked), screen.getString(R.string.exercise_detail_like_checked)), texts(screen));
+
+        screen = shows(opened, R.string.exercise_detail_favorite_checked, R.string.exercise_detail_like_checked);
+        screen.findViewById(R.id.btLike).performClick();
+        assertEquals(Arrays.asList(screen.getString(R.string.exercise_detail_favorite_checked), screen.getString(R.string.likes)), texts(screen));
+        shows(opened, R.string.exercise_detail_favorite_checked, R.string.likes);
+    }
+
+    /** The exercise opened (again, until the server's flags show, 10 s at most), showing these favourite and like texts. */
+    static ExerciseDetailsActivity shows(Intent opened, int favorite, int like) throws InterruptedException {
+        ExerciseDetailsActivity screen = null;
+        for (int tries = 0; tries < 5; tries++) {
+            screen = Robolectric.buildActivity(ExerciseDetailsActivity.class, opened).setup().get();
+            List<String> expected = Arrays.asList(screen.getString(favorite), screen.getString(like));
+            for (int i = 0; i < 40 && !expected.equals(texts(screen)); i++) idle();
+            if (expected.equals(texts(screen))) return screen;
+        }
+        assertEquals(Arrays.asList(screen.getString(favorite), screen.getString(like)), texts(screen));
         return screen;
     }
 
-    static void awaitServer(ExercisesDataSource exercises, boolean liked, boolean favorite) {
-        until(() -> {
-            Set<String> likes = run((s, c) -> exercises.getLikedExerciseIds(c)), favorites = run((s, c) -> exercises.getFavoriteExerciseIds(c));
-            return likes.contains("x2") == liked && favorites.contains("x2") == favorite;
-        });
+    static List<String> texts(ExerciseDetailsActivity screen) {
+        return Arrays.asList(text(screen.findViewById(R.id.btFav)), text(screen.findViewById(R.id.btLike)));
     }
 
-    @Test
-    public void likeAndFavouriteAreKeptAndShownOnTheNextOpening() {
-        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        ExercisesDataSource exercises = coach.exercises;
-
-        ExerciseDetailsViewModel screen = open(coach, exercises);
-        assertEquals(Arrays.asList(false, false), Arrays.asList(screen.isLiked().getValue(), screen.isFavorite().getValue()));
-        screen.setExerciseLiked("x2", true);
-        screen.setExerciseFavorite("x2", true);
-        awaitServer(exercises, true, true);
-
-        screen = open(coach, exercises);
-        assertEquals(Arrays.asList(true, true), Arrays.asList(screen.isLiked().getValue(), screen.isFavorite().getValue()));
-        screen.setExerciseLiked("x2", false);
-        awaitServer(exercises, false, true);
-
-        screen = open(coach, exercises);
-        assertEquals(Arrays.asList(false, true), Arrays.asList(screen.isLiked().getValue(), screen.isFavorite().getValue()));
+    static String text(View button) {
+        return ((TextView) button.findViewById(R.id.tvText)).getText().toString();
     }
 }
