@@ -24,6 +24,7 @@ import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
 import com.ixvelor.sdk.corev2.data.datasources.PlayerMonitoringDataSource;
+import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerMonitoring;
 
 import java.util.*;
@@ -71,8 +72,8 @@ public class PmeCreationTest {
         PmeCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
         infos.setName("Morning wellness");
         pick(infos.getTeams(), t -> t.getId().equals("t1"));
-        pick(infos.getTypes(), t -> t.getId().equals("mt2"));
-        pick(infos.getQuestionnaires(), q -> q.getId().equals("q1"));
+        pick(infos.getTypes(), t -> t.getId().equals("wellness"));
+        pick(infos.getQuestionnaires(), q -> q.getId().equals("q2"));
         PmeCreationModel.Convocations convocations = run((s, c) -> builder.loadDefaultSubModelConvocations(null, infos, c));
         pick(convocations.getPlayers(), p -> !p.getId().equals("p3"));
         PmeCreationViewModel create = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profile));
@@ -82,7 +83,7 @@ public class PmeCreationTest {
         String id = await(create.getSuccessExit());
 
         PlayerMonitoring stored = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
-        assertEquals(Arrays.asList("Morning wellness", "mt2", "q1"), Arrays.asList(stored.getTitle(), stored.getType(), stored.getQuestionnaireId()));
+        assertEquals(Arrays.asList("Morning wellness", "wellness", "q2"), Arrays.asList(stored.getTitle(), stored.getType(), stored.getQuestionnaireId()));
         Set<String> players = new HashSet<>();
         for (PlayerMonitoring.Player p : stored.getPlayers()) players.add(p.getId());
         assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), players);
@@ -126,7 +127,7 @@ public class PmeCreationTest {
         PmeCreationModel.FillInfos infos = run((s, c) -> builder(coach).loadDefaultSubModelFillInfos(null, c));
         infos.setName("Not mine to plan");
         pick(infos.getTeams(), t -> true);
-        pick(infos.getTypes(), t -> t.getId().equals("mt1"));
+        pick(infos.getTypes(), t -> t.getId().equals("wellness"));
         pick(infos.getQuestionnaires(), q -> q.getId().equals("q2"));
 
         SignedIn player = new SignedIn("player@club.test", "player1234");
