@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,22 +83,43 @@ public class QuestionnaireFillTest extends StandInApp {
         QuestionnaireInlineActivity screen = Robolectric.buildActivity(QuestionnaireInlineActivity.class, opened).setup().get();
         RecyclerView questions = screen.findViewById(R.id.recyclerView);
         Button send = screen.findViewById(R.id.sendButton);
-        for (int i = 0; i < 100 && questions.getChildCount() < 2; i++) idle();
-        assertEquals(2, questions.getChildCount()); // the PRE questions (sleep, fatigue), not the POST one
-        for (int q = 0; q < 2; q++) {
-            RecyclerView answers = questions.getChildAt(q).findViewById(R.id.recyclerViewAnswers);
-            for (int i = 0; i < 100 && answers.getChildCount() < 3; i++) idle();
-            assertEquals(3, answers.getChildCount());
+        for (int i = 0; i < 100 && questions.getAdapter().getItemCount() < 4; i++) idle();
+        assertEquals(4, questions.getAdapter().getItemCount()); // the PRE questions (sleep, fatigue, meal, comment), not the POST one
+        // choices: Well, Exhausted; the meal's several answers: Pasta and Fruit
+        int[][] choices = {{2}, {2}, {0, 2}};
+        for (int q = 0; q < 3; q++) {
             assertFalse(send.isEnabled());
-            answers.getChildAt(2).performClick(); // Well, Exhausted
+            for (int choice : choices[q]) {
+                RecyclerView answers = row(questions, q).findViewById(R.id.recyclerViewAnswers);
+                for (int i = 0; i < 100 && answers.getChildCount() < 3; i++) idle();
+                assertTrue(q + ": no answers shown", answers.getChildCount() >= 3);
+                View last = answers.getChildAt(answers.getChildCount() - 1);
+                assertTrue(q + ": " + answers.getHeight() + " " + last.getBottom(), last.getHeight() > 0 && answers.getHeight() >= last.getBottom());
+                answers.getChildAt(choice).performClick();
+                idle();
+            }
         }
-        assertTrue(send.isEnabled());
+        TextView pasta = ((RecyclerView) row(questions, 2).findViewById(R.id.recyclerViewAnswers)).getChildAt(0).findViewById(R.id.textViewAnswerLabel);
+        assertTrue("a chosen meal shows in its colour", pasta.isSelected() && pasta.getBackground() != null);
+        assertTrue(send.isEnabled()); // the comment is free
+        EditText comment = row(questions, 3).findViewById(R.id.etComment);
+        comment.setText("Good session");
+        TextView count = row(questions, 3).findViewById(R.id.tvCharCount);
+        assertTrue("the comment's length: " + count.getWidth() + "x" + count.getHeight(), count.getWidth() > 0 && count.getHeight() > 0 && count.getText().toString().equals("12"));
         send.performClick();
         assertEquals(MainActivity_.class.getName(), next(screen).getComponent().getClassName());
         // what the server stored for the player: that phase only
         assertEquals("{\"pre\":[\"p1\"],\"post\":[]}", get("product/football-teams/t1/trainings/e4/questionnaire-participation", jwt));
         String stored = get("product/football-teams/t1/trainings/e4/answers", jwt);
-        assertTrue(stored, stored.contains("\"p1\":[{\"id\":\"q1a3\"") && stored.contains("\"p1\":[{\"id\":\"q1b3\""));
+        for (String answer : new String[] {"q1a3\"", "q1b3\"", "q1d1\"", "q1d3\"", "q1e1\",\"text\":\"Good session\""})
+            assertTrue(answer + stored, stored.contains("{\"id\":\"" + answer));
+    }
+
+    /** The screen's row of the question at that place, scrolled to. */
+    private static View row(RecyclerView questions, int position) throws InterruptedException {
+        questions.scrollToPosition(position);
+        idle();
+        return questions.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String get(String path, String jwt) throws java.io.IOException {
