@@ -108,7 +108,8 @@ public class SeasonSwitchTest {
     public static MainActivity_ mainScreen(String principal, String password) throws InterruptedException {
         StandInApp.storeAccount(principal, password);
         MainActivity_ main = Robolectric.buildActivity(MainActivity_.class).setup().get();
-        idle();
+        View menu = main.findViewById(com.ixvelor.mycoachpro.R.id.bottomNavigationView);
+        for (int i = 0; i < 100 && menu.getVisibility() != View.VISIBLE; i++) idle();
         return main;
     }
 

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixvelor.commonsmodel.Products;
-import com.ixvelor.mycoachpro.view.activity.MainActivity_;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
 import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.LocationDataSource;
@@ -38,9 +38,7 @@ public class EventDetailTest {
 
     /** Screens (StandInApp tests): the user's main screen (which selects the season), then the event opened from its push (open_event), shown. */
     public static EventDetailActivity fromPush(String principal, String password, String eventId, int daysFromToday) throws InterruptedException {
-        StandInApp.storeAccount(principal, password);
-        View menu = Robolectric.buildActivity(MainActivity_.class).setup().get().findViewById(com.ixvelor.mycoachpro.R.id.bottomNavigationView);
-        for (int i = 0; i < 100 && menu.getVisibility() != View.VISIBLE; i++) StandInApp.idle();
+        SeasonSwitchTest.mainScreen(principal, password);
         return show(eventId, daysFromToday);
     }
 
