@@ -9,13 +9,18 @@ import static com.ixvelor.sdk.corev2.data.SignedIn.await;
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.ixvelor.mycoachpro.view.activity.StandInApp.idle;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
 import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
 import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
@@ -23,8 +28,6 @@ import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
-import com.ixvelor.sdk.corev2.data.datasources.PlayerMonitoringDataSource;
-import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire;
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerMonitoring;
 
 import java.util.*;
@@ -40,8 +43,8 @@ import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
 /**
- * Job 17: a coach creates a player-monitoring event from the steps' defaults, and edits one on its screens as an
- * event's edit button opens them; the server keeps what was chosen. On the app's application and a server of this
+ * Job 17 on its screens, as the planning opens them (its add button, an event's edit button): a coach creates a
+ * player-monitoring event, then edits one; the server keeps what was chosen. On the app's application and a server of this
  * class's sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,27 +65,49 @@ public class PmeCreationTest {
                 user.monitorings, new UtilsModule().provideMockableDateProvider());
     }
 
+    /**
+     * Chooses the option that shows the text in the creation field's list (the spinner's drop-down, opened by a
+     * click), after checking that the list shows it.
+     */
+    public static void choose(View field, String text) throws InterruptedException {
+        shown(field, R.id.spinner).performClick();
+        idle();
+        View list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        ArrayList<View> rows = new ArrayList<>();
+        list.findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("listed: " + text, !rows.isEmpty());
+        ListView options = (ListView) rows.get(0).getParent();
+        options.performItemClick(rows.get(0), options.getPositionForView(rows.get(0)), 0);
+        idle();
+    }
+
+    /**
+     * From the coach's planning (its add button), the infos step takes a name, the team, the wellness type and its
+     * questionnaire (the list shows the wellness one), then two players; Save stores them on the server.
+     */
     @Test
-    public void createsTheEventWithTheChosenTeamTypeAndPlayers() {
+    public void createsTheEventWithTheChosenTeamTypeAndPlayers() throws InterruptedException {
+        CalendarFragment planning = SeasonSwitchTest.planningShown(SeasonSwitchTest.mainScreen("coach@club.test", "coach1234"));
+        planning.requireView().findViewById(R.id.fabAdd).performClick();
+        planning.requireView().findViewById(R.id.fabPme).performClick();
+        Activity screen = Robolectric.buildActivity(PmeCreationActivity.class, StandInApp.next(planning.requireActivity())).setup().get();
+        View root = screen.getWindow().getDecorView();
+        EditText name = shown(shown(root, R.id.inputName), R.id.editText);
+        name.setText("Morning wellness");
+        choose(shown(root, R.id.spinnerTeam), "U17 Elite");
+        choose(shown(root, R.id.spinnerType), "Wellness");
+        choose(shown(root, R.id.spinnerQuestionnaire), "Daily wellness");
+        next(screen);
+        saveEnabledOnThePlayersStep(screen);
+        clickPlayer(screen, "Bernard");
+        clickPlayer(screen, "Petit");
+        next(screen);
+        String id = saved(screen);
+
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
-        PlayerMonitoringDataSource monitorings = coach.monitorings;
-        CalendarSdkModule module = new CalendarSdkModule();
-        PmeCreationModelBuilder builder = builder(coach);
-
-        PmeCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(null, c));
-        infos.setName("Morning wellness");
-        pick(infos.getTeams(), t -> t.getId().equals("t1"));
-        pick(infos.getTypes(), t -> t.getId().equals("wellness"));
-        pick(infos.getQuestionnaires(), q -> q.getId().equals("q2"));
-        PmeCreationModel.Convocations convocations = run((s, c) -> builder.loadDefaultSubModelConvocations(null, infos, c));
-        pick(convocations.getPlayers(), p -> !p.getId().equals("p3"));
-        PmeCreationViewModel create = new PmeCreationViewModel(monitorings, module.providePmeCreationConverter(coach.profile));
-        create.getModel().setFillInfos(infos);
-        create.getModel().setConvocations(convocations);
-        create.onSend();
-        String id = await(create.getSuccessExit());
-
-        PlayerMonitoring stored = run((s, c) -> monitorings.getPlayerMonitoring(id, "t1", true, c));
+        PlayerMonitoring stored = run((s, c) -> coach.monitorings.getPlayerMonitoring(id, "t1", true, c));
         assertEquals(Arrays.asList("Morning wellness", "wellness", "q2"), Arrays.asList(stored.getTitle(), stored.getType(), stored.getQuestionnaireId()));
         Set<String> players = new HashSet<>();
         for (PlayerMonitoring.Player p : stored.getPlayers()) players.add(p.getId());

@@ -74,22 +74,26 @@ public class TrainingEditionTest {
         return view;
     }
 
-    /** Clicks the row of the players step that shows the player's name (scrolling down the list to it). */
-    public static void clickPlayer(Activity screen, String name) throws InterruptedException {
-        RecyclerView list = shown(screen.getWindow().getDecorView(), R.id.rvPlayers);
-        ArrayList<View> names = new ArrayList<>();
-        for (int i = 0; i < 100 && names.isEmpty(); i++) {
+    /** The row of the list that shows the text (scrolling down the list to it). */
+    static View row(RecyclerView list, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 100 && found.isEmpty(); i++) {
             idle();
-            for (int p = 0; names.isEmpty() && p < list.getAdapter().getItemCount(); p++) {
+            for (int p = 0; found.isEmpty() && p < list.getAdapter().getItemCount(); p++) {
                 list.scrollToPosition(p);
                 idle();
-                list.findViewsWithText(names, name, View.FIND_VIEWS_WITH_TEXT);
+                list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             }
         }
-        assertTrue("listed: " + name, !names.isEmpty());
-        View row = names.get(0);
+        assertTrue("listed: " + text, !found.isEmpty());
+        View row = found.get(0);
         for (ViewParent p = row.getParent(); p != list; p = p.getParent()) row = (View) p;
-        row.performClick();
+        return row;
+    }
+
+    /** Clicks the row of the players step that shows the player's name. */
+    public static void clickPlayer(Activity screen, String name) throws InterruptedException {
+        row(shown(screen.getWindow().getDecorView(), R.id.rvPlayers), name).performClick();
     }
 
     /** Next (Save on the last step), enabled. */
@@ -107,7 +111,7 @@ public class TrainingEditionTest {
         return shadowOf(screen).getResultIntent().getStringExtra(EventCreationActivity.RESULT_ARG_EVENT_ID);
     }
 
-    /** On the players step (the last here), Save and the check button are enabled: nothing there is required. */
+    /** On the players step (the last one of a monitoring event), Save and the check button are enabled: nothing there is required. */
     public static void saveEnabledOnThePlayersStep(Activity screen) throws InterruptedException {
         TextView save = shown(screen.getWindow().getDecorView(), R.id.btnNext);
         shown(screen.getWindow().getDecorView(), R.id.rvPlayers);
@@ -117,9 +121,17 @@ public class TrainingEditionTest {
                 Arrays.asList(save.getText().toString(), save.isEnabled(), screen.findViewById(R.id.ivValidate).isEnabled()));
     }
 
-    /** A coach creates a training from the steps' defaults, naming it and calling up two players; the server keeps it. */
+    /** Adds the exercise that the exercises step lists under the title to the training (the row's add button). */
+    static void addExercise(Activity screen, String title) throws InterruptedException {
+        row(shown(screen.getWindow().getDecorView(), R.id.listExercises), title).findViewById(R.id.ivFooter).performClick();
+    }
+
+    /**
+     * A coach creates a training from the steps' defaults (the team's default questionnaire), naming it, calling up
+     * two players and adding an exercise; the server keeps it.
+     */
     @Test
-    public void creationStoresTheChosenNameTeamAndPlayers() throws InterruptedException {
+    public void creationStoresTheChosenNameTeamPlayersAndExercise() throws InterruptedException {
         CalendarFragment planning = SeasonSwitchTest.planningShown(SeasonSwitchTest.mainScreen("coach@club.test", "coach1234"));
         // the coach may create trainings, monitoring events and player sessions: the add button opens their menu
         planning.requireView().findViewById(R.id.fabAdd).performClick();
@@ -129,19 +141,22 @@ public class TrainingEditionTest {
         EditText name = shown(shown(screen.getWindow().getDecorView(), R.id.inputName), R.id.editText);
         name.setText("Rondo");
         next(screen);
-        saveEnabledOnThePlayersStep(screen);
         clickPlayer(screen, "Bernard");
         clickPlayer(screen, "Petit");
+        // the team has the exercise module: the exercises step follows the players
+        next(screen);
+        addExercise(screen, "Rondo 5 v 2");
         next(screen);
         String id = saved(screen);
 
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         Training stored = run((s, c) -> coach.trainings.getTraining("t1", id, true, c));
-        assertEquals("Rondo", stored.getTitle());
+        assertEquals(Arrays.asList("Rondo", "q1"), Arrays.asList(stored.getTitle(), stored.getQuestionnaireId()));
         assertEquals(Arrays.asList("p1:OK", "p2:OK"), players(stored));
+        assertEquals(Collections.singletonList("x1:900"), exercises(stored));
     }
 
-    /** The edition of e1 shows its team and type; it renames the training and uncalls a player. */
+    /** The edition of e1 shows its team, type, questionnaire and exercises; it renames the training and uncalls a player. */
     @Test
     public void editionRenamesAndUncallsAPlayerKeepingAttendancesAndExercises() throws InterruptedException {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
@@ -152,17 +167,20 @@ public class TrainingEditionTest {
                 RuntimeEnvironment.getApplication(), new EditionData("e1", "t1"), EventCreationActivity.Page.INFOS)).setup().get();
         View root = screen.getWindow().getDecorView();
         EditText name = shown(shown(root, R.id.inputName), R.id.editText);
-        // the team can't change: it shows as text (the team has no performance module: no questionnaire)
+        // the team can't change: it shows as text; so does the questionnaire, which players answered
         assertEquals("U17 Elite", ((TextView) shown(shown(root, R.id.spinnerTeam), R.id.tvReadOnly)).getText().toString());
+        assertEquals("Session wellness", ((TextView) shown(shown(root, R.id.spinnerQuestionnaire), R.id.tvReadOnly)).getText().toString());
         ArrayList<View> type = new ArrayList<>();
         shown(root, R.id.spinnerType).findViewsWithText(type, "Team training", View.FIND_VIEWS_WITH_TEXT);
         assertTrue("the type shows", !type.isEmpty() && type.get(0).isShown());
         assertEquals(before.getTitle(), name.getText().toString());
         name.setText("Pressing, then finishing");
         next(screen);
-        // the team has no exercise module, so convocations end the steps
-        saveEnabledOnThePlayersStep(screen);
         clickPlayer(screen, "Petit");
+        next(screen);
+        // the exercises step shows the training's exercises in its cart
+        shown(root, R.id.listExercises);
+        assertEquals("2", ((TextView) shown(root, R.id.badgeCart)).getText().toString());
         next(screen);
         assertEquals("e1", saved(screen));
 
