@@ -57,7 +57,10 @@ public class MainActivityTest extends StandInApp {
         assertTrue(shows(main, "U17 Elite"));
     }
 
-    /** Job 33 in the app: a YouTube document of the media center tab opens its detail, whose open icon starts the YouTube player screen. */
+    /**
+     * Jobs 32 and 33 in the app: the media center tab shows its categories' row, a YouTube document opens its detail (with
+     * its suggestions), whose open icon starts the YouTube player screen.
+     */
     @Test
     public void aYoutubeDocumentOpensThePlayer() throws InterruptedException {
         storeAccount("coach@club.test", "coach1234");
@@ -66,12 +69,14 @@ public class MainActivityTest extends StandInApp {
         for (int i = 0; i < 100 && tabs.getVisibility() != View.VISIBLE; i++) idle();
         tabs.setSelectedItemId(R.id.menu_mediacenter);
         assertTrue(shows(main, "Rondo drill"));
+        assertTrue(shows(main, "Tactics"));
         final RecyclerView lastAdded = main.findViewById(R.id.rvLastAdded);
         for (int i = 0; i < lastAdded.getChildCount(); i++)
             if (((TextView) lastAdded.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals("Rondo drill")) lastAdded.getChildAt(i).performClick();
         final Activity detail = Robolectric.buildActivity(DocumentDetailActivity.class, next(main)).setup().get();
         final View open = detail.findViewById(R.id.ivOpenVideoIcon);
-        for (int i = 0; i < 100 && open.getVisibility() != View.VISIBLE; i++) idle();
+        for (int i = 0; i < 100 && (open.getVisibility() != View.VISIBLE || detail.findViewById(R.id.rvSuggestions).getHeight() == 0); i++) idle();
+        assertTrue(detail.findViewById(R.id.rvSuggestions).getHeight() > 0);
         open.performClick();
         final Intent player = next(detail);
         assertEquals(YoutubeDetailActivity.class.getName(), player.getComponent().getClassName());
