@@ -1,6 +1,8 @@
 // Stand-in for Firebase Realtime Database (com.google.firebase:firebase-database, not served):
 // one JSON tree per database URL kept in memory in this process; value and child listeners fire
-// on the caller's thread after every change.
+// on the caller's thread after every change. A child listener gets its first children on the main
+// thread after it is added, as Firebase raises them there: a screen that starts listening in onCreate
+// gets them once it runs, not before it has started.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
@@ -134,7 +136,8 @@ public class FirebaseDatabase {
         synchronized (this) {
             registrations.add(r);
         }
-        r.deliver(this);
+        if (listener instanceof ChildEventListener) new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> r.deliver(this));
+        else r.deliver(this);
     }
 
     synchronized void unregister(List<String> path, Object listener) {

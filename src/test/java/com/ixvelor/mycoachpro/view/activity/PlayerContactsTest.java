@@ -24,6 +24,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.functions.FirebaseFunctions;
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.sdk.messenger.chat.ChatActivity;
 import com.ixvelor.sdk.messenger.chat.informations.ChatInformationsActivity;
@@ -78,16 +79,39 @@ public class PlayerContactsTest extends StandInApp {
     }
 
 
-    /** Job 28: in the team's conversation the player sends a text and a picture from the gallery, and sees a team mate typing. */
+    /**
+     * Job 28: the team's conversation shows its last 40 messages once each and the older ones as the player scrolls up to
+     * them; the player sends a text and a picture from the gallery, and sees a team mate typing.
+     */
     @Test
-    public void theTeamChatSendsATextAndAPictureAndShowsWhoTypes() throws Exception {
+    public void theTeamChatLoadsMoreSendsATextAndAPictureAndShowsWhoTypes() throws Exception {
         final MainActivity_ main = messagesTab();
         final RecyclerView list = main.findViewById(R.id.listConversations);
         for (int i = 0; i < 100 && row(list, "U17 Elite") == null; i++) idle();
+        final Map<String, Object> message = new HashMap<>(), emmaSends = new HashMap<>(), call = new HashMap<>();
+        emmaSends.put("userId", "u3");
+        emmaSends.put("firstName", "Emma");
+        emmaSends.put("lastName", "Petit");
+        call.put("conversationId", "t1");
+        call.put("message", message);
+        call.put("sender", emmaSends);
+        message.put("type", "text");
+        for (int k = 1; k <= 45; k++) {
+            message.put("text", "Drill " + k);
+            FirebaseFunctions.getInstance().getHttpsCallable("createMessage").call(call);
+        }
         row(list, "U17 Elite").performClick();
         final Activity chat = Robolectric.buildActivity(ChatActivity.class, next(main)).setup().get();
         final RecyclerView messages = chat.findViewById(R.id.messagesList);
         for (int i = 0; i < 100 && chat.findViewById(com.stfalcon.chatkit.R.id.attachmentButton).getVisibility() != View.VISIBLE; i++) idle();
+        assertEquals(40, messages.getAdapter().getItemCount());
+        // 45 messages and the player's joining
+        for (int i = 0; i < 100 && messages.getAdapter().getItemCount() < 46; i++) {
+            messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
+            idle();
+        }
+        assertEquals(46, messages.getAdapter().getItemCount());
+        messages.scrollToPosition(0);
         ((TextView) chat.findViewById(com.stfalcon.chatkit.R.id.messageInput)).setText("See you at training");
         chat.findViewById(com.stfalcon.chatkit.R.id.messageSendButton).performClick();
         for (int i = 0; i < 100 && row(messages, "See you at training") == null; i++) idle();
