@@ -29,6 +29,7 @@ import com.ixvelor.mycoachpro.R;
 import com.ixvelor.sdk.messenger.chat.ChatActivity;
 import com.ixvelor.sdk.messenger.chat.informations.ChatInformationsActivity;
 import com.ixvelor.sdk.messenger.creation.ConversationCreationActivity;
+import com.ixvelor.sdk.messenger.profile.ContactProfileActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -181,6 +182,42 @@ public class PlayerContactsTest extends StandInApp {
         assertEquals(null, stored("products/users/u2/conversations/" + id));
         shadowOf(chat).receiveResult(infosIntent, shadowOf(infos).getResultCode(), shadowOf(infos).getResultIntent());
         assertTrue(chat.isFinishing());
+    }
+
+    /**
+     * Job 30: the player blocks a team mate from her profile (confirmed in its dialog) and writes to her: the chat shows
+     * the message above the blocked panel in place of the input, whose Unblock gives the input back.
+     */
+    @Test
+    public void aBlockedTeamMatesChatShowsTheBlockedPanelUntilUnblocked() throws Exception {
+        final MainActivity_ main = messagesTab();
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(1).select();
+        for (int i = 0; i < 100 && (main.findViewById(R.id.listContacts) == null || row(main.findViewById(R.id.listContacts), "Emma Petit") == null); i++) idle();
+        row(main.findViewById(R.id.listContacts), "Emma Petit").performClick();
+        final Activity profile = Robolectric.buildActivity(ContactProfileActivity.class, next(main)).setup().get();
+        final TextView block = profile.findViewById(R.id.btnBlockUser);
+        for (int i = 0; i < 100 && block.getVisibility() != View.VISIBLE; i++) idle();
+        block.performClick();
+        ((AlertDialog) dialog(android.R.id.button1)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && !profile.getString(R.string.messenger_contact_unblock_user).equals(block.getText().toString()); i++) idle();
+        assertEquals(Boolean.TRUE, stored("products/users/u2/blocked_users/u3"));
+
+        profile.findViewById(R.id.btnMsg).performClick();
+        final Activity chat = Robolectric.buildActivity(ChatActivity.class, next(profile)).setup().get();
+        for (int i = 0; i < 100 && chat.findViewById(com.stfalcon.chatkit.R.id.attachmentButton).getVisibility() != View.VISIBLE; i++) idle();
+        ((TextView) chat.findViewById(com.stfalcon.chatkit.R.id.messageInput)).setText("Are you coming?");
+        chat.findViewById(com.stfalcon.chatkit.R.id.messageSendButton).performClick();
+        final View panel = chat.findViewById(R.id.containerBlockedInput);
+        for (int i = 0; i < 100 && panel.getVisibility() != View.VISIBLE; i++) idle();
+        assertEquals(chat.getString(R.string.messenger_chat_blocked_input_title, "Emma"), ((TextView) chat.findViewById(R.id.tvBlockedInputTitle)).getText().toString());
+        final View messages = chat.findViewById(R.id.messagesList);
+        assertNotNull(row((RecyclerView) messages, "Are you coming?"));
+        assertTrue(messages.getBottom() <= panel.getTop());
+
+        chat.findViewById(R.id.btnBlockedInputUnblock).performClick();
+        for (int i = 0; i < 100 && panel.getVisibility() == View.VISIBLE; i++) idle();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.messageInputConversation).getVisibility());
+        assertEquals(null, stored("products/users/u2/blocked_users/u3"));
     }
 
     private static MainActivity_ messagesTab() throws InterruptedException {
