@@ -1,6 +1,8 @@
 package com.ixvelor.mycoachpro.application;
 
 import com.ixvelor.sdk.core.repository.remote.api.interceptor.AuthenticationInterceptor;
+import com.ixvelor.sdk.corev2.data.local.repositories.StateLocalRepository;
+import com.ixvelor.sdk.corev2.data.repositories.StateRepository;
 import com.squareup.picasso.Picasso;
 
 import java.lang.reflect.Field;
@@ -10,8 +12,9 @@ import retrofit2.Retrofit;
 
 /**
  * The application that the app's tests and the start command run (their @Config): ProApplication, after clearing the process-wide
- * instances that the previous test's application set (Android starts one application per process): Picasso's, and
- * the authentication interceptor that holds that application's account manager. Before that it lets Retrofit and OkHttp
+ * instances that the previous test's application set (Android starts one application per process): Picasso's,
+ * the authentication interceptor that holds that application's account manager, and the state (selected season and
+ * team) kept in that application's preferences. Before that it lets Retrofit and OkHttp
  * pick their Android platform, as on a device: both tell Android by the VM name ("Dalvik"), which the JVM does not
  * report, so Retrofit would deliver Call.enqueue callbacks on OkHttp's thread instead of the main thread (where the
  * app's callbacks set LiveData and views). Each platform is chosen once, when its class first runs in this sandbox;
@@ -28,6 +31,8 @@ public class TestProApplication extends ProApplication {
             throw new IllegalStateException(e);
         }
         AuthenticationInterceptor.clearInstance();
+        StateLocalRepository.Companion.clearInstance();
+        StateRepository.Companion.clearInstance();
         final String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         try {

@@ -328,11 +328,10 @@ public class SelectPlayerActivity extends AbstractProActivity implements ErrorVi
   }
 
   /**
-   * All UI updates come from the onResume stream. This subscriber only has to exist so the chain
-   * runs.
+   * The player list comes from the onResume stream; the refresh has only to end its loading.
    */
   private void handleRefreshSubscribe() {
-    // Nothing to do
+    hideLoading();
   }
 
   private void handleRefreshDispose() {

@@ -279,6 +279,10 @@ public class StatsViewModel extends ViewModel {
             // loadStatsForSeason() reads selectedPlayer on the main thread after that post has
             // been queued, so it is set by then.
             selectedPlayer.postValue(getSelectedPlayerSingle().blockingGet());
+        } else {
+            // A coach's player may not be stored yet: the statistics are stored for the player's
+            // row (a stored player is kept as it is).
+            playerRepository.insertAll(Arrays.asList(selectedPlayer.getValue())).blockingAwait();
         }
     }
 

@@ -3,7 +3,9 @@ package com.ixvelor.mycoachpro.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,10 +22,14 @@ import com.ixvelor.sdk.messenger.MessengerFragment;
 import com.ixvelor.sdk.multimedia.documents.content.YoutubeDetailActivity;
 import com.ixvelor.sdk.multimedia.documents.detail.DocumentDetailActivity;
 import com.ixvelor.sdk.multimedia.home.MultimediaHomeFragment;
+import com.ixvelor.sdk.stats.activities.StatsActivity;
+import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
+import com.ixvelor.sdk.stats.dialogs.StatsCategorySelectionDialog;
 import com.ixvelor.sdk.stats.fragments.StatsSeasonPlayerListFragment;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,6 +50,21 @@ public class MainActivityTest extends StandInApp {
         // job 34: the statistics tab lists the players of the coach's team in the season (the list is set on the main thread)
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_statistics);
         assertTrue(shows(main, "Emma Petit"));
+        // her statistics, once the main screen has selected the season they are stored for: a tap on her row asks for
+        // the category, whose Trainings shows her card
+        final SharedPreferences state = main.getSharedPreferences(main.getString(R.string.sp_access_key), Context.MODE_PRIVATE);
+        for (int i = 0; i < 100 && state.getString(main.getString(R.string.sp_current_season_id), "").isEmpty(); i++) idle();
+        final RecyclerView players = main.findViewById(R.id.list_season_players);
+        for (int i = 0; i < players.getChildCount(); i++) {
+            final TextView name = players.getChildAt(i).findViewById(R.id.tv_name); // none in the letters' rows
+            if (name != null && name.getText().toString().equals("Emma Petit")) players.getChildAt(i).performClick();
+        }
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof StatsCategorySelectionDialog) ((StatsCategorySelectionDialog) f).getDialog().findViewById(R.id.card_training).performClick();
+        final StatsActivity stats = PlayerMainActivityTest.stats(next(main), StatsTrainingActivity.class);
+        assertEquals("Emma Petit", ((TextView) stats.findViewById(R.id.tv_stats_player_name)).getText().toString());
+        assertEquals(Arrays.asList("U17 Elite", "1"), PlayerMainActivityTest.texts(stats.findViewById(R.id.list_stats), R.id.tv_title, R.id.tv_convocations));
     }
 
     /** Job 27 in the app: the messages tab lists the conversation of the coach's team, joined as the tab opens. */

@@ -1,10 +1,14 @@
 package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import androidx.lifecycle.ViewModelProvider;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixvelor.mycoachpro.R;
@@ -13,8 +17,6 @@ import com.ixvelor.sdk.stats.activities.StatsActivity;
 import com.ixvelor.sdk.stats.activities.StatsGameActivity;
 import com.ixvelor.sdk.stats.activities.StatsTrainingActivity;
 import com.ixvelor.sdk.stats.fragments.StatsCategorySelectionFragment;
-import com.ixvelor.sdk.stats.model.StatsModel;
-import com.ixvelor.sdk.stats.viewmodels.StatsViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +37,7 @@ public class PlayerMainActivityTest extends StandInApp {
                 {R.id.menu_statistics, StatsCategorySelectionFragment.class}});
     }
 
-    /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's rows. */
+    /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's card; the date filter names its periods and applies one. */
     @Test
     public void thePlayersStatisticsShowTheServersCounts() throws InterruptedException {
         storeAccount("player@club.test", "player1234");
@@ -43,21 +45,48 @@ public class PlayerMainActivityTest extends StandInApp {
         final MainActivity_ main = MainActivityTest.tabsOpen(0, new Object[][]{{R.id.menu_statistics, StatsCategorySelectionFragment.class}});
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_statistics);
         idle();
-        final StatsModel trainings = stats(main, R.id.card_training, StatsTrainingActivity.class);
-        assertEquals(Arrays.asList("U17 Elite", 1, 90), Arrays.asList(trainings.trainingStats.get(0).teamName, trainings.trainingStats.get(0).nbConvo,
-                trainings.trainingStats.get(0).nbMinutesPresence));
-        final StatsModel.GameStats game = stats(main, R.id.card_game, StatsGameActivity.class).gameStats.get(0);
-        assertEquals(Arrays.asList("U17 Elite", 1, 1, 1), Arrays.asList(game.teamName, game.nbConvo, game.nbGoalsScored, game.nbAssists));
+        main.findViewById(R.id.card_training).performClick();
+        final StatsActivity trainings = stats(next(main), StatsTrainingActivity.class);
+        assertEquals(Arrays.asList("U17 Elite", "1", "90"), texts(trainings.findViewById(R.id.list_stats), R.id.tv_title, R.id.tv_convocations, R.id.tv_presence));
+        Dialog filter = filter(trainings);
+        final TextView lastMonths = filter.findViewById(R.id.tv_date_last_3_months);
+        assertEquals(trainings.getString(R.string.dialog_filters_date_last_3_months), lastMonths.getText().toString());
+        lastMonths.performClick();
+        filter.findViewById(R.id.btn_validate).performClick();
+        for (int i = 0; i < 20; i++) idle();
+        assertEquals(((TextView) filter.findViewById(R.id.tv_date_last_3_months_content)).getText().toString(), ((TextView) trainings.findViewById(R.id.tv_filter_tag_date)).getText().toString());
+
+        main.findViewById(R.id.card_game).performClick();
+        final StatsActivity games = stats(next(main), StatsGameActivity.class);
+        final RecyclerView events = games.findViewById(R.id.list_events);
+        assertEquals(Arrays.asList("U17 Elite", "1"), texts(games.findViewById(R.id.list_stats), R.id.tv_title, R.id.tv_convocations));
+        assertEquals(Arrays.asList("1", "1"), Arrays.asList(texts(events.getChildAt(0), R.id.tv_amount).get(0), texts(events.getChildAt(1), R.id.tv_amount).get(0))); // goal, assist
+        // below the date periods and the six competitions, OK shows
+        final View ok = filter(games).findViewById(R.id.btn_validate);
+        assertTrue(ok.getWidth() + "x" + ok.getHeight(), ok.isShown() && ok.getHeight() > 0);
     }
 
-    private static StatsModel stats(MainActivity_ main, int card, Class<? extends StatsActivity> screen) throws InterruptedException {
-        main.findViewById(card).performClick();
-        final Intent opened = next(main);
+    /** The statistics screen that the intent opens, once its card shows. */
+    static StatsActivity stats(Intent opened, Class<? extends StatsActivity> screen) throws InterruptedException {
         assertEquals(screen.getName(), opened.getComponent().getClassName());
         final StatsActivity shown = Robolectric.buildActivity(screen, opened).setup().get();
-        final StatsViewModel stats = new ViewModelProvider(shown).get(StatsViewModel.class);
-        for (int i = 0; i < 100 && stats.getStats().getValue() == null; i++) idle();
-        assertEquals(View.VISIBLE, shown.findViewById(R.id.scroll_stats_content).getVisibility());
-        return stats.getStats().getValue();
+        final RecyclerView cards = shown.findViewById(R.id.list_stats);
+        for (int i = 0; i < 100 && cards.getChildCount() == 0; i++) idle();
+        assertEquals(((TextView) shown.findViewById(R.id.tv_stats_no_content)).getText().toString(), View.VISIBLE, shown.findViewById(R.id.scroll_stats_content).getVisibility());
+        return shown;
+    }
+
+    /** The texts of the first row's views. */
+    static List<String> texts(View list, int... ids) {
+        final View row = list instanceof RecyclerView ? ((RecyclerView) list).getChildAt(0) : list;
+        final List<String> texts = new ArrayList<>();
+        for (int id : ids) texts.add(((TextView) row.findViewById(id)).getText().toString());
+        return texts;
+    }
+
+    private static Dialog filter(StatsActivity shown) throws InterruptedException {
+        shown.findViewById(R.id.btn_stats_filter).performClick();
+        idle();
+        return ((DialogFragment) shown.getSupportFragmentManager().getFragments().get(0)).getDialog();
     }
 }

@@ -55,6 +55,8 @@ public class SelectPlayerActivityTest extends StandInApp {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < screen.playerList.getChildCount(); i++) names.add(((PlayerItemView) screen.playerList.getChildAt(i)).nameTextView.getText().toString());
         assertEquals(3, names.size()); // the event's players: Lucas, Emma, Hugo
+        for (int i = 0; i < 100 && screen.swipeRefresh.isRefreshing(); i++) idle();
+        assertFalse("the list's loading ends", screen.swipeRefresh.isRefreshing());
         for (String name : new String[] {"Lucas", "Emma", "Hugo"}) assertTrue(names.toString(), names.toString().contains(name));
         screen.playerList.getChildAt(0).findViewById(R.id.cardViewPlayer).performClick();
         Intent question = next(screen);
