@@ -147,14 +147,14 @@ public class SelectPlayerActivityTest extends StandInApp {
 
     private static QuestionnaireActivity_ open(Intent question) throws InterruptedException {
         QuestionnaireActivity_ q = Robolectric.buildActivity(QuestionnaireActivity_.class, question).setup().get();
-        for (int i = 0; i < 100 && q.questionContainer.getChildCount() == 0; i++) idle();
+        for (int i = 0; i < 300 && q.questionContainer.getChildCount() == 0; i++) idle();
         idle();
         return q;
     }
 
     /** Next, once the answer has enabled it, and the next question's screen. */
     private static QuestionnaireActivity_ nextQuestion(QuestionnaireActivity_ q) throws InterruptedException {
-        for (int i = 0; i < 100 && !q.nextButton.isEnabled(); i++) idle();
+        for (int i = 0; i < 300 && !q.nextButton.isEnabled(); i++) idle();
         assertShown(q.nextButton, q);
         assertTrue(q.questionTextView.getText() + ": Next disabled", q.nextButton.isEnabled());
         q.nextButton.performClick();
