@@ -193,14 +193,14 @@ class LoginView(context: Context, attributeSet: AttributeSet) : ConstraintLayout
 
     /**
      * Loading disables the button and both inputs and swaps the label for the spinner. Turning it
-     * on twice in a row saves the already-blank label, so ending loading then restores "".
+     * on again while loading keeps the label saved first, which ending loading restores.
      */
     fun setLoading(loading: Boolean) {
         if (loading) {
             findViewById<MaterialButton>(R.id.btnLogin).isEnabled = false
             findViewById<TextInputEditText>(R.id.tietLoginUsername).isEnabled = false
             findViewById<TextInputEditText>(R.id.tietLoginPassword).isEnabled = false
-            textBeforeLoading = btnLoginText
+            if (btnLoginText.isNotEmpty()) textBeforeLoading = btnLoginText
             btnLoginText = ""
             findViewById<ProgressBar>(R.id.pbLogin).visible()
         } else {
