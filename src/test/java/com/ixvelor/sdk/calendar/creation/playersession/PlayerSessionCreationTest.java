@@ -16,7 +16,30 @@ import java.util.Collections;
 
 import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler;
 import com.ixvelor.sdk.calendar.creation.playersession.infos.PlayerSessionFillInfosViewModel;
+import static com.ixvelor.mycoachpro.view.activity.StandInApp.idle;
+import static com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest.next;
+import static com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest.saved;
+import static com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest.shown;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.activity.MainActivity_;
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
+import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
+import java.util.ArrayList;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,9 +47,47 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSessionCreationTest {
 
+    /** Before the application of the screen test, which points its hosts at the server through the settings. */
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
     static PlayerSessionCreationModelBuilder builder(SignedIn user) {
         return new CalendarSdkModule().providePlayerSessionCreationModelBuilder(user.profile, user.pictures, user.state, user.accountSubscriptions,
                 new UtilsModule().provideMockableDateProvider());
+    }
+
+    /**
+     * A player adds a session from the planning (the add button opens the player's only choice), names it and saves
+     * it; his own team is taken, so no team list shows, and the planning lists the session.
+     */
+    @Test
+    @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.playersessionscreentest")
+    public void aPlayerCreatesASessionFromThePlanning() throws InterruptedException {
+        MainActivity_ main = SeasonSwitchTest.mainScreen("player@club.test", "player1234");
+        CalendarFragment planning = SeasonSwitchTest.planningShown(main);
+        planning.requireView().findViewById(R.id.fabAdd).performClick();
+        Intent creation = StandInApp.next(planning.requireActivity());
+        Activity screen = Robolectric.buildActivity(PlayerSessionCreationActivity.class, creation).setup().get();
+        View root = screen.getWindow().getDecorView();
+        EditText name = shown(shown(root, R.id.inputName), R.id.editText);
+        assertEquals(View.GONE, root.findViewById(R.id.spinnerTeam).getVisibility());
+        name.setText("Extra sprints on the track");
+        next(screen);
+        saved(screen);
+        shadowOf(main).receiveResult(creation, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        RecyclerView list = planning.requireView().findViewById(R.id.listEvents);
+        ArrayList<View> rows = new ArrayList<>();
+        for (int i = 0; i < 100 && rows.isEmpty(); i++) {
+            idle();
+            for (int p = 0; rows.isEmpty() && p < list.getAdapter().getItemCount(); p++) {
+                list.scrollToPosition(p);
+                idle();
+                list.findViewsWithText(rows, "Extra sprints on the track", View.FIND_VIEWS_WITH_TEXT);
+            }
+        }
+        assertTrue("the planning lists the session", !rows.isEmpty());
     }
 
     @Test

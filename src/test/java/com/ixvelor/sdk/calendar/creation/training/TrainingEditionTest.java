@@ -13,6 +13,9 @@ import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.mycoachpro.application.TestProApplication;
@@ -22,6 +25,9 @@ import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
 import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
 import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
+import com.ixvelor.sdk.calendar.creation.handlers.convocation.ConvocationFiltersDialog;
+import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseCartDialog;
+import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseCartOptionsDialog;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
@@ -121,31 +127,67 @@ public class TrainingEditionTest {
                 Arrays.asList(save.getText().toString(), save.isEnabled(), screen.findViewById(R.id.ivValidate).isEnabled()));
     }
 
+    /** The view, shown with a size on the screen. */
+    static <V extends View> V sized(V view) {
+        assertTrue("sized: " + view.getResources().getResourceEntryName(view.getId()), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
+    /** The dialog of that class that the screen shows, among its fragments' (5 s at most). */
+    static <F extends DialogFragment> F dialog(FragmentActivity screen, Class<F> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            List<Fragment> all = new ArrayList<>(screen.getSupportFragmentManager().getFragments());
+            for (int f = 0; f < all.size(); f++) {
+                if (type.isInstance(all.get(f)) && all.get(f).isResumed()) return type.cast(all.get(f));
+                all.addAll(all.get(f).getChildFragmentManager().getFragments());
+            }
+        }
+        throw new AssertionError("shown: " + type.getSimpleName());
+    }
+
     /** Adds the exercise that the exercises step lists under the title to the training (the row's add button). */
     static void addExercise(Activity screen, String title) throws InterruptedException {
-        row(shown(screen.getWindow().getDecorView(), R.id.listExercises), title).findViewById(R.id.ivFooter).performClick();
+        sized(row(shown(screen.getWindow().getDecorView(), R.id.listExercises), title).findViewById(R.id.ivFooter)).performClick();
     }
 
     /**
      * A coach creates a training from the steps' defaults (the team's default questionnaire), naming it, calling up
-     * two players and adding an exercise; the server keeps it.
+     * two players (the players' filters open and apply) and adding an exercise, whose options the cart opens; the
+     * server keeps it.
      */
     @Test
     public void creationStoresTheChosenNameTeamPlayersAndExercise() throws InterruptedException {
         CalendarFragment planning = SeasonSwitchTest.planningShown(SeasonSwitchTest.mainScreen("coach@club.test", "coach1234"));
-        // the coach may create trainings, monitoring events and player sessions: the add button opens their menu
+        // the coach may create trainings and monitoring events: the add button opens their menu, each button named
+        TextView training = planning.requireView().findViewById(R.id.fabTraining), pme = planning.requireView().findViewById(R.id.fabPme);
+        assertEquals(Arrays.asList(View.GONE, View.GONE), Arrays.asList(training.getVisibility(), pme.getVisibility()));
         planning.requireView().findViewById(R.id.fabAdd).performClick();
-        planning.requireView().findViewById(R.id.fabTraining).performClick();
+        assertEquals(Arrays.asList(true, planning.getString(R.string.calendar_event_type_training), true, planning.getString(R.string.calendar_event_type_player_monitoring)),
+                Arrays.asList(training.getVisibility() != View.GONE, training.getText().toString(), pme.getVisibility() != View.GONE, pme.getText().toString()));
+        training.performClick();
         Intent creation = StandInApp.next(planning.requireActivity());
-        Activity screen = Robolectric.buildActivity(TrainingCreationActivity.class, creation).setup().get();
+        FragmentActivity screen = (FragmentActivity) Robolectric.buildActivity(TrainingCreationActivity.class, creation).setup().get();
         EditText name = shown(shown(screen.getWindow().getDecorView(), R.id.inputName), R.id.editText);
+        assertEquals(screen.getString(R.string.event_creation_name_hint), name.getHint().toString());
         name.setText("Rondo");
         next(screen);
+        shown(shown(screen.getWindow().getDecorView(), R.id.iwiFilter), R.id.icon).performClick();
+        ConvocationFiltersDialog filters = dialog(screen, ConvocationFiltersDialog.class);
+        sized((View) filters.requireView().findViewById(R.id.buttonFiltersValidate)).performClick();
+        idle();
+        assertTrue("the filters closed", filters.isRemoving() || !filters.isAdded());
         clickPlayer(screen, "Bernard");
         clickPlayer(screen, "Petit");
         // the team has the exercise module: the exercises step follows the players
         next(screen);
         addExercise(screen, "Rondo 5 v 2");
+        shown(screen.getWindow().getDecorView(), R.id.ivCart).performClick();
+        ChooseExerciseCartDialog cart = dialog(screen, ChooseExerciseCartDialog.class);
+        sized((View) cart.requireView().findViewById(R.id.ivSettings)).performClick();
+        shown(dialog(screen, ChooseExerciseCartOptionsDialog.class).requireDialog().getWindow().getDecorView(), R.id.etDuration);
+        TextView ok = sized((TextView) cart.requireView().findViewById(R.id.btnOk));
+        assertEquals(screen.getString(R.string.ok), ok.getText().toString());
         next(screen);
         String id = saved(screen);
 
@@ -167,6 +209,7 @@ public class TrainingEditionTest {
                 RuntimeEnvironment.getApplication(), new EditionData("e1", "t1"), EventCreationActivity.Page.INFOS)).setup().get();
         View root = screen.getWindow().getDecorView();
         EditText name = shown(shown(root, R.id.inputName), R.id.editText);
+        sized(shown(shown(root, R.id.inputDate), R.id.editText));
         // the team can't change: it shows as text; so does the questionnaire, which players answered
         assertEquals("U17 Elite", ((TextView) shown(shown(root, R.id.spinnerTeam), R.id.tvReadOnly)).getText().toString());
         assertEquals("Session wellness", ((TextView) shown(shown(root, R.id.spinnerQuestionnaire), R.id.tvReadOnly)).getText().toString());
