@@ -19,6 +19,8 @@ import com.ixvelor.mycoachpro.helpers.manager.FragmentManagerWrapper;
 import com.ixvelor.mycoachpro.view.activity.MainActivity_;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailTest;
+import com.ixvelor.sdk.calendar.eventdetail.infos.EventInfosFragment;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.components.season.SelectedSeasonRefresher;
 import com.ixvelor.sdk.corev2.data.datasources.LocationDataSource;
@@ -93,6 +95,41 @@ public class SeasonSwitchTest {
         SignedIn.until(() -> "s1".equals(SignedIn.<CalendarUserPreferencesRequest>run((c, k) -> s.preferences.getCalendarUserPreferences(k)).getSeasonId()));
     }
 
+    /** The row of the list that shows the text, scrolling down the list row by row (null if none). */
+    static View row(RecyclerView list, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        idle();
+        for (int p = 0; found.isEmpty() && p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            idle();
+            list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        View row = found.isEmpty() ? null : found.get(0);
+        while (row != null && row.getParent() != list) row = (View) row.getParent();
+        return row;
+    }
+
+    /**
+     * Job 13 from the planning: the player's card of a coming training shows its hours and the convocation's
+     * buttons; Absent is sent to the server, which the event then shows opened from its push.
+     */
+    @Test
+    @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.planningcelltest")
+    public void playerAnswersHisConvocationFromThePlanningCard() throws InterruptedException {
+        CalendarFragment planning = planningShown(mainScreen("player@club.test", "player1234"));
+        RecyclerView list = planning.requireView().findViewById(R.id.listEvents);
+        View card = null;
+        for (int i = 0; i < 20 && card == null; i++) card = row(list, "Finishing");
+        assertTrue("the training's hours show", card.findViewById(R.id.tvHour).getHeight() > 0);
+        card.findViewById(R.id.btnAbsent).findViewById(R.id.btn).performClick();
+        for (int i = 0; i < 50 && !card.findViewById(R.id.btnAbsent).findViewById(R.id.btn).isSelected(); i++) card = row(list, "Finishing");
+
+        View infos = EventDetailTest.tab(EventDetailTest.show("e4", 1), R.string.calendar_event_detail_tab_infos, EventInfosFragment.class).requireView();
+        View absent = infos.findViewById(R.id.btnAbsent).findViewById(R.id.btn);
+        for (int i = 0; i < 100 && !absent.isSelected(); i++) idle();
+        assertTrue("the server keeps the answer", absent.isSelected());
+    }
+
     /** Whether a row of the list shows the text, scrolling down the list. */
     static boolean listed(RecyclerView list, String text) throws InterruptedException {
         ArrayList<View> rows = new ArrayList<>();
@@ -139,6 +176,9 @@ public class SeasonSwitchTest {
         assertEquals("Current season", mainTitle.getText().toString());
         assertEquals("Current season", ((TextView) planning.requireView().findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(View.VISIBLE, planning.requireView().findViewById(R.id.fabAdd).getVisibility());
+        // the creation menu's buttons stay folded until the add button opens them, each with its label
+        assertEquals(View.GONE, planning.requireView().findViewById(R.id.fabTraining).getVisibility());
+        assertEquals(main.getString(R.string.calendar_event_type_training), ((TextView) planning.requireView().findViewById(R.id.fabTraining)).getText().toString());
         RecyclerView list = planning.requireView().findViewById(R.id.listEvents);
         boolean listed = false;
         for (int i = 0; i < 20 && !listed; i++) listed = listed(list, "Pressing and transitions");
