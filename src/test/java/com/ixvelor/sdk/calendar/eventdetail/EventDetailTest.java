@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
 import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.eventdetail.guests.EventGuestsFragment;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.LocationDataSource;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
@@ -22,15 +26,19 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
 
 /** An event opened from a notification: a training with its players and type, a game with its score and competition (job 12). */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +87,28 @@ public class EventDetailTest {
         viewModel.initialize(new OpenEventData(eventId, day));
         SignedIn.until(() -> viewModel.getState().getValue() instanceof EventDetailViewModel.State.Loaded || viewModel.getState().getValue() == EventDetailViewModel.State.Error.INSTANCE);
         return viewModel;
+    }
+
+    /** Before the application of the screen test, which points its hosts at the server through the settings. */
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    /** A club event's guests tab, opened by a player from its push, counts and lists each guest. (A sandbox of its own.) */
+    @Test
+    @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.gueststest")
+    public void playerSeesTheGuestsOfAClubEvent() throws InterruptedException {
+        EventDetailActivity detail = fromPush("player@club.test", "player1234", "e6", 3);
+        View guests = tab(detail, R.string.calendar_event_detail_tab_guests, EventGuestsFragment.class).requireView();
+        RecyclerView list = guests.findViewById(R.id.rvGuests);
+        for (int i = 0; i < 100 && list.getChildCount() < 4; i++) StandInApp.idle();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
+        Collections.sort(names);
+        assertEquals(Arrays.asList("Alex Martin", "Emma Petit", "Hugo Moreau", "Lucas Bernard"), names);
+        assertEquals(detail.getResources().getQuantityString(R.plurals.calendar_event_detail_guests_total, 4, 4),
+                ((TextView) guests.findViewById(R.id.tvTotal)).getText().toString());
     }
 
     @Test

@@ -5,11 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailTest;
+import com.ixvelor.sdk.calendar.eventdetail.infos.EventInfosFragment;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.analytics.AnalyticsActivity;
 import com.ixvelor.sdk.corev2.data.datasources.CalendarEventDataSource;
@@ -28,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
 /**
@@ -40,6 +49,25 @@ public class AnalyticsTest {
     @BeforeClass
     public static void server() {
         StandInServer.start(); // before the application, which initializes Parse with the settings
+    }
+
+    /**
+     * Job 22 on the screen: the player's infos tab of the paid, analysed game offers its analytics, whose page opens
+     * in its web view. (A sandbox of its own: the app's application.)
+     */
+    @Test
+    @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.utils.analyticsscreentest")
+    public void playerOpensTheAnalyticsPageOfAPlayedGameFromItsInfos() throws InterruptedException {
+        EventDetailActivity detail = EventDetailTest.fromPush("player@club.test", "player1234", "e2", -5);
+        View infos = EventDetailTest.tab(detail, R.string.calendar_event_detail_tab_infos, EventInfosFragment.class).requireView();
+        TextView button = infos.findViewById(R.id.btnAnalytics);
+        for (int i = 0; i < 100 && !button.isShown(); i++) StandInApp.idle();
+        assertEquals(detail.getString(R.string.event_see_analytics), button.getText().toString());
+        button.performClick();
+        Intent page = StandInApp.next(detail);
+        assertEquals("https://analytics.example/player/e2", page.getExtras().getString(page.getExtras().keySet().iterator().next()));
+        AnalyticsActivity shown = Robolectric.buildActivity(AnalyticsActivity.class, page).setup().get();
+        assertEquals("https://analytics.example/player/e2", shadowOf((WebView) shown.findViewById(R.id.wvAnalytics)).getLastLoadedUrl());
     }
 
     @Test

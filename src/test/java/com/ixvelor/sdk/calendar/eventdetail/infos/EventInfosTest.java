@@ -36,6 +36,26 @@ public class EventInfosTest extends StandInApp {
         assertEquals(Arrays.asList("0%", "0%"), rates(game));
     }
 
+    /**
+     * Job 13: the player answers a coming training's convocation with the infos tab's Absent button; opened again
+     * from its push (the event read from the server), the tab shows Absent chosen. (A sandbox of its own: the player.)
+     */
+    @Test
+    @Config(instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.infosplayertest")
+    public void playerAnswersTheConvocationOfAComingTraining() throws InterruptedException {
+        View infos = EventDetailTest.tab(EventDetailTest.fromPush("player@club.test", "player1234", "e4", 1), R.string.calendar_event_detail_tab_infos, EventInfosFragment.class).requireView();
+        View absent = infos.findViewById(R.id.btnAbsent).findViewById(R.id.btn);
+        for (int i = 0; i < 100 && !absent.isShown(); i++) idle();
+        absent.performClick();
+        for (int i = 0; i < 100 && !(absent.isSelected() && !absent.isClickable()) ; i++) idle();
+
+        View again = EventDetailTest.tab(EventDetailTest.show("e4", 1), R.string.calendar_event_detail_tab_infos, EventInfosFragment.class).requireView();
+        View present = again.findViewById(R.id.btnPresent).findViewById(R.id.btn);
+        absent = again.findViewById(R.id.btnAbsent).findViewById(R.id.btn);
+        for (int i = 0; i < 100 && !absent.isSelected(); i++) idle();
+        assertEquals(Arrays.asList(true, false), Arrays.asList(absent.isSelected(), present.isSelected()));
+    }
+
     private static List<String> rates(View infos) throws InterruptedException {
         TextView pre = infos.findViewById(R.id.tvAnswerRatePREValue), post = infos.findViewById(R.id.tvAnswerRatePOSTValue);
         for (int i = 0; i < 100 && (infos.findViewById(R.id.containerAnswerRate).getVisibility() != View.VISIBLE || !pre.getText().toString().endsWith("%")); i++) idle();
