@@ -56,6 +56,7 @@ public class GameConvocationTest extends StandInApp {
         rows.get("Bernard Lucas").performClick();
         rows.get("Petit Emma").performClick();
         CheckBox callUp = picker.findViewById(R.id.cbCallUpPlayers);
+        assertEquals(picker.getString(R.string.event_creation_call_up_players), callUp.getText().toString());
         if (!callUp.isChecked()) callUp.performClick();
         ((Toolbar) picker.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.actionSave, 0);
         for (int i = 0; i < 100 && !picker.isFinishing(); i++) idle();
