@@ -132,13 +132,7 @@ public class SeasonSwitchTest {
 
     /** Whether a row of the list shows the text, scrolling down the list. */
     static boolean listed(RecyclerView list, String text) throws InterruptedException {
-        ArrayList<View> rows = new ArrayList<>();
-        for (int p = 0; rows.isEmpty() && p < list.getAdapter().getItemCount() + 5; p += 5) {
-            list.scrollToPosition(p);
-            idle();
-            list.findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
-        }
-        return !rows.isEmpty();
+        return row(list, text) != null;
     }
 
     /** The user's main screen, logged in as the app's login screen does. */
