@@ -96,7 +96,7 @@ public class SeasonSwitchTest {
     }
 
     /** The row of the list that shows the text, scrolling down the list row by row (null if none). */
-    static View row(RecyclerView list, String text) throws InterruptedException {
+    public static View row(RecyclerView list, String text) throws InterruptedException {
         ArrayList<View> found = new ArrayList<>();
         idle();
         for (int p = 0; found.isEmpty() && p < list.getAdapter().getItemCount(); p++) {

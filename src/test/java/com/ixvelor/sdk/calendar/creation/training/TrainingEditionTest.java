@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -82,18 +81,9 @@ public class TrainingEditionTest {
 
     /** The row of the list that shows the text (scrolling down the list to it). */
     static View row(RecyclerView list, String text) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        for (int i = 0; i < 100 && found.isEmpty(); i++) {
-            idle();
-            for (int p = 0; found.isEmpty() && p < list.getAdapter().getItemCount(); p++) {
-                list.scrollToPosition(p);
-                idle();
-                list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            }
-        }
-        assertTrue("listed: " + text, !found.isEmpty());
-        View row = found.get(0);
-        for (ViewParent p = row.getParent(); p != list; p = p.getParent()) row = (View) p;
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) row = SeasonSwitchTest.row(list, text);
+        assertTrue("listed: " + text, row != null);
         return row;
     }
 
@@ -172,6 +162,9 @@ public class TrainingEditionTest {
         assertEquals(screen.getString(R.string.event_creation_name_hint), name.getHint().toString());
         name.setText("Rondo");
         next(screen);
+        // the filters are the players' own: they open once the step has listed them
+        RecyclerView players = shown(screen.getWindow().getDecorView(), R.id.rvPlayers);
+        for (int i = 0; i < 100 && players.getChildCount() == 0; i++) idle();
         shown(shown(screen.getWindow().getDecorView(), R.id.iwiFilter), R.id.icon).performClick();
         ConvocationFiltersDialog filters = dialog(screen, ConvocationFiltersDialog.class);
         sized((View) filters.requireView().findViewById(R.id.buttonFiltersValidate)).performClick();
