@@ -49,6 +49,8 @@ public class ChangePasswordActivityTest extends StandInApp {
         for (int i = 0; i < rules.length; i++) {
             final ViewGroup rule = (ViewGroup) screen.findViewById(rules[i]).getParent();
             assertEquals(screen.getString(labels[i]), ((TextView) rule.getChildAt(1)).getText().toString());
+            // below the fields, on the screen (it scrolls)
+            assertTrue(rule.getChildAt(1).getHeight() >= ((TextView) rule.getChildAt(1)).getLineHeight());
         }
 
         fill(screen, "player1234", "player1234");
