@@ -26,6 +26,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.ixvelor.mycoachpro.R;
+import com.ixvelor.sdk.corev2.components.fullscreen.FullscreenImageActivity;
 import com.ixvelor.sdk.messenger.chat.ChatActivity;
 import com.ixvelor.sdk.messenger.chat.informations.ChatInformationsActivity;
 import com.ixvelor.sdk.messenger.creation.ConversationCreationActivity;
@@ -82,7 +83,7 @@ public class PlayerContactsTest extends StandInApp {
 
     /**
      * Job 28: the team's conversation shows its last 40 messages once each and the older ones as the player scrolls up to
-     * them; the player sends a text and a picture from the gallery, and sees a team mate typing.
+     * them; the player sends a text and a picture from the gallery (which a tap opens full screen, job 33), and sees a team mate typing.
      */
     @Test
     public void theTeamChatLoadsMoreSendsATextAndAPictureAndShowsWhoTypes() throws Exception {
@@ -122,6 +123,15 @@ public class PlayerContactsTest extends StandInApp {
         pickPicture(chat);
         for (int i = 0; i < 100 && (chat.findViewById(R.id.image) == null || ((ImageView) chat.findViewById(R.id.image)).getDrawable() == null); i++) idle();
         assertTrue(chat.findViewById(R.id.image).getHeight() > 0);
+        // job 33: a tap on the picture opens it full screen
+        View picture = chat.findViewById(R.id.image);
+        while (!(picture.getParent() instanceof RecyclerView)) picture = (View) picture.getParent();
+        picture.performClick();
+        final Intent fullscreen = next(chat);
+        assertEquals(FullscreenImageActivity.class.getName(), fullscreen.getComponent().getClassName());
+        final Activity viewer = Robolectric.buildActivity(FullscreenImageActivity.class, fullscreen).setup().get();
+        for (int i = 0; i < 100 && (viewer.findViewById(R.id.photoview) == null || ((ImageView) viewer.findViewById(R.id.photoview)).getDrawable() == null); i++) idle();
+        assertNotNull(((ImageView) viewer.findViewById(R.id.photoview)).getDrawable());
 
         final Map<String, Object> emma = new HashMap<>();
         emma.put("first_name", "Emma");
