@@ -6,6 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -19,6 +25,7 @@ import com.ixvelor.mycoachpro.helpers.manager.FragmentManagerWrapper;
 import com.ixvelor.mycoachpro.view.activity.MainActivity_;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.creation.training.TrainingCreationActivity;
 import com.ixvelor.sdk.calendar.eventdetail.EventDetailTest;
 import com.ixvelor.sdk.calendar.eventdetail.infos.EventInfosFragment;
 import com.ixvelor.sdk.corev2.data.SignedIn;
@@ -30,6 +37,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent;
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 import com.ixvelor.sdk.parse.analytics.AnalyticsConfigRepository;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -188,5 +196,25 @@ public class SeasonSwitchTest {
         for (int i = 0; i < 20 && !listed; i++) listed = listed(list, "Pre-season fitness");
         assertTrue("the last season's training is listed", listed);
         assertEquals("Last season", mainTitle.getText().toString());
+
+        // the add button's menu stays once its opening animation has run: a tap on its Training button opens the creation
+        planning.requireView().findViewById(R.id.fabAdd).performClick();
+        tapOnceAnimated(main, planning.requireView().findViewById(R.id.fabTraining));
+        assertEquals(TrainingCreationActivity.class.getName(), StandInApp.next(main).getComponent().getClassName());
+    }
+
+    /** Taps the view where it shows, as a finger does, after the screen's frames have run its animations (1 s). */
+    static void tapOnceAnimated(Activity screen, View view) {
+        View decor = screen.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        decor.draw(frame);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        decor.draw(frame);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
