@@ -5,7 +5,17 @@ import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvelor.commonsmodel.kotlin.PlayerInTeamOutput;
+import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.calendar.R;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity;
+import com.ixvelor.sdk.calendar.eventdetail.EventDetailTest;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.eventdetail.game_convocation.GameConvocationAddPlayerViewModel;
 import com.ixvelor.sdk.corev2.data.datasources.GameDataSource;
@@ -14,32 +24,46 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Game;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.server.StandInServer;
 
 /** The game sheet: a played game's events as rows with running scores and period ends, and a lineup the coach saves. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSheetTest {
 
+    @BeforeClass
+    public static void server() {
+        StandInServer.start(); // before the application of the screen test, which points its hosts at the server
+    }
+
+    /** Job 20 on the screen: the coach's events tab of a played game, opened from its push, shows its sheet. (A sandbox of its own.) */
     @Test
-    public void playedGameShowsItsEventsAndTheCoachSavesALineup() {
+    @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.gamesheetscreentest")
+    public void coachReadsThePlayedGamesEventsWithTheirScores() throws InterruptedException {
+        EventDetailActivity game = EventDetailTest.fromPush("coach@club.test", "coach1234", "e2", -5);
+        RecyclerView sheet = EventDetailTest.tab(game, R.string.calendar_event_detail_tab_game_events, GameEventsFragment.class).requireView().findViewById(R.id.rvGameEvents);
+        for (int i = 0; i < 100 && sheet.getChildCount() < 5; i++) StandInApp.idle();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < sheet.getChildCount(); i++) {
+            View row = sheet.getChildAt(i);
+            TextView score = row.findViewById(row.findViewById(R.id.tvScore) != null ? R.id.tvScore : R.id.tvPeriodScore);
+            rows.add(((TextView) row.findViewById(R.id.tvTitle)).getText() + (score == null || score.getVisibility() != View.VISIBLE ? "" : " " + score.getText()));
+        }
+        assertEquals(Arrays.asList("Goal by Petit Emma 1 - 0", "End of the period 1 - 0", "Goal by Bernard Lucas 2 - 0", "Card for Bernard Lucas",
+                "End of the game 2 - 1"), rows);
+    }
+
+    @Test
+    public void theCoachSavesALineup() {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         GameDataSource games = coach.games;
         Map<String, PlayerInTeamOutput> squad = new LinkedHashMap<>();
         List<PlayerInTeamOutput> players = run((s, c) -> coach.players.getSeasonPlayers(Collections.singletonList("t1"), c));
         for (PlayerInTeamOutput p : players) squad.put(p.getPlayerId(), p);
-
-        Game played = run((s, c) -> games.getGame("t1", "e2", true, c));
-        List<String> rows = new ArrayList<>();
-        for (GameEventAdapter.Item item : new GameEventAdapterItemBuilder(coach.sport, Collections.emptyMap(), squad).buildItems(played, "t1")) {
-            if (item instanceof GameEventAdapter.Item.Event) {
-                GameEventAdapter.Item.Event e = (GameEventAdapter.Item.Event) item;
-                rows.add(e.getEvent().getClass().getSimpleName() + " " + e.getEvent().getMinute()
-                        + (e.getScoreData() == null ? "" : " " + e.getScoreData().getScoreHome() + "-" + e.getScoreData().getScoreAway()));
-            } else rows.add(item.toString());
-        }
-        assertEquals(Arrays.asList("Goal 23 1-0", "EndPeriod(scoreHome=1, scoreAway=0)", "Goal 61 2-0", "Card 70", "EndGame(scoreHome=2, scoreAway=1)"), rows);
 
         GameConvocationAddPlayerViewModel lineup = new GameConvocationAddPlayerViewModel(games, coach.profile, coach.state, coach.preferences, coach.sport, coach.pictures);
         lineup.initialize(squad, "e7", "t1");
