@@ -67,11 +67,14 @@ public class GameConvocationTest extends StandInApp {
         for (View row : convened.values()) assertEquals(View.VISIBLE, row.findViewById(R.id.ivPlayerConvocation).getVisibility());
     }
 
-    /** The rows of the list by the name they show, once it shows that many. */
+    /** The rows of the list by the name they show (with a width, beside the row's other views), once it shows that many. */
     static Map<String, View> rows(RecyclerView list, int count) throws InterruptedException {
         for (int i = 0; i < 100 && list.getChildCount() < count; i++) idle();
         Map<String, View> rows = new LinkedHashMap<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.put(text(list.getChildAt(i), R.id.tvPlayerName), list.getChildAt(i));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertTrue("the player's name shows", list.getChildAt(i).findViewById(R.id.tvPlayerName).getWidth() > 0);
+            rows.put(text(list.getChildAt(i), R.id.tvPlayerName), list.getChildAt(i));
+        }
         return rows;
     }
 
