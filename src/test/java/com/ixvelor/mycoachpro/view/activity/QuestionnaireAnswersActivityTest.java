@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixvelor.mycoachpro.R;
@@ -50,6 +51,7 @@ public class QuestionnaireAnswersActivityTest extends StandInApp {
             pre = event.findViewById(R.id.btnPre);
             responses = event.findViewById(R.id.btnRPERapport);
         }
+        assertTrue("the questionnaires' title", ((TextView) event.findViewById(R.id.tvQuestionnaireTitle)).getText().length() > 0);
         pre.performClick();
         Intent select = next(event);
         assertEquals(SelectPlayerActivity_.class.getName(), select.getComponent().getClassName());

@@ -13,25 +13,16 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixvelor.commonsmodel.QuestionnaireType;
 import com.ixvelor.mycoachpro.R;
-import com.ixvelor.mycoachpro.view.activity.LauncherActivity_;
 import com.ixvelor.mycoachpro.view.activity.MainActivity_;
+import com.ixvelor.mycoachpro.view.activity.QuestionnaireActivity_;
 import com.ixvelor.mycoachpro.view.activity.QuestionnaireInlineActivity;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.mycoachpro.view.widget.QuestionBooleanView;
 import com.ixvelor.sdk.model.common.java.Phase;
-import com.ixvelor.sdk.model.local.entities.java.Answer;
-import com.ixvelor.sdk.model.local.entities.java.CalendarEvent;
-import com.ixvelor.sdk.model.local.entities.java.CalendarEventAndAllDetail;
-import com.ixvelor.sdk.model.local.entities.java.Player;
-import com.ixvelor.sdk.model.local.entities.java.QuestionAndAllDetail;
-import com.ixvelor.sdk.model.local.entities.java.Questionnaire;
 
-import io.reactivex.observers.TestObserver;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import org.javatuples.Pair;
-import org.javatuples.Triplet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,27 +36,25 @@ public class QuestionnaireFillTest extends StandInApp {
     @Test
     public void thePlayerAnswersTheServersQuestionnaire() throws Exception {
         String jwt = storeAccount("player@club.test", "player1234").getJwtToken();
-        LauncherActivity_ activity = Robolectric.buildActivity(LauncherActivity_.class).create().get();
-        ViewModelProvider models = new ViewModelProvider(activity, activity.activityViewModelFactory);
-
-        CalendarEventAndAllDetail detail = await(models.get(MainViewModel.class).getCalendarEventAndAllDetailStartQuestionnaire(
-                new Intent().putExtra("href", "/product/teams/t1/seasons/s1/monitoring-events/e3").putExtra("phase", "PRE"))).getValue0();
-        CalendarEvent event = detail.getCalendarEvent();
-        Triplet<Boolean, QuestionAndAllDetail, Player> first = await(models.get(EventDetailViewModel.class)
-                .getFirstQuestionAndAllDetailAndPlayer(Questionnaire.builder().id("q2").type(QuestionnaireType.ONEBYONE).build(), Phase.PRE, event));
-        assertTrue(first.getValue0());
-        assertEquals("q2a", first.getValue1().getQuestion().getId()); // the server's first question, for the signed-in player
-        assertEquals("p1", first.getValue2().getId());
-        QuestionnaireViewModel questionnaire = models.get(QuestionnaireViewModel.class);
-        TestObserver<Pair<Integer, Boolean>> answered = questionnaire.getQuestionTotalCountAndIsAnswered().test();
-        await(questionnaire.getQuestionAndAllDetailAndSelectedAnswers(first.getValue1(), 0));
-        choose(questionnaire, first.getValue1(), "q2a2");
-        assertTrue(answered.values().get(answered.valueCount() - 1).getValue1());
-        QuestionAndAllDetail pain = await(questionnaire.getNextQuestionAndAllDetail(first.getValue1())).getValue1();
-        assertEquals("q2b", pain.getQuestion().getId());
-        await(questionnaire.getQuestionAndAllDetailAndSelectedAnswers(pain, 1));
-        choose(questionnaire, pain, "q2b2");
-        await(questionnaire.sendQuestionnaireAnswers(detail, first.getValue2(), Phase.PRE, false).toSingleDefault(true));
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity_.class).setAction("start_questionnaire")
+                .putExtra("href", "/product/teams/t1/seasons/s1/monitoring-events/e3").putExtra("phase", "PRE");
+        Intent opened = next(Robolectric.buildActivity(MainActivity_.class, push).setup().get());
+        assertEquals(QuestionnaireActivity_.class.getName(), opened.getComponent().getClassName());
+        QuestionnaireActivity_ mood = question(opened);
+        assertEquals("p1", mood.player.getId()); // the signed-in player
+        assertEquals("How is your mood today?", mood.questionTextView.getText().toString()); // the server's first question
+        RecyclerView answers = mood.questionContainer.findViewById(R.id.recyclerViewAnswers);
+        assertFalse(mood.nextButton.isEnabled());
+        answers.getChildAt(1).performClick(); // Good
+        for (int i = 0; i < 100 && !mood.nextButton.isEnabled(); i++) idle();
+        mood.nextButton.performClick();
+        QuestionnaireActivity_ pain = question(next(mood));
+        assertEquals("Any pain?", pain.questionTextView.getText().toString());
+        ((QuestionBooleanView) pain.questionContainer.getChildAt(0)).negativeButton.performClick();
+        idle();
+        // the answers chosen on the screens, sent as the last question's Send sends them
+        await(new ViewModelProvider(pain, pain.activityViewModelFactory).get(QuestionnaireViewModel.class)
+                .sendQuestionnaireAnswers(pain.calendarEventAndAllDetail, pain.player, Phase.PRE, false).toSingleDefault(true));
         // what the server stored for the player, as its answers report gives it
         String stored = get("product/football-teams/t1/monitoring-events/e3/answers", jwt);
         assertTrue(stored, stored.contains("\"p1\":[{\"id\":\"q2a2\"") && stored.contains("\"p1\":[{\"id\":\"q2b2\""));
@@ -115,6 +104,14 @@ public class QuestionnaireFillTest extends StandInApp {
             assertTrue(answer + stored, stored.contains("{\"id\":\"" + answer));
     }
 
+    /** The one-question screen opened, its question shown. */
+    private static QuestionnaireActivity_ question(Intent opened) throws InterruptedException {
+        QuestionnaireActivity_ screen = Robolectric.buildActivity(QuestionnaireActivity_.class, opened).setup().get();
+        for (int i = 0; i < 300 && screen.questionContainer.getChildCount() == 0; i++) idle();
+        idle();
+        return screen;
+    }
+
     /** The screen's row of the question at that place, scrolled to. */
     private static View row(RecyclerView questions, int position) throws InterruptedException {
         questions.scrollToPosition(position);
@@ -127,7 +124,4 @@ public class QuestionnaireFillTest extends StandInApp {
                 .header("Authorization", "Bearer " + jwt).build()).execute().body().string();
     }
 
-    private static void choose(QuestionnaireViewModel questionnaire, QuestionAndAllDetail question, String id) throws InterruptedException {
-        for (Answer a : question.getAnswers()) if (a.getId().equals(id)) await(questionnaire.setSelectedAnswer(a).toSingleDefault(true));
-    }
 }
