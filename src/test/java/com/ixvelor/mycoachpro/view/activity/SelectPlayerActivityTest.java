@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,6 +33,7 @@ import okhttp3.Request;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
@@ -50,7 +52,8 @@ public class SelectPlayerActivityTest extends StandInApp {
         Intent select = next(Robolectric.buildActivity(MainActivity_.class, push).setup().get());
         assertEquals(SelectPlayerActivity_.class.getName(), select.getComponent().getClassName());
 
-        SelectPlayerActivity_ screen = Robolectric.buildActivity(SelectPlayerActivity_.class, select).setup().get();
+        ActivityController<SelectPlayerActivity_> pick = Robolectric.buildActivity(SelectPlayerActivity_.class, select).setup();
+        SelectPlayerActivity_ screen = pick.get();
         for (int i = 0; i < 100 && screen.playerList.getChildCount() < 3; i++) idle();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < screen.playerList.getChildCount(); i++) names.add(((PlayerItemView) screen.playerList.getChildAt(i)).nameTextView.getText().toString());
@@ -134,7 +137,17 @@ public class SelectPlayerActivityTest extends StandInApp {
         for (int i = 0; i < 100 && !q.sendButton.isEnabled(); i++) idle();
         assertShown(q.sendButton, q);
         q.sendButton.performClick();
-        assertEquals(SelectPlayerActivity_.class.getName(), next(q).getComponent().getClassName());
+        Intent back = next(q);
+        assertEquals(SelectPlayerActivity_.class.getName(), back.getComponent().getClassName());
+        // Android hands it to the player pick below the questions (its launch mode), which says the answers were sent
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, screen.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+        pick.newIntent(back);
+        TextView said = null;
+        for (int i = 0; i < 100 && said == null; i++) {
+            idle();
+            said = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        }
+        assertEquals(screen.getString(R.string.questionnaire_answers_sent_successfully), said.getText().toString());
 
         // what the server stored for the player
         String stored = new OkHttpClient().newCall(new Request.Builder().url(StandInServer.start() + "product/football-teams/t1/monitoring-events/e3/answers")
