@@ -138,7 +138,10 @@ public class TrainingEditionTest {
 
     /** Adds the exercise that the exercises step lists under the title to the training (the row's add button). */
     static void addExercise(Activity screen, String title) throws InterruptedException {
-        sized(row(shown(screen.getWindow().getDecorView(), R.id.listExercises), title).findViewById(R.id.ivFooter)).performClick();
+        RecyclerView list = shown(screen.getWindow().getDecorView(), R.id.listExercises);
+        // the list shows the exercises it loads, before any scroll
+        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) idle();
+        sized(row(sized(list), title).findViewById(R.id.ivFooter)).performClick();
     }
 
     /**
