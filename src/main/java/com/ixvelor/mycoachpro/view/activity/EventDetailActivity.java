@@ -105,9 +105,14 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
                         new EventDetailConsumer(this, 0)));
     }
 
+    /**
+     * As the calendar's event detail does: the edited event and its message go back to the planning, which reloads
+     * it and shows the message.
+     */
     @Override
     public void onEventEdited(@NonNull final Intent data) {
-        showResultMessage(data);
+        setResult(com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity.RESULT_EDITED, data);
+        finish();
     }
 
     @Override

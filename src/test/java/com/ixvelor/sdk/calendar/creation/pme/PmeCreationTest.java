@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.ixvelor.mycoachpro.view.activity.StandInApp.idle;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,9 +24,8 @@ import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
 import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
-import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
+import com.ixvelor.sdk.calendar.creation.training.TrainingEditionTest;
 import com.ixvelor.sdk.corev2.data.SignedIn;
-import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
 import com.ixvelor.sdk.calendar.di.UtilsModule;
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerMonitoring;
@@ -114,15 +114,14 @@ public class PmeCreationTest {
         assertEquals(new HashSet<>(Arrays.asList("p1", "p2")), players);
     }
 
-    /** The edition of e3 shows its team and type; it renames the event and uncalls a player, keeping the rest. */
+    /** The edition of e3, from its planning card's detail, shows its team, type and questionnaire; it renames the event and uncalls a player, keeping the rest. */
     @Test
     public void theEditionShowsTheStoredChoicesAndSavesTheNameAndPlayers() throws InterruptedException {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         PlayerMonitoring before = run((s, c) -> coach.monitorings.getPlayerMonitoring("e3", "t1", true, c));
-        // as the event's edit button opens it, from the main screen
-        SeasonSwitchTest.mainScreen("coach@club.test", "coach1234");
-        Activity screen = Robolectric.buildActivity(PmeCreationActivity.class, PmeCreationActivity.Companion.buildEditionIntent(
-                RuntimeEnvironment.getApplication(), new EditionData("e3", "t1"), EventCreationActivity.Page.INFOS)).setup().get();
+        Intent[] opened = new Intent[2];
+        TrainingEditionTest.detailEdited(SeasonSwitchTest.planningShown(SeasonSwitchTest.mainScreen("coach@club.test", "coach1234")), before.getTitle(), opened);
+        Activity screen = Robolectric.buildActivity(PmeCreationActivity.class, opened[1]).setup().get();
         View root = screen.getWindow().getDecorView();
         EditText name = shown(shown(root, R.id.inputName), R.id.editText);
         // the team can't change: it shows as text
@@ -130,6 +129,8 @@ public class PmeCreationTest {
         ArrayList<View> type = new ArrayList<>();
         shown(root, R.id.spinnerType).findViewsWithText(type, "Wellness", View.FIND_VIEWS_WITH_TEXT);
         assertTrue("the type shows", !type.isEmpty() && type.get(0).isShown());
+        shown(root, R.id.spinnerQuestionnaire).findViewsWithText(type, "Daily wellness", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the questionnaire shows", type.size() > 1 && type.get(1).isShown());
         assertEquals(before.getTitle(), name.getText().toString());
         name.setText("Evening wellness");
         next(screen);

@@ -18,11 +18,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvelor.mycoachpro.application.TestProApplication;
+import com.ixvelor.mycoachpro.view.activity.EventDetailActivity_;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.calendar.calendar.CalendarFragment;
 import com.ixvelor.sdk.calendar.calendar.SeasonSwitchTest;
-import com.ixvelor.sdk.calendar.creation.EditionData;
 import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
 import com.ixvelor.sdk.calendar.creation.handlers.convocation.ConvocationFiltersDialog;
 import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseCartDialog;
@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
@@ -144,6 +143,16 @@ public class TrainingEditionTest {
         sized(row(sized(list), title).findViewById(R.id.ivFooter)).performClick();
     }
 
+    /** The event detail opened from the event's card in the planning (opened[0]), whose edit button opens the edition (opened[1]). */
+    public static Activity detailEdited(CalendarFragment planning, String title, Intent[] opened) throws InterruptedException {
+        row(planning.requireView().findViewById(R.id.listEvents), title).findViewById(R.id.cardLayout).performClick();
+        opened[0] = StandInApp.next(planning.requireActivity());
+        Activity detail = Robolectric.buildActivity(EventDetailActivity_.class, opened[0]).setup().get();
+        shown(detail.getWindow().getDecorView(), R.id.ivEdit).performClick();
+        opened[1] = StandInApp.next(detail);
+        return detail;
+    }
+
     /**
      * A coach creates a training from the steps' defaults (the team's default questionnaire), naming it, calling up
      * two players (the players' filters open and apply) and adding an exercise, whose options the cart opens; the
@@ -194,15 +203,18 @@ public class TrainingEditionTest {
         assertEquals(Collections.singletonList("x1:900"), exercises(stored));
     }
 
-    /** The edition of e1 shows its team, type, questionnaire and exercises; it renames the training and uncalls a player. */
+    /**
+     * The edition of e1, from its planning card's detail, shows its team, type, questionnaire and exercises; it renames
+     * the training and uncalls a player. The detail hands the saved training back to the planning, which lists it renamed.
+     */
     @Test
     public void editionRenamesAndUncallsAPlayerKeepingAttendancesAndExercises() throws InterruptedException {
         SignedIn coach = new SignedIn("coach@club.test", "coach1234");
         Training before = run((s, c) -> coach.trainings.getTraining("t1", "e1", true, c));
-        // as the event's edit button opens it, from the main screen
-        SeasonSwitchTest.mainScreen("coach@club.test", "coach1234");
-        Activity screen = Robolectric.buildActivity(TrainingCreationActivity.class, TrainingCreationActivity.Companion.buildEditionIntent(
-                RuntimeEnvironment.getApplication(), new EditionData("e1", "t1"), EventCreationActivity.Page.INFOS)).setup().get();
+        CalendarFragment planning = SeasonSwitchTest.planningShown(SeasonSwitchTest.mainScreen("coach@club.test", "coach1234"));
+        Intent[] opened = new Intent[2];
+        Activity detail = detailEdited(planning, before.getTitle(), opened);
+        Activity screen = Robolectric.buildActivity(TrainingCreationActivity.class, opened[1]).setup().get();
         View root = screen.getWindow().getDecorView();
         EditText name = shown(shown(root, R.id.inputName), R.id.editText);
         sized(shown(shown(root, R.id.inputDate), R.id.editText));
@@ -222,6 +234,10 @@ public class TrainingEditionTest {
         assertEquals("2", ((TextView) shown(root, R.id.badgeCart)).getText().toString());
         next(screen);
         assertEquals("e1", saved(screen));
+        shadowOf(detail).receiveResult(opened[1], Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        assertTrue("the detail closed", detail.isFinishing());
+        shadowOf(planning.requireActivity()).receiveResult(opened[0], shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        row(planning.requireView().findViewById(R.id.listEvents), "Pressing, then finishing");
 
         Training after = run((s, c) -> coach.trainings.getTraining("t1", "e1", true, c));
         assertEquals("Pressing, then finishing", after.getTitle());
