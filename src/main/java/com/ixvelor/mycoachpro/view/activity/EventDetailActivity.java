@@ -106,13 +106,12 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
     }
 
     /**
-     * As the calendar's event detail does: the edited event and its message go back to the planning, which reloads
-     * it and shows the message.
+     * The edited event also goes back to the planning that opened the detail, which reloads it.
      */
     @Override
     public void onEventEdited(@NonNull final Intent data) {
         setResult(com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity.RESULT_EDITED, data);
-        finish();
+        showResultMessage(data);
     }
 
     @Override

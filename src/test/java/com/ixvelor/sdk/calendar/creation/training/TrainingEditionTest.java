@@ -205,7 +205,7 @@ public class TrainingEditionTest {
 
     /**
      * The edition of e1, from its planning card's detail, shows its team, type, questionnaire and exercises; it renames
-     * the training and uncalls a player. The detail hands the saved training back to the planning, which lists it renamed.
+     * the training and uncalls a player. The detail hands the saved training back to the planning, which lists it renamed once the user is back.
      */
     @Test
     public void editionRenamesAndUncallsAPlayerKeepingAttendancesAndExercises() throws InterruptedException {
@@ -235,7 +235,8 @@ public class TrainingEditionTest {
         next(screen);
         assertEquals("e1", saved(screen));
         shadowOf(detail).receiveResult(opened[1], Activity.RESULT_OK, shadowOf(screen).getResultIntent());
-        assertTrue("the detail closed", detail.isFinishing());
+        // the detail stays with its message; back in the planning, the training is listed renamed
+        detail.finish();
         shadowOf(planning.requireActivity()).receiveResult(opened[0], shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
         row(planning.requireView().findViewById(R.id.listEvents), "Pressing, then finishing");
 
