@@ -105,8 +105,12 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
                         new EventDetailConsumer(this, 0)));
     }
 
+    /**
+     * The edited event also goes back to the planning that opened the detail, which reloads it.
+     */
     @Override
     public void onEventEdited(@NonNull final Intent data) {
+        setResult(com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity.RESULT_EDITED, data);
         showResultMessage(data);
     }
 
