@@ -185,7 +185,13 @@ final class Backend {
         on("GET", "/product/(?:account-subscriptions/[^/]+/)?training-types", r -> db.get("trainingTypes"));
         on("GET", "/product/monitoring-event-types", r -> db.get("monitoringEventTypes"));
         on("GET", "/product/football-teams/{}/seasons/{}/training-tags-recommendation", r -> new JsonArray());
-        on("GET", "/product/account-subscriptions/{}/tags", r -> o("_embedded", o("mc:tagHref", new JsonArray())));
+        on("GET", "/product/account-subscriptions/{}/tags", r -> {
+            String group = r.q("taxonomyGroupId");
+            JsonArray out = new JsonArray();
+            for (JsonObject t : all("tags"))
+                if (r.p(1).equals(str(t, "accountSubscriptionId")) && (group == null || group.equals(str(t, "taxonomyGroupId")))) out.add(t);
+            return o("_embedded", o("mc:tagHref", out));
+        });
         on("GET", "/product/(?:account-subscriptions/{}/lineup-definitions|taxonomies)", r -> new JsonArray());
         on("GET", "/product/account-subscriptions/{}/form-types", r -> o("types", new JsonArray(), "defaultStatusId", "apte"));
         on("POST", "/search/taxonomies", r -> o("taxonomies", new JsonArray()));
@@ -708,10 +714,16 @@ final class Backend {
                 if (str(known.getAsJsonObject("exerciseInfo"), "id").equals(id(x.getAsJsonObject()))) title = str(known.getAsJsonObject("exerciseInfo"), "title");
             exercises.add(merge(x.getAsJsonObject(), o("title", title)));
         }
+        // The tags the app sent (tagIds), as the training gives them back: taxonomy and translations.
+        JsonArray tags = new JsonArray();
+        for (String t : strings(list(d, "tagIds")))
+            for (JsonObject known : all("tags"))
+                if (str(known, "href").endsWith("/" + t))
+                    tags.add(o("taxonomy", o("taxonomyId", t, "taxonomyGroupId", str(known, "taxonomyGroupId")), "taxonomyTranslations", obj(known, "_embedded").get("mc:tagContent")));
         return merge(d, o("id", id(e), "date", str(e, "startDate"), "teamId", str(e, "teamId"), "type", str(e, "sessionType"),
                 "theme", obj(e, "detail").has("date") ? str(d, "theme") : str(e, "label"), "duration", num(e, "duration"),
                 "questionnaireId", str(e, "questionnaireId"), "playerInstructions", str(e, "playerInstructions"), "location", str(e, "location"),
-                "visioUrl", str(e, "visioUrl"), "recurrentEventId", str(e, "recurrentEventId"), "players", players, "exercises", exercises));
+                "visioUrl", str(e, "visioUrl"), "recurrentEventId", str(e, "recurrentEventId"), "players", players, "exercises", exercises, "tags", tags));
     }
 
     /** One exercise as ExercisesService's exercises-v2 endpoints give it (ExerciseOutput). */

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +30,7 @@ import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
 import com.ixvelor.sdk.calendar.creation.handlers.convocation.ConvocationFiltersDialog;
 import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseCartDialog;
 import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseCartOptionsDialog;
+import com.ixvelor.sdk.corev2.components.pickers.DialogMultiChoice;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
@@ -154,9 +158,9 @@ public class TrainingEditionTest {
     }
 
     /**
-     * A coach creates a training from the steps' defaults (the team's default questionnaire), naming it, calling up
-     * two players (the players' filters open and apply) and adding an exercise, whose options the cart opens; the
-     * server keeps it.
+     * A coach creates a training from the steps' defaults (the team's default questionnaire), naming it, tagging it,
+     * calling up two players (the players' filters open and apply) and adding an exercise, whose options the cart
+     * opens; the server keeps it, and its detail's infos tab shows the tag.
      */
     @Test
     public void creationStoresTheChosenNameTeamPlayersAndExercise() throws InterruptedException {
@@ -173,6 +177,14 @@ public class TrainingEditionTest {
         EditText name = shown(shown(screen.getWindow().getDecorView(), R.id.inputName), R.id.editText);
         assertEquals(screen.getString(R.string.event_creation_name_hint), name.getHint().toString());
         name.setText("Rondo");
+        // the Tags field's dialog lists the club's tags: the one checked shows in the field
+        EditText tags = shown(shown(screen.getWindow().getDecorView(), R.id.inputTags), R.id.editText);
+        tags.performClick();
+        DialogMultiChoice<?> tagsDialog = dialog(screen, DialogMultiChoice.class);
+        row(tagsDialog.requireDialog().findViewById(R.id.list), "Pressing").performClick();
+        ((AlertDialog) tagsDialog.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Pressing", tags.getText().toString());
         next(screen);
         // the filters are the players' own: they open once the step has listed them
         RecyclerView players = shown(screen.getWindow().getDecorView(), R.id.rvPlayers);
@@ -201,6 +213,13 @@ public class TrainingEditionTest {
         assertEquals(Arrays.asList("Rondo", "q1"), Arrays.asList(stored.getTitle(), stored.getQuestionnaireId()));
         assertEquals(Arrays.asList("p1:OK", "p2:OK"), players(stored));
         assertEquals(Collections.singletonList("x1:900"), exercises(stored));
+        assertEquals(Collections.singleton("tg1"), stored.getTagIds());
+        // back in the planning, the training's card opens its detail, whose infos tab shows the tag
+        shadowOf(planning.requireActivity()).receiveResult(creation, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        row(planning.requireView().findViewById(R.id.listEvents), "Rondo").findViewById(R.id.cardLayout).performClick();
+        Activity detail = Robolectric.buildActivity(EventDetailActivity_.class, StandInApp.next(planning.requireActivity())).setup().get();
+        ViewGroup shownTags = shown(detail.getWindow().getDecorView(), R.id.layoutTags);
+        assertEquals("Pressing", ((TextView) shownTags.getChildAt(0)).getText().toString());
     }
 
     /**
