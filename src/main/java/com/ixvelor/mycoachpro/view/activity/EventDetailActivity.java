@@ -114,8 +114,12 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
         showResultMessage(data);
     }
 
+    /**
+     * The deletion's message also goes back to the planning that opened the detail.
+     */
     @Override
     public void onEventDeleted(@NonNull final Intent data) {
+        setResult(com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity.RESULT_DELETED, data);
         showResultMessage(data);
         finish();
     }

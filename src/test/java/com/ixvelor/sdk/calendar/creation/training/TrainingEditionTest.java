@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import standin.server.StandInServer;
 
 /**
@@ -160,7 +161,7 @@ public class TrainingEditionTest {
     /**
      * A coach creates a training from the steps' defaults (the team's default questionnaire), naming it, tagging it,
      * calling up two players (the players' filters open and apply) and adding an exercise, whose options the cart
-     * opens; the server keeps it, and its detail's infos tab shows the tag.
+     * opens; the server keeps it, and its detail's infos tab shows the tag; deleted from the detail, the planning says so.
      */
     @Test
     public void creationStoresTheChosenNameTeamPlayersAndExercise() throws InterruptedException {
@@ -217,9 +218,21 @@ public class TrainingEditionTest {
         // back in the planning, the training's card opens its detail, whose infos tab shows the tag
         shadowOf(planning.requireActivity()).receiveResult(creation, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
         row(planning.requireView().findViewById(R.id.listEvents), "Rondo").findViewById(R.id.cardLayout).performClick();
-        Activity detail = Robolectric.buildActivity(EventDetailActivity_.class, StandInApp.next(planning.requireActivity())).setup().get();
+        Intent shownEvent = StandInApp.next(planning.requireActivity());
+        Activity detail = Robolectric.buildActivity(EventDetailActivity_.class, shownEvent).setup().get();
         ViewGroup shownTags = shown(detail.getWindow().getDecorView(), R.id.layoutTags);
         assertEquals("Pressing", ((TextView) shownTags.getChildAt(0)).getText().toString());
+        // the detail's delete button, confirmed, deletes it and closes; the planning that opened it says so
+        shown(detail.getWindow().getDecorView(), R.id.ivDelete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && !detail.isFinishing(); i++) idle();
+        shadowOf(planning.requireActivity()).receiveResult(shownEvent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        TextView said = null;
+        for (int i = 0; i < 100 && said == null; i++) {
+            idle();
+            said = planning.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text);
+        }
+        assertEquals(planning.getString(R.string.event_training_delete_success), said.getText().toString());
     }
 
     /**
