@@ -1,12 +1,14 @@
 package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -98,6 +100,8 @@ public class MainActivityTest extends StandInApp {
         final View open = detail.findViewById(R.id.ivOpenVideoIcon);
         for (int i = 0; i < 100 && (open.getVisibility() != View.VISIBLE || detail.findViewById(R.id.rvSuggestions).getHeight() == 0); i++) idle();
         assertTrue(detail.findViewById(R.id.rvSuggestions).getHeight() > 0);
+        // the open icon that the user taps draws on the illustration
+        assertNotNull(((ImageView) open).getDrawable());
         open.performClick();
         final Intent player = next(detail);
         assertEquals(YoutubeDetailActivity.class.getName(), player.getComponent().getClassName());
