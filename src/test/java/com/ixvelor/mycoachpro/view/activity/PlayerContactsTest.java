@@ -171,6 +171,8 @@ public class PlayerContactsTest extends StandInApp {
         chat.findViewById(R.id.ibInfos).performClick();
         final Intent infosIntent = next(chat);
         final Activity infos = Robolectric.buildActivity(ChatInformationsActivity.class, infosIntent).setup().get();
+        // its toolbar shows the back button that closes it
+        assertNotNull(((Toolbar) infos.findViewById(R.id.toolbar)).getNavigationIcon());
         infos.findViewById(R.id.tvUpdateConvName).performClick();
         name("Strikers");
         for (int i = 0; i < 100 && !"Strikers".equals(((Toolbar) infos.findViewById(R.id.toolbar)).getTitle()); i++) idle();
