@@ -95,7 +95,11 @@ public class MainActivityTest extends StandInApp {
         assertTrue(shows(main, "Tactics"));
         final RecyclerView lastAdded = main.findViewById(R.id.rvLastAdded);
         for (int i = 0; i < lastAdded.getChildCount(); i++)
-            if (((TextView) lastAdded.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals("Rondo drill")) lastAdded.getChildAt(i).performClick();
+            if (((TextView) lastAdded.getChildAt(i).findViewById(R.id.tvTitle)).getText().toString().equals("Rondo drill")) {
+                // the video's play marker draws on its tile
+                assertNotNull(((ImageView) lastAdded.getChildAt(i).findViewById(R.id.ivPlay)).getDrawable());
+                lastAdded.getChildAt(i).performClick();
+            }
         final Activity detail = Robolectric.buildActivity(DocumentDetailActivity.class, next(main)).setup().get();
         final View open = detail.findViewById(R.id.ivOpenVideoIcon);
         for (int i = 0; i < 100 && (open.getVisibility() != View.VISIBLE || detail.findViewById(R.id.rvSuggestions).getHeight() == 0); i++) idle();
