@@ -178,6 +178,8 @@ public class TrainingEditionTest {
         EditText name = shown(shown(screen.getWindow().getDecorView(), R.id.inputName), R.id.editText);
         assertEquals(screen.getString(R.string.event_creation_name_hint), name.getHint().toString());
         name.setText("Rondo");
+        // the spinners' underline runs under them
+        sized(shown(shown(screen.getWindow().getDecorView(), R.id.spinnerType), R.id.underline));
         // the Tags field's dialog lists the club's tags: the one checked shows in the field
         EditText tags = shown(shown(screen.getWindow().getDecorView(), R.id.inputTags), R.id.editText);
         tags.performClick();

@@ -47,12 +47,21 @@ public class GameConvocationTest extends StandInApp {
         GameConvocationAddPlayerActivity picker = Robolectric.buildActivity(GameConvocationAddPlayerActivity.class, opened).setup().get();
         Map<String, View> rows = rows(picker.findViewById(R.id.rvPlayers), 3);
         Map<String, String> positions = new LinkedHashMap<>();
-        for (Map.Entry<String, View> row : rows.entrySet()) positions.put(row.getKey(), text(row.getValue(), R.id.tvSubtitle));
+        for (Map.Entry<String, View> row : rows.entrySet()) {
+            positions.put(row.getKey(), text(row.getValue(), R.id.tvSubtitle));
+            assertTrue("the position's underline shows", row.getValue().findViewById(R.id.underline).getWidth() > 0);
+        }
         Map<String, String> expected = new LinkedHashMap<>();
         expected.put("Bernard Lucas", picker.getString(R.string.player_position_football_midfielder));
         expected.put("Moreau Hugo", picker.getString(R.string.player_position_football_goalkeeper));
         expected.put("Petit Emma", picker.getString(R.string.player_position_football_forward));
         assertEquals(expected, positions);
+        // the search bar, opened by its button, hints at the search and offers to cancel it
+        picker.findViewById(R.id.iwiSearch).findViewById(R.id.icon).performClick();
+        TextView search = picker.findViewById(R.id.tietSearch), cancel = picker.findViewById(R.id.tvSearchCancel);
+        assertEquals(Arrays.asList(picker.getString(R.string.search), picker.getString(R.string.cancel)),
+                Arrays.asList(String.valueOf(search.getHint()), cancel.getText().toString()));
+        cancel.performClick();
         rows.get("Bernard Lucas").performClick();
         rows.get("Petit Emma").performClick();
         CheckBox callUp = picker.findViewById(R.id.cbCallUpPlayers);
