@@ -2,8 +2,10 @@ package com.ixvelor.sdk.calendar.eventdetail.convocation.rate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
@@ -35,6 +37,7 @@ public class PlayerRateListTest extends StandInApp {
         page(pages, 2).findViewById(R.id.btnNext).performClick();
         assertEquals(0, pages.getCurrentItem());
         RatingBar stars = page(pages, 0).findViewById(R.id.baseRatingBar);
+        assertNotNull("the rating's reset button shows its icon", ((ImageButton) page(pages, 0).findViewById(R.id.ibRatingBarReset)).getDrawable());
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4.5f, true); // as the coach's touch reports it
         page(pages, 0).findViewById(R.id.btnSave).performClick();
         for (int i = 0; i < 100 && dialog.isAdded(); i++) idle();
