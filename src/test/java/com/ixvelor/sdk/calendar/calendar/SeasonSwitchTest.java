@@ -178,6 +178,7 @@ public class SeasonSwitchTest {
         assertEquals("Current season", mainTitle.getText().toString());
         assertEquals("Current season", ((TextView) planning.requireView().findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(View.VISIBLE, planning.requireView().findViewById(R.id.fabAdd).getVisibility());
+        assertTrue("the add button shows its plus", ((android.widget.ImageView) planning.requireView().findViewById(R.id.fabAdd)).getDrawable() != null);
         // the creation menu's buttons stay folded until the add button opens them, each with its label
         assertEquals(View.GONE, planning.requireView().findViewById(R.id.fabTraining).getVisibility());
         assertEquals(main.getString(R.string.calendar_event_type_training), ((TextView) planning.requireView().findViewById(R.id.fabTraining)).getText().toString());

@@ -40,6 +40,7 @@ public class GameConvocationTest extends StandInApp {
         View add = tab.findViewById(R.id.fabAdd);
         for (int i = 0; i < 100 && add.getVisibility() != View.VISIBLE; i++) idle();
         assertEquals(View.VISIBLE, add.getVisibility()); // nobody convened yet: the list is empty
+        assertTrue("the add button shows its plus", ((android.widget.ImageView) add).getDrawable() != null);
         add.performClick();
         Intent opened = next(detail);
         assertEquals(GameConvocationAddPlayerActivity.class.getName(), opened.getComponent().getClassName());
