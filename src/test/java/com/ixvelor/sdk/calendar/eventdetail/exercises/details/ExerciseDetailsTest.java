@@ -1,12 +1,15 @@
 package com.ixvelor.sdk.calendar.eventdetail.exercises.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.calendar.R;
@@ -39,6 +42,12 @@ public class ExerciseDetailsTest extends StandInApp {
         assertEquals(ExerciseDetailsActivity.class.getName(), opened.getComponent().getClassName());
 
         ExerciseDetailsActivity screen = shows(opened, R.string.favorites, R.string.likes);
+        // each button's icon has something to draw (its checked state is the animation's last frame)
+        for (int button : new int[] {R.id.btFav, R.id.btLike}) {
+            LottieAnimationView icon = screen.findViewById(button).findViewById(R.id.lottieView);
+            for (int i = 0; i < 100 && icon.getComposition() == null; i++) idle();
+            assertFalse("the icon draws: " + screen.getResources().getResourceEntryName(button), icon.getComposition().getLayers().isEmpty());
+        }
         screen.findViewById(R.id.btLike).performClick();
         screen.findViewById(R.id.btFav).performClick();
         assertEquals(Arrays.asList(screen.getString(R.string.exercise_detail_favorite_checked), screen.getString(R.string.exercise_detail_like_checked)), texts(screen));
