@@ -96,6 +96,10 @@ public class PmeCreationTest {
         View root = screen.getWindow().getDecorView();
         EditText name = shown(shown(root, R.id.inputName), R.id.editText);
         name.setText("Morning wellness");
+        // the step opens on the first type (by label), whose questionnaire it lists: named, the event may go on
+        View next = shown(root, R.id.btnNext);
+        for (int i = 0; i < 100 && !next.isEnabled(); i++) idle();
+        assertTrue("Next is enabled with the first type's questionnaire", next.isEnabled());
         choose(shown(root, R.id.spinnerTeam), "U17 Elite");
         choose(shown(root, R.id.spinnerType), "Wellness");
         choose(shown(root, R.id.spinnerQuestionnaire), "Daily wellness");
