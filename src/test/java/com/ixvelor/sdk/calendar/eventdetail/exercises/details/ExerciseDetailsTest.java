@@ -2,9 +2,11 @@ package com.ixvelor.sdk.calendar.eventdetail.exercises.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
+import com.ixvelor.sdk.corev2.components.fullscreen.FullscreenVideoActivity;
 import com.ixvelor.sdk.calendar.R;
 import com.ixvelor.sdk.calendar.eventdetail.EventDetailActivity;
 import com.ixvelor.sdk.calendar.eventdetail.EventDetailTest;
@@ -48,6 +51,11 @@ public class ExerciseDetailsTest extends StandInApp {
             for (int i = 0; i < 100 && icon.getComposition() == null; i++) idle();
             assertFalse("the icon draws: " + screen.getResources().getResourceEntryName(button), icon.getComposition().getLayers().isEmpty());
         }
+        // the exercise's video: its player's fullscreen button shows an icon and opens the video
+        ImageButton fullscreen = screen.findViewById(R.id.exoFullscreen);
+        assertTrue(fullscreen.isShown() && fullscreen.getDrawable() != null);
+        fullscreen.performClick();
+        assertEquals(FullscreenVideoActivity.class.getName(), next(screen).getComponent().getClassName());
         screen.findViewById(R.id.btLike).performClick();
         screen.findViewById(R.id.btFav).performClick();
         assertEquals(Arrays.asList(screen.getString(R.string.exercise_detail_favorite_checked), screen.getString(R.string.exercise_detail_like_checked)), texts(screen));
