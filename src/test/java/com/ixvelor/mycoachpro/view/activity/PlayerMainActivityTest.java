@@ -33,8 +33,17 @@ public class PlayerMainActivityTest extends StandInApp {
     @Test
     public void aPlayersTabsOpenTheirScreens() throws InterruptedException {
         storeAccount("player@club.test", "player1234");
-        MainActivityTest.tabsOpen(0, new Object[][]{{R.id.menu_news, NewsTabsFragment.class},
+        final MainActivity_ main = MainActivityTest.tabsOpen(0, new Object[][]{{R.id.menu_news, NewsTabsFragment.class},
                 {R.id.menu_statistics, StatsCategorySelectionFragment.class}});
+        // the club news' attached file (a PDF) has a button that says Open
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_news);
+        final ArrayList<View> open = new ArrayList<>();
+        for (int i = 0; i < 100 && open.isEmpty(); i++) {
+            idle();
+            final View news = main.findViewById(R.id.rvNewsClub);
+            if (news != null) news.findViewsWithText(open, main.getString(R.string.open), View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertTrue("the attached file's button says Open", !open.isEmpty() && open.get(0).getId() == R.id.mbNewsClubAttachFile);
     }
 
     /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's card; the date filter names its periods and applies one. */

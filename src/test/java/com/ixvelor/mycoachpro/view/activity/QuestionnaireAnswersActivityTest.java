@@ -10,11 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixvelor.mycoachpro.R;
 import com.ixvelor.mycoachpro.service.ProFirebaseMessagingService_;
+import com.ixvelor.mycoachpro.view.widget.PlayerItemView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -55,6 +57,15 @@ public class QuestionnaireAnswersActivityTest extends StandInApp {
         pre.performClick();
         Intent select = next(event);
         assertEquals(SelectPlayerActivity_.class.getName(), select.getComponent().getClassName());
+        // the player who has answered (Lucas, p1) shows a check mark over his picture
+        SelectPlayerActivity_ players = Robolectric.buildActivity(SelectPlayerActivity_.class, select).setup().get();
+        ImageView mark = null;
+        for (int i = 0; i < 100 && mark == null; i++) {
+            idle();
+            for (int c = 0; c < players.playerList.getChildCount(); c++)
+                if (((PlayerItemView) players.playerList.getChildAt(c)).checkMarkImage.isShown()) mark = ((PlayerItemView) players.playerList.getChildAt(c)).checkMarkImage;
+        }
+        assertTrue("the check mark draws", mark != null && mark.getDrawable() != null);
         responses.performClick();
         assertReport(next(event), jwt);
 
