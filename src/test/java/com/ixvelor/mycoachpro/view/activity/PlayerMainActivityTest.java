@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +39,7 @@ public class PlayerMainActivityTest extends StandInApp {
                 {R.id.menu_statistics, StatsCategorySelectionFragment.class}});
     }
 
-    /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's card; the date filter names its periods and applies one. */
+    /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's card; the date filter names its periods, its OK reads, and applies one. */
     @Test
     public void thePlayersStatisticsShowTheServersCounts() throws InterruptedException {
         storeAccount("player@club.test", "player1234");
@@ -49,6 +51,9 @@ public class PlayerMainActivityTest extends StandInApp {
         final StatsActivity trainings = stats(next(main), StatsTrainingActivity.class);
         assertEquals(Arrays.asList("U17 Elite", "1", "90"), texts(trainings.findViewById(R.id.list_stats), R.id.tv_title, R.id.tv_convocations, R.id.tv_presence));
         Dialog filter = filter(trainings);
+        // OK's word reads on its button (it was white on the dialog theme's near-white)
+        final Button apply = filter.findViewById(R.id.btn_validate);
+        assertTrue(ColorUtils.calculateContrast(apply.getCurrentTextColor(), apply.getBackgroundTintList().getColorForState(apply.getDrawableState(), 0)) > 3);
         final TextView lastMonths = filter.findViewById(R.id.tv_date_last_3_months);
         assertEquals(trainings.getString(R.string.dialog_filters_date_last_3_months), lastMonths.getText().toString());
         lastMonths.performClick();
