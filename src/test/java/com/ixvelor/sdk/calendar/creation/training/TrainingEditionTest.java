@@ -192,6 +192,8 @@ public class TrainingEditionTest {
         // the filters are the players' own: they open once the step has listed them
         RecyclerView players = shown(screen.getWindow().getDecorView(), R.id.rvPlayers);
         for (int i = 0; i < 100 && players.getChildCount() == 0; i++) idle();
+        // the switch that selects them all is named
+        assertEquals(screen.getString(R.string.all), ((TextView) shown(screen.getWindow().getDecorView(), R.id.switchSelectAll)).getText().toString());
         shown(shown(screen.getWindow().getDecorView(), R.id.iwiFilter), R.id.icon).performClick();
         ConvocationFiltersDialog filters = dialog(screen, ConvocationFiltersDialog.class);
         sized((View) filters.requireView().findViewById(R.id.buttonFiltersValidate)).performClick();

@@ -63,6 +63,7 @@ public class GameConvocationTest extends StandInApp {
         assertEquals(Arrays.asList(picker.getString(R.string.search), picker.getString(R.string.cancel)),
                 Arrays.asList(String.valueOf(search.getHint()), cancel.getText().toString()));
         cancel.performClick();
+        assertEquals(picker.getString(R.string.all), text(picker.getWindow().getDecorView(), R.id.switchSelectAll)); // the select-all switch is named
         rows.get("Bernard Lucas").performClick();
         rows.get("Petit Emma").performClick();
         CheckBox callUp = picker.findViewById(R.id.cbCallUpPlayers);
