@@ -2,6 +2,7 @@ package com.ixvelor.sdk.calendar.eventdetail.exercises.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -42,6 +43,9 @@ public class ExerciseDetailsTest extends StandInApp {
         assertEquals(ExerciseDetailsActivity.class.getName(), opened.getComponent().getClassName());
 
         ExerciseDetailsActivity screen = shows(opened, R.string.favorites, R.string.likes);
+        // its video (a page of the visuals) shows the full-screen button, with its icon
+        android.widget.ImageButton fullscreen = screen.findViewById(R.id.exoFullscreen);
+        assertTrue("the video's full-screen button shows", fullscreen != null && fullscreen.isShown() && fullscreen.getDrawable() != null);
         // each button's icon has something to draw (its checked state is the animation's last frame)
         for (int button : new int[] {R.id.btFav, R.id.btLike}) {
             LottieAnimationView icon = screen.findViewById(button).findViewById(R.id.lottieView);
