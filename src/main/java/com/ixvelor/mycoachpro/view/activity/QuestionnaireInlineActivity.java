@@ -163,8 +163,8 @@ public class QuestionnaireInlineActivity extends AppCompatActivity implements Qu
     // endregion
 
     /**
-     * Goes back to where the questionnaire was opened from (the event detail is still below this
-     * screen), telling it when answers were sent.
+     * Goes back to where the questionnaire was opened from, telling the player choice or the main screen when answers
+     * were sent; opened from the event detail, which is still below this screen, it only closes.
      */
     private void navigateUp(final boolean showSendingSuccess) {
         if (isPhysio) {
