@@ -3,6 +3,7 @@ package com.ixvelor.sdk.calendar.eventdetail.convocation.rate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -39,6 +40,9 @@ public class PlayerRateListTest extends StandInApp {
         RatingBar stars = page(pages, 0).findViewById(R.id.baseRatingBar);
         assertNotNull("the rating's reset button shows its icon", ((ImageButton) page(pages, 0).findViewById(R.id.ibRatingBarReset)).getDrawable());
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4.5f, true); // as the coach's touch reports it
+        // Save's word reads on its button (the dialog theme's colorPrimary was near-white under white text)
+        final com.google.android.material.button.MaterialButton save = page(pages, 0).findViewById(R.id.btnSave);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(save.getCurrentTextColor(), save.getBackgroundTintList().getColorForState(save.getDrawableState(), 0)) > 3);
         page(pages, 0).findViewById(R.id.btnSave).performClick();
         for (int i = 0; i < 100 && dialog.isAdded(); i++) idle();
         assertFalse(dialog.isAdded());
