@@ -268,6 +268,16 @@ public class TrainingEditionTest {
         // the exercises step shows the training's exercises in its cart
         shown(root, R.id.listExercises);
         assertEquals("2", ((TextView) shown(root, R.id.badgeCart)).getText().toString());
+        // Previous goes back step by step to the infos, titled as such, and Next goes forward again
+        shown(root, R.id.btnPrevious).performClick();
+        shown(root, R.id.rvPlayers);
+        shown(root, R.id.btnPrevious).performClick();
+        shown(root, R.id.inputName);
+        assertEquals(screen.getString(R.string.event_training_creation_infos_title_edit), ((TextView) root.findViewById(R.id.tvTitle)).getText().toString());
+        next(screen);
+        shown(root, R.id.rvPlayers);
+        next(screen);
+        shown(root, R.id.listExercises);
         next(screen);
         assertEquals("e1", saved(screen));
         shadowOf(detail).receiveResult(opened[1], Activity.RESULT_OK, shadowOf(screen).getResultIntent());
