@@ -112,11 +112,14 @@ public class PlayerSessionCreationTest {
         assertEquals(false, infos.getNextEnabled().getValue());
         infos.setName("Extra sprints");
         assertEquals(true, infos.getNextEnabled().getValue());
+        // the default slot lasts an hour, or ends at 23:59 when it starts at 23:00
+        PlayerSessionCreationModel.FillInfos slot = create.getModel().getFillInfos();
+        int minutes = slot.getEndTime().getFirst() * 60 + slot.getEndTime().getSecond() - slot.getStartTime().getFirst() * 60 - slot.getStartTime().getSecond();
         create.onSend();
         String id = await(create.getSuccessExit());
 
         PlayerSession stored = run((s, c) -> sessions.getPlayerSession(id, "t1", false, true, c));
-        assertEquals(Arrays.asList("Extra sprints", "tt1", "p1", 60), Arrays.asList(stored.getName(), stored.getTypeId(), stored.getPlayerId(), stored.getDuration()));
+        assertEquals(Arrays.asList("Extra sprints", "tt1", "p1", minutes), Arrays.asList(stored.getName(), stored.getTypeId(), stored.getPlayerId(), stored.getDuration()));
 
         PlayerSessionCreationModel.FillInfos edited = run((s, c) -> builder.loadDefaultSubModelFillInfos(stored, c));
         edited.setSessionName("Extra sprints and jumps");
@@ -126,6 +129,6 @@ public class PlayerSessionCreationTest {
         edit.onSend();
         assertEquals(id, await(edit.getSuccessExit()));
         PlayerSession again = run((s, c) -> sessions.getPlayerSession(id, "t1", false, true, c));
-        assertEquals(Arrays.asList("Extra sprints and jumps", stored.getDate(), 60), Arrays.asList(again.getName(), again.getDate(), again.getDuration()));
+        assertEquals(Arrays.asList("Extra sprints and jumps", stored.getDate(), minutes), Arrays.asList(again.getName(), again.getDate(), again.getDuration()));
     }
 }
