@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,7 +61,7 @@ public class PlayerMainActivityTest extends StandInApp {
         Dialog filter = filter(trainings);
         // OK's word reads on its button (it was white on the dialog theme's near-white)
         final Button apply = filter.findViewById(R.id.btn_validate);
-        assertTrue(ColorUtils.calculateContrast(apply.getCurrentTextColor(), apply.getBackgroundTintList().getColorForState(apply.getDrawableState(), 0)) > 3);
+        assertTrue(reads(apply));
         final TextView lastMonths = filter.findViewById(R.id.tv_date_last_3_months);
         assertEquals(trainings.getString(R.string.dialog_filters_date_last_3_months), lastMonths.getText().toString());
         lastMonths.performClick();

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.ixvelor.mycoachpro.application.ProApplication;
 import com.ixvelor.mycoachpro.application.TestProApplication;
@@ -70,6 +73,11 @@ public abstract class StandInApp {
             next = shadowOf(activity).getNextStartedActivity();
         }
         return next;
+    }
+
+    /** Whether a button's word reads on its background (a contrast over 3). */
+    public static boolean reads(Button button) {
+        return ColorUtils.calculateContrast(button.getCurrentTextColor(), button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0)) > 3;
     }
 
     public static void idle() throws InterruptedException {

@@ -42,7 +42,7 @@ public class PlayerRateListTest extends StandInApp {
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4.5f, true); // as the coach's touch reports it
         // Save's word reads on its button (the dialog theme's colorPrimary was near-white under white text)
         final com.google.android.material.button.MaterialButton save = page(pages, 0).findViewById(R.id.btnSave);
-        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(save.getCurrentTextColor(), save.getBackgroundTintList().getColorForState(save.getDrawableState(), 0)) > 3);
+        assertTrue(reads(save));
         page(pages, 0).findViewById(R.id.btnSave).performClick();
         for (int i = 0; i < 100 && dialog.isAdded(); i++) idle();
         assertFalse(dialog.isAdded());
