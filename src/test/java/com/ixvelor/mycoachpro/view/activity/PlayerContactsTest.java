@@ -220,10 +220,11 @@ public class PlayerContactsTest extends StandInApp {
         ((TextView) chat.findViewById(com.stfalcon.chatkit.R.id.messageInput)).setText("Are you coming?");
         chat.findViewById(com.stfalcon.chatkit.R.id.messageSendButton).performClick();
         final View panel = chat.findViewById(R.id.containerBlockedInput);
-        for (int i = 0; i < 100 && panel.getVisibility() != View.VISIBLE; i++) idle();
+        final RecyclerView messages = chat.findViewById(R.id.messagesList);
+        // the panel and the sent message come from two listeners, in either order
+        for (int i = 0; i < 100 && (panel.getVisibility() != View.VISIBLE || row(messages, "Are you coming?") == null); i++) idle();
         assertEquals(chat.getString(R.string.messenger_chat_blocked_input_title, "Emma"), ((TextView) chat.findViewById(R.id.tvBlockedInputTitle)).getText().toString());
-        final View messages = chat.findViewById(R.id.messagesList);
-        assertNotNull(row((RecyclerView) messages, "Are you coming?"));
+        assertNotNull(row(messages, "Are you coming?"));
         assertTrue(messages.getBottom() <= panel.getTop());
 
         chat.findViewById(R.id.btnBlockedInputUnblock).performClick();
