@@ -152,7 +152,8 @@ public class MainActivityTest extends StandInApp {
         final AppRatingDialog dialog = ratingPrompt(100);
         dialog.getDialog().findViewById(R.id.btn_notnow).performClick();
         final AppRatingSharedPref rating = new AppRatingSharedPref(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && rating.getRemindLaterCount() == 0; i++) idle();
+        // the count and the launch it was put off at are stored by two calls, in either order
+        for (int i = 0; i < 100 && (rating.getRemindLaterCount() == 0 || rating.getLastAppRatingShowing() == 0); i++) idle();
         assertEquals(1, rating.getRemindLaterCount());
         assertEquals(5, rating.getLastAppRatingShowing());
         assertTrue(!dialog.isAdded());

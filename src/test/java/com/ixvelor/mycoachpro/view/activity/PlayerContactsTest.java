@@ -105,7 +105,8 @@ public class PlayerContactsTest extends StandInApp {
         row(list, "U17 Elite").performClick();
         final Activity chat = Robolectric.buildActivity(ChatActivity.class, next(main)).setup().get();
         final RecyclerView messages = chat.findViewById(R.id.messagesList);
-        for (int i = 0; i < 100 && chat.findViewById(com.stfalcon.chatkit.R.id.attachmentButton).getVisibility() != View.VISIBLE; i++) idle();
+        // the list is set up (with its attachment button) before the conversation's messages arrive
+        for (int i = 0; i < 100 && (chat.findViewById(com.stfalcon.chatkit.R.id.attachmentButton).getVisibility() != View.VISIBLE || messages.getAdapter().getItemCount() < 40); i++) idle();
         assertEquals(40, messages.getAdapter().getItemCount());
         // 45 messages and the player's joining
         for (int i = 0; i < 100 && messages.getAdapter().getItemCount() < 46; i++) {
@@ -216,7 +217,8 @@ public class PlayerContactsTest extends StandInApp {
 
         profile.findViewById(R.id.btnMsg).performClick();
         final Activity chat = Robolectric.buildActivity(ChatActivity.class, next(profile)).setup().get();
-        for (int i = 0; i < 100 && chat.findViewById(com.stfalcon.chatkit.R.id.attachmentButton).getVisibility() != View.VISIBLE; i++) idle();
+        // the input shows once the search for an existing conversation is done (the list's attachment button before it)
+        for (int i = 0; i < 100 && (chat.findViewById(com.stfalcon.chatkit.R.id.attachmentButton).getVisibility() != View.VISIBLE || chat.findViewById(R.id.messageInputConversation).getVisibility() != View.VISIBLE); i++) idle();
         ((TextView) chat.findViewById(com.stfalcon.chatkit.R.id.messageInput)).setText("Are you coming?");
         chat.findViewById(com.stfalcon.chatkit.R.id.messageSendButton).performClick();
         final View panel = chat.findViewById(R.id.containerBlockedInput);
