@@ -160,7 +160,7 @@ public class SelectPlayerActivityTest extends StandInApp {
 
     private static QuestionnaireActivity_ open(Intent question) throws InterruptedException {
         QuestionnaireActivity_ q = Robolectric.buildActivity(QuestionnaireActivity_.class, question).setup().get();
-        for (int i = 0; i < 300 && q.questionContainer.getChildCount() == 0; i++) idle();
+        for (int i = 0; i < 300 && (q.questionContainer.getChildCount() == 0 || q.questionIndexView.getText().length() == 0); i++) idle();
         idle();
         return q;
     }

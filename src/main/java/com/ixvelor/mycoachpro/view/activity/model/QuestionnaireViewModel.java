@@ -39,6 +39,7 @@ import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
@@ -67,10 +68,10 @@ public class QuestionnaireViewModel extends AbstractViewModel {
      */
     private final PublishSubject<Pair<Integer, Boolean>> questionTotalCountAndIsAnsweredPublishSubject =
             PublishSubject.create();
-    private final PublishSubject<Pair<Integer, Boolean>> questionTotalCountAndIsCommentAnsweredPublishSubject =
-            PublishSubject.create();
-    private final PublishSubject<Pair<Integer, Boolean>> questionTotalCountAndIsNumericalAnsweredPublishSubject =
-            PublishSubject.create();
+    private final BehaviorSubject<Pair<Integer, Boolean>> questionTotalCountAndIsCommentAnsweredPublishSubject =
+            BehaviorSubject.create();
+    private final BehaviorSubject<Pair<Integer, Boolean>> questionTotalCountAndIsNumericalAnsweredPublishSubject =
+            BehaviorSubject.create();
 
     private QuestionAndAllDetail questionAndAllDetail;
     private int questionIndex;

@@ -107,7 +107,7 @@ public class QuestionnaireFillTest extends StandInApp {
     /** The one-question screen opened, its question shown. */
     private static QuestionnaireActivity_ question(Intent opened) throws InterruptedException {
         QuestionnaireActivity_ screen = Robolectric.buildActivity(QuestionnaireActivity_.class, opened).setup().get();
-        for (int i = 0; i < 300 && screen.questionContainer.getChildCount() == 0; i++) idle();
+        for (int i = 0; i < 300 && (screen.questionContainer.getChildCount() == 0 || screen.questionIndexView.getText().length() == 0); i++) idle();
         idle();
         return screen;
     }
