@@ -66,7 +66,7 @@ public class PlayerMainActivityTest extends StandInApp {
         assertEquals(trainings.getString(R.string.dialog_filters_date_last_3_months), lastMonths.getText().toString());
         lastMonths.performClick();
         filter.findViewById(R.id.btn_validate).performClick();
-        for (int i = 0; i < 20; i++) idle();
+        for (int i = 0; i < 100 && !((TextView) trainings.findViewById(R.id.tv_filter_tag_date)).getText().toString().equals(((TextView) filter.findViewById(R.id.tv_date_last_3_months_content)).getText().toString()); i++) idle();
         assertEquals(((TextView) filter.findViewById(R.id.tv_date_last_3_months_content)).getText().toString(), ((TextView) trainings.findViewById(R.id.tv_filter_tag_date)).getText().toString());
 
         main.findViewById(R.id.card_game).performClick();

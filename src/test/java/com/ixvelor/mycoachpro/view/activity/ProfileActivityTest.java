@@ -98,7 +98,7 @@ public class ProfileActivityTest extends StandInApp {
         final MainActivity_ main = mainScreen();
         for (String title : new String[]{"Terms of use", "Health data"}) {
             Dialog sheet = ShadowDialog.getLatestDialog();
-            for (int i = 0; i < 100 && (sheet == null || !title.equals(((TextView) sheet.findViewById(R.id.tvTitle)).getText().toString())); i++) {
+            for (int i = 0; i < 100 && (sheet == null || !title.equals(((TextView) sheet.findViewById(R.id.tvTitle)).getText().toString()) || sheet.findViewById(R.id.checkbox) == null); i++) {
                 idle();
                 sheet = ShadowDialog.getLatestDialog();
             }
@@ -108,6 +108,7 @@ public class ProfileActivityTest extends StandInApp {
             assertTrue(accept.isEnabled());
             accept.performClick();
         }
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog().isShowing(); i++) idle();
         final Activity profile = Robolectric.buildActivity(ProfileActivity_.class, fromToolbarPicture(main)).setup().get();
         profile.findViewById(R.id.textViewMyConsents).performClick();
         final Activity consents = Robolectric.buildActivity(ConsentsActivity.class, next(profile)).setup().get();
