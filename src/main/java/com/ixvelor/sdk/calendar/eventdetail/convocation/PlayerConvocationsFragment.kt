@@ -3,6 +3,7 @@ package com.ixvelor.sdk.calendar.eventdetail.convocation
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.core.view.isGone
+import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -58,7 +59,7 @@ class PlayerConvocationsFragment : EventDetailInnerFragment(R.layout.fragment_ev
                 stateview.setState(StateView.State.LOADING)
                 stateview.setState(StateView.State.LOADING)
                 swipeRefreshLayout.isRefreshing = true
-                swipeRefreshLayout.isVisible = false
+                swipeRefreshLayout.isInvisible = true
             }
             is PlayerConvocationsViewModel.State.ExercisesLoaded -> {
                 stateview.gone()

@@ -20,6 +20,7 @@ import com.ixvelor.sdk.corev2.customviews.StateView
 import com.ixvelor.sdk.corev2.utils.Crashlytics
 import com.ixvelor.sdk.corev2.utils.DocumentUrlHelper
 import com.ixvelor.sdk.corev2.utils.gone
+import com.ixvelor.sdk.corev2.utils.invisible
 import com.ixvelor.sdk.corev2.utils.launchSafe
 import com.ixvelor.sdk.corev2.utils.startWebIntent
 import com.ixvelor.sdk.corev2.utils.visible
@@ -95,7 +96,7 @@ class EventDocumentsFragment : EventDetailInnerFragment(R.layout.fragment_event_
                 if (((rvDocuments.adapter as? EventDocumentAdapter)?.itemCount ?: 0) > 0) {
                     swipeRefresh.isRefreshing = true
                 } else {
-                    swipeRefresh.gone()
+                    swipeRefresh.invisible()
                     stateview.apply {
                         visible()
                         setState(StateView.State.LOADING)

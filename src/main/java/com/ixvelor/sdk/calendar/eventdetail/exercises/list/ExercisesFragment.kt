@@ -14,6 +14,7 @@ import com.ixvelor.sdk.corev2.customviews.StateView
 import com.ixvelor.sdk.corev2.utils.Crashlytics
 import com.ixvelor.sdk.corev2.utils.DocumentUrlHelper
 import com.ixvelor.sdk.corev2.utils.gone
+import com.ixvelor.sdk.corev2.utils.invisible
 import com.ixvelor.sdk.corev2.utils.visible
 import com.ixvelor.sdk.model.common.java.UserType
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
@@ -54,7 +55,7 @@ class ExercisesFragment : EventDetailInnerFragment(R.layout.fragment_event_detai
                 showExercises(state.exercises)
             }
             State.Loading -> {
-                requireView().swipeRefreshLayout.gone()
+                requireView().swipeRefreshLayout.invisible()
                 requireView().stateview.apply {
                     setState(StateView.State.LOADING)
                     visible()
