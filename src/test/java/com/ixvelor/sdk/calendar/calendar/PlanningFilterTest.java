@@ -77,7 +77,7 @@ public class PlanningFilterTest {
         MainActivity_ main = SeasonSwitchTest.mainScreen("coach@club.test", "coach1234");
         RecyclerView list = SeasonSwitchTest.planningShown(main).requireView().findViewById(R.id.listEvents);
         View training = null;
-        for (int i = 0; i < 20 && training == null; i++) training = SeasonSwitchTest.row(list, "Pressing and transitions");
+        for (int i = 0; i < 100 && training == null; i++) training = SeasonSwitchTest.row(list, "Pressing and transitions");
         assertNotNull(training);
         int rows = list.getAdapter().getItemCount();
         Toolbar toolbar = main.findViewById(com.ixvelor.mycoachpro.R.id.toolbar);

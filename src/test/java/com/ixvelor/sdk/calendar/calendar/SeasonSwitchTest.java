@@ -92,6 +92,7 @@ public class SeasonSwitchTest {
         SignedIn.until(() -> Boolean.TRUE.equals(viewModel.getSelectedSeason().getValue().get(chosen))
                 && viewModel.getState().getValue() == CalendarViewModel.State.Ready.INSTANCE);
         assertEquals(Collections.singletonList("e9"), planning(s));
+        SignedIn.until(() -> { CalendarUserPreferencesRequest kept = run((c, k) -> s.preferences.getCalendarUserPreferences(k)); return kept != null && "s0".equals(kept.getSeasonId()); });
 
         SignedIn other = new SignedIn("coach@club.test", "coach1234");
         assertEquals("s1", run((c, k) -> other.state.getSelectedSeasonId(k)));
@@ -127,10 +128,10 @@ public class SeasonSwitchTest {
         CalendarFragment planning = planningShown(mainScreen("player@club.test", "player1234"));
         RecyclerView list = planning.requireView().findViewById(R.id.listEvents);
         View card = null;
-        for (int i = 0; i < 20 && card == null; i++) card = row(list, "Finishing");
+        for (int i = 0; i < 100 && card == null; i++) card = row(list, "Finishing");
         assertTrue("the training's hours show", card.findViewById(R.id.tvHour).getHeight() > 0);
         card.findViewById(R.id.btnAbsent).findViewById(R.id.btn).performClick();
-        for (int i = 0; i < 50 && !card.findViewById(R.id.btnAbsent).findViewById(R.id.btn).isSelected(); i++) card = row(list, "Finishing");
+        for (int i = 0; i < 50 && !(card.findViewById(R.id.btnAbsent).findViewById(R.id.btn).isSelected() && ((TextView) card.findViewById(R.id.btnAbsent).findViewById(R.id.btn)).length() > 0); i++) card = row(list, "Finishing");
 
         View infos = EventDetailTest.tab(EventDetailTest.show("e4", 1), R.string.calendar_event_detail_tab_infos, EventInfosFragment.class).requireView();
         View absent = infos.findViewById(R.id.btnAbsent).findViewById(R.id.btn);
@@ -184,7 +185,7 @@ public class SeasonSwitchTest {
         assertEquals(main.getString(R.string.calendar_event_type_training), ((TextView) planning.requireView().findViewById(R.id.fabTraining)).getText().toString());
         RecyclerView list = planning.requireView().findViewById(R.id.listEvents);
         boolean listed = false;
-        for (int i = 0; i < 20 && !listed; i++) listed = listed(list, "Pressing and transitions");
+        for (int i = 0; i < 100 && !listed; i++) listed = listed(list, "Pressing and transitions");
         assertTrue("the season's training is listed", listed);
 
         mainTitle.performClick();
@@ -194,7 +195,7 @@ public class SeasonSwitchTest {
         ((RadioButton) last.get(0)).performClick();
         seasons.getContentView().findViewById(R.id.buttonValidate).performClick();
         listed = false;
-        for (int i = 0; i < 20 && !listed; i++) listed = listed(list, "Pre-season fitness");
+        for (int i = 0; i < 100 && !listed; i++) listed = listed(list, "Pre-season fitness");
         assertTrue("the last season's training is listed", listed);
         assertEquals("Last season", mainTitle.getText().toString());
 

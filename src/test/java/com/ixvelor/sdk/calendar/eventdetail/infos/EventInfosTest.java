@@ -47,7 +47,7 @@ public class EventInfosTest extends StandInApp {
         View absent = infos.findViewById(R.id.btnAbsent).findViewById(R.id.btn);
         for (int i = 0; i < 100 && !absent.isShown(); i++) idle();
         absent.performClick();
-        for (int i = 0; i < 100 && !(absent.isSelected() && !absent.isClickable()) ; i++) idle();
+        for (int i = 0; i < 100 && !(absent.isSelected() && ((TextView) absent).length() > 0) ; i++) idle();
 
         View again = EventDetailTest.tab(EventDetailTest.show("e4", 1), R.string.calendar_event_detail_tab_infos, EventInfosFragment.class).requireView();
         View present = again.findViewById(R.id.btnPresent).findViewById(R.id.btn);
