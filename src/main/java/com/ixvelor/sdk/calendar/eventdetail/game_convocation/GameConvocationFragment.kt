@@ -9,6 +9,7 @@ import com.ixvelor.sdk.calendar.R
 import com.ixvelor.sdk.calendar.eventdetail.EventDetailInnerFragment
 import com.ixvelor.sdk.corev2.customviews.StateView
 import com.ixvelor.sdk.corev2.utils.gone
+import com.ixvelor.sdk.corev2.utils.invisible
 import com.ixvelor.sdk.corev2.utils.visible
 import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import kotlinx.android.synthetic.main.fragment_game_convocation.view.*
@@ -62,7 +63,7 @@ class GameConvocationFragment : EventDetailInnerFragment(R.layout.fragment_game_
 	private fun handleStateChanges(state: GameConvocationViewModel.State) =
 		when (state) {
 			GameConvocationViewModel.State.LOADING -> {
-				gone(requireView().rvPlayers)
+				requireView().rvPlayers.invisible()
 				gone(requireView().fabAdd)
 				visible(requireView().stateview)
 				requireView().stateview.setState(StateView.State.LOADING)
