@@ -1,9 +1,14 @@
 package com.ixvelor.sdk.calendar.eventdetail.infos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
 import com.ixvelor.sdk.calendar.R;
@@ -26,8 +31,10 @@ public class EventInfosTest extends StandInApp {
         EventDetailActivity training = EventDetailTest.fromPush("coach@club.test", "coach1234", "e1", -2);
         View infos = EventDetailTest.tab(training, R.string.calendar_event_detail_tab_infos, EventInfosFragment.class).requireView();
         assertEquals(Arrays.asList("33%", "33%"), rates(infos)); // one of the 3 players answered each phase
+        assertTrue("the date line shows its words", ((TextView) infos.findViewById(R.id.tvDate).findViewById(R.id.tvText)).getTextSize() > 0);
         TextView refresh = infos.findViewById(R.id.btnAnswerRateRefresh);
         assertEquals(training.getString(R.string.action_planning_refresh), refresh.getText().toString()); // a refresh, not an error's retry
+        assertTrue("the refresh's word, in the event's colour, reads on its button over the white page", ColorUtils.calculateContrast(refresh.getCurrentTextColor(), behind((Button) refresh)) > 4.5);
         refresh.performClick();
         for (int i = 0; i < 100 && refresh.getVisibility() != View.VISIBLE; i++) idle();
         assertEquals(Arrays.asList("33%", "33%"), rates(infos));
@@ -54,6 +61,11 @@ public class EventInfosTest extends StandInApp {
         absent = again.findViewById(R.id.btnAbsent).findViewById(R.id.btn);
         for (int i = 0; i < 100 && !absent.isSelected(); i++) idle();
         assertEquals(Arrays.asList(true, false), Arrays.asList(absent.isSelected(), present.isSelected()));
+    }
+
+    /** The colour behind a button's word: its background's, over the white page. */
+    private static int behind(Button button) {
+        return ColorUtils.compositeColors(button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0), Color.WHITE);
     }
 
     private static List<String> rates(View infos) throws InterruptedException {
