@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.calendar.eventdetail.infos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -61,6 +62,8 @@ public class EventInfosTest extends StandInApp {
         absent = again.findViewById(R.id.btnAbsent).findViewById(R.id.btn);
         for (int i = 0; i < 100 && !absent.isSelected(); i++) idle();
         assertEquals(Arrays.asList(true, false), Arrays.asList(absent.isSelected(), present.isSelected()));
+        assertNotEquals("the chosen answer is drawn apart", behind((Button) absent), behind((Button) present));
+        assertTrue(reads((Button) absent) && reads((Button) present));
     }
 
     /** The colour behind a button's word: its background's, over the white page. */
