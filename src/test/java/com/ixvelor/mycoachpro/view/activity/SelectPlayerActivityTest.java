@@ -2,6 +2,7 @@ package com.ixvelor.mycoachpro.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,12 +62,18 @@ public class SelectPlayerActivityTest extends StandInApp {
         for (int i = 0; i < 100 && screen.swipeRefresh.isRefreshing(); i++) idle();
         assertFalse("the list's loading ends", screen.swipeRefresh.isRefreshing());
         for (String name : new String[] {"Lucas", "Emma", "Hugo"}) assertTrue(names.toString(), names.toString().contains(name));
-        screen.playerList.getChildAt(0).findViewById(R.id.cardViewPlayer).performClick();
+        PlayerItemView player = (PlayerItemView) screen.playerList.getChildAt(0);
+        String name = player.nameTextView.getText().toString();
+        assertFalse(name + " not answered yet", player.checkMarkImage.isShown());
+        player.findViewById(R.id.cardViewPlayer).performClick();
         Intent question = next(screen);
         assertEquals(QuestionnaireActivity_.class.getName(), question.getComponent().getClassName());
 
-        // a choice: its answers show, and choosing one enables Next
+        // a choice: its answers show, and choosing one enables Next (the questionnaire over the player pick pauses it, then
+        // stops it once shown)
+        pick.pause();
         QuestionnaireActivity_ q = open(question);
+        pick.stop();
         RecyclerView answers = q.questionContainer.findViewById(R.id.recyclerViewAnswers);
         for (int i = 0; i < 100 && answers.getChildCount() < 2; i++) idle();
         assertEquals(2, answers.getChildCount()); // Low, Good
@@ -141,7 +148,7 @@ public class SelectPlayerActivityTest extends StandInApp {
         assertEquals(SelectPlayerActivity_.class.getName(), back.getComponent().getClassName());
         // Android hands it to the player pick below the questions (its launch mode), which says the answers were sent
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, screen.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
-        pick.newIntent(back);
+        pick.newIntent(back).restart().resume();
         TextView said = null;
         for (int i = 0; i < 100 && said == null; i++) {
             idle();
@@ -156,6 +163,21 @@ public class SelectPlayerActivityTest extends StandInApp {
             assertTrue(answer + " " + stored, stored.contains("{\"id\":\"" + answer + "\""));
         assertTrue(stored, stored.contains("{\"id\":\"q2m1\",\"text\":\"Sore knee\""));
         assertTrue(stored, stored.contains("\"text\":\"72.5\""));
+
+        // the coach taps the same player again at once, while the list reloads (the pick checks the participations again
+        // before it opens a questionnaire): the screen says they answered, and no questionnaire opens
+        screen.playerList.getChildAt(0).findViewById(R.id.cardViewPlayer).performClick();
+        String answered = screen.getString(R.string.questionnaire_error_already_answered_questionnaire);
+        for (int i = 0; i < 100 && (said == null || !answered.equals(said.getText().toString())); i++) {
+            idle();
+            said = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        }
+        assertEquals(answered, said.getText().toString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        // and the list marks the player answered
+        for (int i = 0; i < 100 && !(player = (PlayerItemView) screen.playerList.getChildAt(0)).checkMarkImage.isShown(); i++) idle();
+        assertEquals(name, player.nameTextView.getText().toString());
+        assertTrue(name + " answered", player.checkMarkImage.isShown() && player.overlayLayout.isShown());
     }
 
     private static QuestionnaireActivity_ open(Intent question) throws InterruptedException {

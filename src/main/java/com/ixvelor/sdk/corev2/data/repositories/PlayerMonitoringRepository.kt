@@ -78,7 +78,7 @@ internal class PlayerMonitoringRepository(
         } else {
             // A cached entry older than the expiry window is dropped by filterExpired, which sends
             // the lookup to the remote fetch.
-            val monitoringFromCache = local.getPlayerMonitoring(monitoringId)
+            val monitoringFromCache = local.getPlayerMonitoring(playerId)
                 ?.let {
                     it.filterExpired(INVALIDATION_TIME)
                 }
