@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -77,7 +78,12 @@ public abstract class StandInApp {
 
     /** Whether a button's word reads on its background (a contrast over 3). */
     public static boolean reads(Button button) {
-        return ColorUtils.calculateContrast(button.getCurrentTextColor(), button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0)) > 3;
+        return ColorUtils.calculateContrast(button.getCurrentTextColor(), behind(button)) > 3;
+    }
+
+    /** The colour behind a button's word: its background's, over the white page. */
+    public static int behind(Button button) {
+        return ColorUtils.compositeColors(button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0), Color.WHITE);
     }
 
     public static void idle() throws InterruptedException {

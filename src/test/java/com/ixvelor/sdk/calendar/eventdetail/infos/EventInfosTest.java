@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -64,11 +63,6 @@ public class EventInfosTest extends StandInApp {
         assertEquals(Arrays.asList(true, false), Arrays.asList(absent.isSelected(), present.isSelected()));
         assertNotEquals("the chosen answer is drawn apart", behind((Button) absent), behind((Button) present));
         assertTrue(reads((Button) absent) && reads((Button) present));
-    }
-
-    /** The colour behind a button's word: its background's, over the white page. */
-    private static int behind(Button button) {
-        return ColorUtils.compositeColors(button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0), Color.WHITE);
     }
 
     private static List<String> rates(View infos) throws InterruptedException {
