@@ -146,15 +146,15 @@ public class SelectPlayerActivityTest extends StandInApp {
         q.sendButton.performClick();
         Intent back = next(q);
         assertEquals(SelectPlayerActivity_.class.getName(), back.getComponent().getClassName());
-        // Android hands it to the player pick below the questions (its launch mode), which says the answers were sent
+        // Android hands it to the player pick below the questions (its launch mode; restarted, then the new intent, then
+        // resumed, as Android brings a stopped activity back), which says the answers were sent
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, screen.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
-        pick.newIntent(back).restart().resume();
-        TextView said = null;
-        for (int i = 0; i < 100 && said == null; i++) {
-            idle();
-            said = screen.findViewById(com.google.android.material.R.id.snackbar_text);
-        }
+        pick.restart().newIntent(back).resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView said = screen.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(screen.getString(R.string.questionnaire_answers_sent_successfully), said.getText().toString());
+        // the coach taps the same player again at once, before the list reloads
+        screen.playerList.getChildAt(0).findViewById(R.id.cardViewPlayer).performClick();
 
         // what the server stored for the player
         String stored = new OkHttpClient().newCall(new Request.Builder().url(StandInServer.start() + "product/football-teams/t1/monitoring-events/e3/answers")
@@ -164,9 +164,8 @@ public class SelectPlayerActivityTest extends StandInApp {
         assertTrue(stored, stored.contains("{\"id\":\"q2m1\",\"text\":\"Sore knee\""));
         assertTrue(stored, stored.contains("\"text\":\"72.5\""));
 
-        // the coach taps the same player again at once, while the list reloads (the pick checks the participations again
-        // before it opens a questionnaire): the screen says they answered, and no questionnaire opens
-        screen.playerList.getChildAt(0).findViewById(R.id.cardViewPlayer).performClick();
+        // the pick checked the participations again before it opened a questionnaire: the screen says they answered, and
+        // no questionnaire opens
         String answered = screen.getString(R.string.questionnaire_error_already_answered_questionnaire);
         for (int i = 0; i < 100 && (said == null || !answered.equals(said.getText().toString())); i++) {
             idle();
