@@ -73,12 +73,12 @@ public class CatapultCredentials {
 
     @Override
     public String toString() {
-        // The output includes every field as stored, the secret and the password among them.
+        // The output masks the secret and the password; the other fields appear as stored.
         return new StringBuilder("CatapultCredentials {")
                 .append("clientId=").append(clientId)
-                .append(", clientSecret=").append(clientSecret)
+                .append(", clientSecret=").append(clientSecret != null ? "****" : null)
                 .append(", username=").append(username)
-                .append(", password=").append(password)
+                .append(", password=").append(password != null ? "****" : null)
                 .append('}').toString();
     }
 
