@@ -49,10 +49,10 @@ public class GroupPlayer {
 		// The comparison reads that's field first; since String.equals is symmetric the result
 		// matches comparing from this side. Nulls are equal only to nulls.
 		return
-				!(that.userId != null ? !that.userId.equals(userId) : that.userId != null) &&
-				!(that.playerId != null ? !that.playerId.equals(playerId) : that.playerId != null) &&
-				!(that.firstName != null ? !that.firstName.equals(firstName) : that.firstName != null) &&
-				!(that.lastName != null ? !that.lastName.equals(lastName) : that.lastName != null)
+				!(that.userId != null ? !that.userId.equals(userId) : userId != null) &&
+				!(that.playerId != null ? !that.playerId.equals(playerId) : playerId != null) &&
+				!(that.firstName != null ? !that.firstName.equals(firstName) : firstName != null) &&
+				!(that.lastName != null ? !that.lastName.equals(lastName) : lastName != null)
 				;
 	}
 
