@@ -46,7 +46,7 @@ public class MedicalProviderLoginInput {
   public String toString() {
     return "MedicalProviderLoginInput {"
       + "username=" + username + ", "
-      + "password=" + password
+      + "password=" + (password != null ? "****" : null)
       + "}";
   }
 
