@@ -134,7 +134,7 @@ public final class CropPictureActivity_ extends CropPictureActivity implements H
         // Loads the image on the IO scheduler and delivers on the UI scheduler. The disposable is
         // tied to destroy, so the load stops when the screen is destroyed, and errors go to
         // CropResultConsumer with code 2.
-        addDestroyDisposable(cropImageView.load(sourceUri).executeAsCompletable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).doOnError(new CropResultConsumer(this, 2)).subscribe());
+        addDestroyDisposable(cropImageView.load(sourceUri).executeAsCompletable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(() -> { }, new CropResultConsumer(this, 2)));
     }
 
     public static IntentBuilder_ intent(Fragment fragment) {
