@@ -171,7 +171,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError(errorManager::handleError)
-                .subscribe(this::applyAclToToolbar));
+                .subscribe(this::applyAclToToolbar, ignored -> { }));
 
         // Handled here rather than in onCreate so the calendar fragment exists when the loading
         // indicator is toggled.
@@ -613,7 +613,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
                 .observeOn(schedulerProvider.ui())
                 .doOnSubscribe(this::showLoadingOnSubscribe)
                 .doOnError(this::onIntentError)
-                .subscribe(this::onIntentPair));
+                .subscribe(this::onIntentPair, ignored -> { }));
     }
 
     /**
@@ -631,7 +631,7 @@ public class MainActivity extends AbstractFragmentActivity implements AppRatingD
                 .doOnSubscribe(this::showLoadingUserSubscribe)
                 .doOnError(throwable -> onUserError(event, phase, throwable))
                 .doOnDispose(this::hideCalendarLoading)
-                .subscribe(this::hideCalendarLoading));
+                .subscribe(this::hideCalendarLoading, ignored -> { }));
     }
 
     private CompletableSource loadUserMode(
