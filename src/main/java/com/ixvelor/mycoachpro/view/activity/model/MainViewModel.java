@@ -289,7 +289,7 @@ public class MainViewModel extends AbstractViewModel {
 							if (!consents.isEmpty()) {
 								showConsents.setValue(consents);
 							}
-						}));
+						}, throwable -> { }));
 
 		// The result of the topic subscription is only logged. Nothing is posted to the UI.
 		compositeDisposable
@@ -297,7 +297,7 @@ public class MainViewModel extends AbstractViewModel {
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 						.doOnError(Throwable::printStackTrace)
-						.subscribe());
+						.subscribe(() -> { }, throwable -> { }));
 
 		initialized = true;
 	}
@@ -357,14 +357,14 @@ public class MainViewModel extends AbstractViewModel {
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnError(Throwable::printStackTrace)
-				.subscribe());
+				.subscribe(() -> { }, throwable -> { }));
 
 		compositeDisposable.add(parseRx.getAppUpdateMaybe()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnError(Throwable::printStackTrace)
 				.subscribe(appUpdate ->
-						showAppUpdateDialog.setValue(appUpdate)));
+						showAppUpdateDialog.setValue(appUpdate), throwable -> { }));
 	}
 
 	/**
