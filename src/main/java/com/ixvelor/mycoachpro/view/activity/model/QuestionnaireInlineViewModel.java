@@ -366,27 +366,31 @@ public class QuestionnaireInlineViewModel extends ViewModel {
      * @return visible questions. Nested questions whose parent answer is not selected are left out and their answers are reset
      */
     private List<QuestionAndAllDetail> buildQuestionsListHandlingNested() {
-        Set<String> selectedAnswersIds = getSelectedAnswersIds();
-
         List<QuestionAndAllDetail> list = new ArrayList<>(this.allQuestions);
 
-        Iterator<QuestionAndAllDetail> iterator = list.iterator();
-        while (iterator.hasNext()) {
-            QuestionAndAllDetail questionAndAllDetail = iterator.next();
-            String answerParentId = questionAndAllDetail.getQuestion().getParentAnswerId();
-            // A single pass is used. A grandchild whose parent was just cleared in this pass stays
-            // visible until the next rebuild, unless it comes later in the list.
-            if (answerParentId != null && !answerParentId.isEmpty() && !selectedAnswersIds.contains(answerParentId)) {
-                Set<Answer> selectedAnswersOfHiddenQuestion = selectedAnswers.get(questionAndAllDetail);
-                if (selectedAnswersOfHiddenQuestion != null)
-                    selectedAnswersOfHiddenQuestion.clear();
-                if (this.numericalAnswers.containsKey(questionAndAllDetail))
-                    this.numericalAnswers.put(questionAndAllDetail, "");
-                if (this.commentAnswers.containsKey(questionAndAllDetail))
-                    this.commentAnswers.put(questionAndAllDetail, "");
-                iterator.remove();
+        boolean removed;
+        do {
+            removed = false;
+            Set<String> selectedAnswersIds = getSelectedAnswersIds();
+            Iterator<QuestionAndAllDetail> iterator = list.iterator();
+            while (iterator.hasNext()) {
+                QuestionAndAllDetail questionAndAllDetail = iterator.next();
+                String answerParentId = questionAndAllDetail.getQuestion().getParentAnswerId();
+                // Passes repeat until nothing is removed, so a grandchild whose parent was just
+                // cleared is hidden as well.
+                if (answerParentId != null && !answerParentId.isEmpty() && !selectedAnswersIds.contains(answerParentId)) {
+                    Set<Answer> selectedAnswersOfHiddenQuestion = selectedAnswers.get(questionAndAllDetail);
+                    if (selectedAnswersOfHiddenQuestion != null)
+                        selectedAnswersOfHiddenQuestion.clear();
+                    if (this.numericalAnswers.containsKey(questionAndAllDetail))
+                        this.numericalAnswers.put(questionAndAllDetail, "");
+                    if (this.commentAnswers.containsKey(questionAndAllDetail))
+                        this.commentAnswers.put(questionAndAllDetail, "");
+                    iterator.remove();
+                    removed = true;
+                }
             }
-        }
+        } while (removed);
 
         return list;
     }
