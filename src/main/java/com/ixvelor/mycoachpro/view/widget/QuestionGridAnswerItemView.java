@@ -79,10 +79,14 @@ public class QuestionGridAnswerItemView extends LinearLayout {
         // With no colour, the label keeps its layout defaults. parseColor throws
         // IllegalArgumentException on a string it cannot parse.
         if (answer.getColor() != null && !answer.getColor().isEmpty()) {
-            int c = Color.parseColor(answer.getColor());
+            try {
+                int c = Color.parseColor(answer.getColor());
 
-            setBgColor(c);
-            setTextViewColor(c);
+                setBgColor(c);
+                setTextViewColor(c);
+            } catch (IllegalArgumentException e) {
+                // Unparseable colour: keep the layout defaults.
+            }
         }
     }
 }
