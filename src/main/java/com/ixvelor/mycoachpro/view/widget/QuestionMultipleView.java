@@ -63,9 +63,9 @@ public class QuestionMultipleView extends AbstractQuestionMultipleAnswerView {
 
         answerList.setAdapter(adapter);
         // Columns never exceed the answer count: 1 answer gives 1 column, 5 give 2. With no
-        // answers the count is 0, which GridLayoutManager rejects.
-        int spanCount = questionAndAllDetail.getAnswers().size() < GRID_SPAN_COUNT ?
-                questionAndAllDetail.getAnswers().size() : GRID_SPAN_COUNT;
+        // answers one column is still used, since GridLayoutManager rejects a count of 0.
+        int spanCount = Math.max(1, questionAndAllDetail.getAnswers().size() < GRID_SPAN_COUNT ?
+                questionAndAllDetail.getAnswers().size() : GRID_SPAN_COUNT);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), spanCount);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
