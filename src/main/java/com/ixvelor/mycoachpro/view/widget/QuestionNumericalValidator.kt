@@ -39,7 +39,7 @@ class QuestionNumericalValidator(
     }
 
     /**
-     * This only acts when the first digit is '0'. A zero in the integer part that is followed by a
+     * This only acts when the first digit is '0'. A leading zero in the integer part that is followed by a
      * digit is removed: "007" becomes "7" and "-05" becomes "-5", while "0.05" is kept.
      */
     private fun removeUnnecessaryZeros(s: String): String {
@@ -49,18 +49,20 @@ class QuestionNumericalValidator(
         } else {
             var isNextBeginningOfNumber: Boolean
             var isAfterDot = false
+            var isLeadingZero = true
             return s.filterIndexed { index, c ->
                 isNextBeginningOfNumber = true
                 // zeros after a delimiter are decimals and are kept
                 if (delimiters.contains(c)) isAfterDot = true
 
-                // a zero followed by another digit in the integer part is dropped
-                if (c == '0' && !isAfterDot) {
+                // a leading zero followed by another digit in the integer part is dropped
+                if (c == '0' && !isAfterDot && isLeadingZero) {
                     val nextChar = s.getOrNull(index + 1)
                     if (nextChar?.isDigit() == true) {
                         isNextBeginningOfNumber = false
                     }
                 }
+                if (c.isDigit() && isNextBeginningOfNumber) isLeadingZero = false
                 isNextBeginningOfNumber
             }
         }
