@@ -57,7 +57,7 @@ class QuestionNumericalView @JvmOverloads constructor(
         options?.let { it.step.toDouble() }?.let { origin ->
             var step = origin
             var nbOfDecimals = 0
-            if (step < 1.0) {
+            if (step > 0.0 && step < 1.0) {
                 while (step < 1) {
                     step *= 10
                     nbOfDecimals++
