@@ -591,18 +591,19 @@ class CalendarEventAdapter(
      * Diffs on TestableDispatchers.Default, so DiffUtil work stays off the main thread. dataset is
      * only replaced, and updates only dispatched, back on Dispatchers.Main. Swapping the list
      * before dispatchUpdatesTo keeps binds triggered by the dispatch reading the new list. The
-     * callbacks read dataset while it is still the old list, so the swap must not move above
-     * calculateDiff.
+     * callbacks read a snapshot of the old list taken at the start, so a concurrent swap does
+     * not change it mid-diff.
      */
     suspend fun updateDataset(newDataset: List<Item>) = withContext(TestableDispatchers.default) {
+        val oldDataset = dataset
         val diffResult = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-            override fun getOldListSize() = dataset.size
+            override fun getOldListSize() = oldDataset.size
             override fun getNewListSize() = newDataset.size
             // Identity is event id for events and header text for headers. NoEventTodayItem is a
             // single object, so any two match. Items of different kinds never match, so a kind
             // change at a position is a remove plus an insert.
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                val oldItem = dataset[oldItemPosition]
+                val oldItem = oldDataset[oldItemPosition]
                 val newItem = newDataset[newItemPosition]
                 return when {
                     oldItem is Item.EventItem && newItem is Item.EventItem ->
@@ -619,7 +620,7 @@ class CalendarEventAdapter(
             // week number stays stale. Events compare with data-class equality over every
             // EventItem field.
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                val oldItem = dataset[oldItemPosition]
+                val oldItem = oldDataset[oldItemPosition]
                 val newItem = newDataset[newItemPosition]
                 return when {
                     oldItem is Item.EventItem && newItem is Item.EventItem -> oldItem == newItem
@@ -633,8 +634,13 @@ class CalendarEventAdapter(
         // The assignment and the dispatch sit in one main-thread block. A bind running between
         // them would see positions that disagree with the adapter's item count.
         withContext(Dispatchers.Main) {
+            val isDiffCurrent = dataset === oldDataset
             dataset = newDataset
-            diffResult.dispatchUpdatesTo(this@CalendarEventAdapter)
+            if (isDiffCurrent) {
+                diffResult.dispatchUpdatesTo(this@CalendarEventAdapter)
+            } else {
+                notifyDataSetChanged()
+            }
         }
     }
 
