@@ -351,12 +351,12 @@ class CalendarFragment: BottomBarFragment(), CalendarEventAdapter.Listener, Dial
         ViewCompat.animate(requireView().findViewById(R.id.fabAdd)).rotation(45f).withLayer()
             .setDuration(300).setInterpolator(OvershootInterpolator(10f)).start()
         // All extended buttons are hidden first, then only the ones the view model allows are made
-        // invisible (laid out but not drawn) so the open animation can bring them in; buttons not
+        // visible so the open animation can bring them in; buttons not
         // allowed stay gone.
         hideAllExtendedFabs()
         val fabs: List<ExtendedFloatingActionButton?> = getCreationExtendedFabs()
         fabs.forEach {
-            it?.invisible()
+            it?.visible()
         }
         val animFabOpen: Animation = AnimationUtils.loadAnimation(context, R.anim.fab_open)
         fabs.forEach {
