@@ -275,7 +275,7 @@ class CalendarViewModel(
         // Each creation right needs both the role and the ACL for the season's teams. PME and
         // player sessions also require the PRO product.
         canCreateTraining = isUserCoach && hasTrainingOrTeamAcl
-        canCreatePme = isProduct && hasMonitoringAcl
+        canCreatePme = isProduct && isUserCoach && hasMonitoringAcl
         canCreatePlayerSession = isProduct && isUserPlayer && hasPlayerSessionAcl
 
         _showFabAdd.value = canCreatePme || canCreateTraining || canCreatePlayerSession
