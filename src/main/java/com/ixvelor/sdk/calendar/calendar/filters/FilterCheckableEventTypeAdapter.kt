@@ -31,6 +31,7 @@ class FilterCheckableEventTypeAdapter(
     ) {
         holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).text =
             item.eventType.translate(holder.itemView.context, spStringResolver)
+        holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).setOnCheckedChangeListener(null)
         holder.itemView.findViewById<CheckBox>(R.id.checkboxEventFilter).isChecked = item.isChecked
         // Set after isChecked, so the initial binding does not report a change; a recycled view
         // swaps in the listener for its new item.
