@@ -16,10 +16,11 @@ class FilterCheckableTeamAdapter(
     override fun onBindViewHolder(holder: ViewHolder, item: CheckableItem, position: Int) {
         with(holder.itemView) {
             checkboxEventFilter.text = item.team?.name ?: context.getString(R.string.other)
+            checkboxEventFilter.setOnCheckedChangeListener(null)
             checkboxEventFilter.isChecked = item.isChecked
             // A recycled holder keeps the old listener, so setting isChecked before replacing it
-            // could fire the previous item's callback; here the new state is set first, then the
-            // listener is swapped.
+            // could fire the previous item's callback; here the old listener is cleared, the new
+            // state is set, then the new listener is attached.
             checkboxEventFilter.setOnCheckedChangeListener { _, isChecked ->
                 onFiltersChangedListener.invoke(item.team, isChecked)
             }
