@@ -114,11 +114,13 @@ class EventCreationNavButtons(context: Context, attributes: AttributeSet) : Cons
                 btnNext.shapeAppearanceModel = buildShapeAppearanceAllCorners()
                 visible(btnNext)
             }
-            // Margins are left as the previous state set them, so coming from BOTH_SEPARATE keeps
-            // its inner margins.
+            // Inner margins are cleared whatever the previous state set, so the buttons meet at
+            // the middle views.
             State.BOTH_MERGE -> {
                 visible(viewLeftMiddle)
                 visible(viewRightMiddle)
+                setMargins(btnPrevious, 0, 0)
+                setMargins(btnNext, 0, 0)
                 // Only the outer corners are rounded, so the two buttons read as one split
                 // control.
                 btnPrevious.shapeAppearanceModel = ShapeAppearanceModel.builder()
