@@ -62,6 +62,7 @@ class ConvocationPlayerAdapter(
         item.player.status
             ?.also { state ->
                 holder.itemView.findViewById<MaterialTextView>(R.id.tvPlayerState).run {
+                    visibility = View.VISIBLE
                     this.text = state.label
                     // Only the first compound drawable, the start one, is tinted; without one,
                     // only the label is shown.
