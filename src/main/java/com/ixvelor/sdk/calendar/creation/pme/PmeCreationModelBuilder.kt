@@ -59,7 +59,12 @@ class PmeCreationModelBuilder(
                     23 to 59
                 else
                     now.getHours() + 1 to 0
-            } else defaultStartHour + (monitoring.duration / 60) to (defaultStartMinute + (monitoring.duration % 60))
+            } else {
+                // Carries minutes into the hour. An end past midnight is not capped, so a save
+                // keeps the stored duration.
+                val endTotalMinutes = defaultStartHour * 60 + defaultStartMinute + monitoring.duration
+                endTotalMinutes / 60 to endTotalMinutes % 60
+            }
 
         // Each map records, in display order, whether an option is preselected. Without a
         // monitoring, all values are false.
