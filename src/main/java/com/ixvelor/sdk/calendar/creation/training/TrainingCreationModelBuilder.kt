@@ -65,9 +65,10 @@ class TrainingCreationModelBuilder(
         // hour and minute.
         val startHour =  training?.let { getHours(it.date) to getMinutes(it.date) } ?: getHours(now) to 0
         // With an existing training, the end is start plus duration split into hours and minutes,
-        // so 10:15 with 90 minutes gives 11 to 45. For a new training the end is one hour after
-        // the start, except at 23h, where it is capped at 23:59 to stay within the same day.
-        val endHour =  training?.let { startHour.first + it.duration / 60 to startHour.second + it.duration % 60  } ?: getHours(now).let {
+        // minutes carried into the hour, so 10:15 with 90 minutes gives 11 to 45 and 10:45 with 30
+        // gives 11 to 15. For a new training the end is one hour after the start, except at 23h,
+        // where it is capped at 23:59 to stay within the same day.
+        val endHour =  training?.let { (startHour.first * 60 + startHour.second + it.duration).let { end -> end / 60 to end % 60 } } ?: getHours(now).let {
             // On liste compris entre 0h et 23h uniquement
             if (it == 23) {
                 23 to 59
