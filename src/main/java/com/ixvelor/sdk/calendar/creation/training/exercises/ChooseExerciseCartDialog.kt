@@ -193,6 +193,7 @@ internal class ChooseExerciseCartDialog : BottomSheetDialogFragment(),
         exercises.indexOfFirst { it.id == updatedExo.id }.let {
             if (it != -1) {
                 exercises[it] = updatedExo
+                adapter.notifyDataSetChanged()
             }
         }
         updateInfos()
