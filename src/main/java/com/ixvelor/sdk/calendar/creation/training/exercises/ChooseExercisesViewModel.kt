@@ -190,10 +190,15 @@ class ChooseExercisesViewModel(
         _loadingMore.value = true
 
         viewModelScope.launchSafe(onError = LoadMoreExceptionReference(this)) {
-            // The page is advanced before the request, so a failed load leaves it one ahead and
-            // the next attempt skips that page.
+            // The page is advanced before the request and stepped back if it fails, so the next
+            // attempt asks for the same page again.
             page++
-            val moreExercises = loadSomeExercises()
+            val moreExercises = try {
+                loadSomeExercises()
+            } catch (t: Throwable) {
+                page--
+                throw t
+            }
             _loadingMore.value = false
             // Appends rather than replaces, so items from earlier pages keep their order and any
             // favorite or like changes made to them.
@@ -246,7 +251,8 @@ class ChooseExercisesViewModel(
             likedExerciseIds.add(exerciseId)
             // Items are changed in place, so observers of the flows get no new emission; the
             // screen must redraw on its own.
-            allExercises.value.firstOrNull{ it.exercise.id == exerciseId }?.let { item ->
+            val listItem = allExercises.value.firstOrNull{ it.exercise.id == exerciseId }
+            listItem?.let { item ->
                 with (item) {
                     exercise.likesCount += 1
                     isLiked = true
@@ -254,7 +260,7 @@ class ChooseExercisesViewModel(
             }
             // Skipped when this is the same instance already updated through the list above, which
             // would otherwise count the like twice.
-            favoriteExercises.value[exerciseId]?.let { item ->
+            favoriteExercises.value[exerciseId]?.takeIf { it !== listItem }?.let { item ->
                 with (item) {
                     exercise.likesCount += 1
                     isLiked = true
@@ -262,13 +268,14 @@ class ChooseExercisesViewModel(
             }
         } else {
             likedExerciseIds.remove(exerciseId)
-            allExercises.value.firstOrNull{ it.exercise.id == exerciseId }?.let { item ->
+            val listItem = allExercises.value.firstOrNull{ it.exercise.id == exerciseId }
+            listItem?.let { item ->
                 with (item) {
                     exercise.likesCount -= 1
                     isLiked = false
                 }
             }
-            favoriteExercises.value[exerciseId]?.let { item ->
+            favoriteExercises.value[exerciseId]?.takeIf { it !== listItem }?.let { item ->
                 with (item) {
                     exercise.likesCount -= 1
                     isLiked = false
