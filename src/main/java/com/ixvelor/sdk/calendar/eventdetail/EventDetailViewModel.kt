@@ -291,6 +291,7 @@ internal class EventDetailViewModel(
             async { computeSeasonPlayers(profile, this@EventDetailViewModel) }
         } else null
 
+        lineupsDf?.await()
         if (isCoach) {
             // Opponent's starting lineup: first period, minute zero
             val opponentLineupId = game
