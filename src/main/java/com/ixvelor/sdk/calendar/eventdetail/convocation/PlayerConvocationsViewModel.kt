@@ -19,6 +19,7 @@ import com.ixvelor.sdk.corev2.utils.now
 import com.ixvelor.sdk.corev2.utils.plusMinute
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
 import com.ixvelor.sdk.model.local.entities.kotlin.TrainingConvocation
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collect
 
@@ -32,6 +33,8 @@ internal class PlayerConvocationsViewModel constructor(
 ) : ViewModel() {
 
     private var initialised: Boolean = false
+    private var trainingJob: Job? = null
+    private var trainingRatingJob: Job? = null
 
     private lateinit var trainingId: String
     private lateinit var teamId: String
@@ -62,9 +65,10 @@ internal class PlayerConvocationsViewModel constructor(
         convocations: List<TrainingConvocation>,
         playersInTeam: List<PlayerInTeamOutput>
     ) {
-        // Each call starts a new collector; a second fetchDatas leaves the earlier one running
-        // alongside it.
+        // Each call starts a new collector and stops the one started by an earlier fetchDatas.
+        trainingJob?.cancel()
         viewModelScope.launchSafe {
+            trainingJob = coroutineContext[Job]
             val playersIds = playersInTeam.map { it.playerId }.toSet()
             // Each emission rebuilds the whole list, so only players present both on the training
             // and among the season players appear, sorted by last name then first name with case
@@ -119,7 +123,9 @@ internal class PlayerConvocationsViewModel constructor(
 
     private fun listenTrainingRatings() {
         // Errors here are only recorded and never change the screen state.
+        trainingRatingJob?.cancel()
         viewModelScope.launchSafe(onError = Crashlytics::recordException) {
+            trainingRatingJob = coroutineContext[Job]
             trainingDataSource.observeTrainingRating(trainingId).collect {
                 _trainingRating.value = it?.rating
             }
