@@ -88,6 +88,7 @@ class ExerciseDetailsFragment : Fragment(R.layout.fragment_exercise_detail) {
     private var previousPagerPosition: Int = 0
     private val positions = HashMap<Int, Long>()
     private var isPlayed: Boolean = false
+    private var hasPlayerPage: Boolean = false
 
     /**
      * Injection runs here, before the first access to viewModel, because the lazy viewModels
@@ -278,7 +279,9 @@ class ExerciseDetailsFragment : Fragment(R.layout.fragment_exercise_detail) {
 
                     if (visual.type == DocumentType.VIDEO || visual.type == DocumentType.STREAMING_HLS) {
                         // Remember where the previous page stopped, then move the single player onto the new page's view
-                        positions[previousPagerPosition] = player.currentPosition
+                        if (hasPlayerPage) {
+                            positions[previousPagerPosition] = player.currentPosition
+                        }
                         isPlayed = false
                         player.playWhenReady = false
                         // ViewPager2's first child is its internal RecyclerView.
@@ -311,6 +314,7 @@ class ExerciseDetailsFragment : Fragment(R.layout.fragment_exercise_detail) {
                         // onSaveInstanceState know whose offset to store.
                         previousView = viewHolder
                         previousPagerPosition = position
+                        hasPlayerPage = true
                     } else {
                         // Non-video pages stop the shared player, so no audio keeps playing behind
                         // an image or PDF.
