@@ -158,9 +158,7 @@ class GameEventAdapterItemBuilder(
 
     private fun alterScores(event: Game.Event, scores: Scores, isHomeTeam: Boolean) {
         when (this.sport) {
-            // Handball scores are never tallied here, so handball rows get no score data and all
-            // running totals stay at zero.
-            Sport.HANDBALL -> {}
+            Sport.HANDBALL,
             Sport.FOOTBALL,
             Sport.FUTSAL -> {
                 alterFootballScores(event, scores, isHomeTeam)
@@ -301,13 +299,13 @@ class GameEventAdapterItemBuilder(
             preScore: Scores,
             postScore: Scores,
     ): Boolean {
-        // A missed attempt counts as good exactly when our own side made it, since the opponent
+        // A missed attempt counts as good exactly when the opponent made it, since the opponent
         // failed to score.
         val allyOrOpponentScored =
                 if (isSuccessful) {
                     isScoreChangeGood(isHomeTeam, preScore, postScore)
                 } else {
-                    !isOpponent
+                    isOpponent
                 }
         return allyOrOpponentScored
     }
