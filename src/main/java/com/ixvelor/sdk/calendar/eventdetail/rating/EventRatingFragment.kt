@@ -26,12 +26,20 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.fragment_event_detail_rating.*
 import java.util.Calendar
+import java.util.Collections
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
  * Bundle key under which the fragment's event argument is stored and read back.
  */
 private const val ARG_EVENT = "argevent"
+
+/**
+ * ViewModels already given their event in this process; emptied when the process is recreated.
+ */
+private val initializedViewModels: MutableSet<EventRatingViewModel> =
+    Collections.newSetFromMap(WeakHashMap())
 
 class EventRatingFragment : Fragment() {
 
@@ -73,10 +81,11 @@ class EventRatingFragment : Fragment() {
             setRateBtnListeners()
             initQuestionsList()
             setupVMObservers()
-            // Only on a fresh start: after a rotation or restore the ViewModel already holds its
-            // state, and calling initialize again would reset answers and reload data.
-            if (savedInstanceState == null) {
+            // Only on a fresh start or with a new ViewModel: after a rotation the ViewModel already
+            // holds its state, and calling initialize again would reset answers and reload data.
+            if (savedInstanceState == null || viewModel !in initializedViewModels) {
                 viewModel.initialize(event)
+                initializedViewModels.add(viewModel)
             }
         }
     }
