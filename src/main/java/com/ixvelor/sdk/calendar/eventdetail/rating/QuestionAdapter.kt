@@ -104,9 +104,9 @@ class QuestionAdapter(
             }
             else -> error("Unknown item view type")
         }
-        // The holder wraps the inflated type-specific view, and lookups like tvQuestion rely on
-        // that view exposing them.
-        return ViewHolder(specificTypeView)
+        // The holder wraps the base view, which contains the type-specific view, and lookups like
+        // tvQuestion rely on that view exposing them.
+        return ViewHolder(baseView)
     }
 
     override fun getItemCount(): Int {
