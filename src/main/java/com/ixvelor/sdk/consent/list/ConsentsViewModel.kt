@@ -92,7 +92,10 @@ internal class ConsentsViewModel(
         // captured here so it can be restored after the refresh.
         val state = state.value as? State.Loaded ?: return
         _state.value = State.Loading(big = false)
-        viewModelScope.launchSafe(::handleLoadConsentsExceptions) {
+        viewModelScope.launchSafe({ e ->
+            _state.value = state
+            handleLoadConsentsExceptions(e)
+        }) {
             consentDataSource.getAllConsents(refresh = true)
             // Puts back the list captured before the refresh. Updated data is expected to come
             // through the observation flow, which sets the state again.
