@@ -161,7 +161,9 @@ public class PicturePickerBean {
                     .doOnError(throwable -> {
                         onPicturePickedListener.onLoadingPictureError();
                     })
-                    .subscribe(this::cropPicture)
+                    .subscribe(this::cropPicture, throwable -> {
+                        // Already reported to the listener in doOnError
+                    })
             );
         }
     }
@@ -181,6 +183,8 @@ public class PicturePickerBean {
                                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                                     intent.putExtra("return-data", true);
                                     onPicturePickedListener.startActivityForResult(intent, pickedPictureFromCameraRequestCode);
+                                }, throwable -> {
+                                    // Already reported to the listener in doOnError
                                 })
                         );
                     } else {
