@@ -13,7 +13,7 @@ public final class TokenUtils {
     private static JSONObject getCoreDecoded(@NonNull final String authToken) throws JSONException {
         // Takes the middle of a three-part dot-separated token; with no dot this throws an index
         // exception, not JSONException.
-        final String payload = authToken.split("\\.")[1];
+        final String payload = authToken.split("\\.")[1].replace('-', '+').replace('_', '/');
         final String coreDecoded = StringUtils.decodeBase64(payload);
         return new JSONObject(coreDecoded);
     }
