@@ -266,10 +266,10 @@ public final class ViewUtils {
                 .buildRound(TextUtils.isEmpty(initials) ? "" : initials,
                         ContextCompat.getColor(context, backgroundColor));
 
-        // Unlike the other overloads, a null or empty url goes straight to Picasso, which shows
-        // the placeholder for null and throws on an empty path.
+        // Unlike the other overloads, a null or empty url goes to Picasso as null, which shows
+        // the placeholder.
         Picasso.get()
-                .load(url)
+                .load(TextUtils.isEmpty(url) ? null : url)
                 .fit()
                 .centerInside()
                 .placeholder(drawable)
