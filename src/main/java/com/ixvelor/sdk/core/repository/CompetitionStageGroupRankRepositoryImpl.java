@@ -46,13 +46,12 @@ public class CompetitionStageGroupRankRepositoryImpl extends AbstractRepository<
         if (CollectionUtils.isNullOrEmpty(competitionStage.getGroups())) {
             return Completable.complete();
         }
-        // Only the first group of the stage is refreshed; the other groups keep whatever ranks
-        // they had.
-        CompetitionStageGroup competitionStageGroup = competitionStage.getGroups().get(0);
-        return competitionRanksRemoteRepository
-                .getCompetitionRanks(competitionStageGroup.getCompetitionId(), competitionStageGroup.getCompetitionStageId(), competitionStageGroup.getCompetitionStageGroupId())
-                .map(competitionStageGroupRankResponses -> toRanks(competitionStageGroup, competitionStageGroupRankResponses))
-                .flatMapCompletable(competitionRanks -> upsertRanks(competitionStageGroup, competitionRanks));
+        // Every group of the stage is refreshed.
+        return Flowable.fromIterable(competitionStage.getGroups())
+                .flatMapCompletable(competitionStageGroup -> competitionRanksRemoteRepository
+                        .getCompetitionRanks(competitionStageGroup.getCompetitionId(), competitionStageGroup.getCompetitionStageId(), competitionStageGroup.getCompetitionStageGroupId())
+                        .map(competitionStageGroupRankResponses -> toRanks(competitionStageGroup, competitionStageGroupRankResponses))
+                        .flatMapCompletable(competitionRanks -> upsertRanks(competitionStageGroup, competitionRanks)));
     }
 
     /**
