@@ -63,11 +63,11 @@ public class StateRepositoryImpl implements StateRepository {
 
     @Override
     public Observable<Pair<String, String>> getSelectedSeasonIdAndTeamId() {
-        // Each new season id starts an inner subscription to team id changes that stays open, so a
-        // season change adds a stream rather than replacing the old one; the final
-        // distinctUntilChanged drops repeated pairs that this can produce.
+        // Each new season id starts an inner subscription to team id changes that replaces the
+        // previous one, so only the latest season is paired; the final
+        // distinctUntilChanged drops repeated pairs.
         return getSelectedSeasonId()
-            .flatMap(seasonId -> getSelectedTeamId()
+            .switchMap(seasonId -> getSelectedTeamId()
                 .map(teamId -> pairSeasonAndTeamId(seasonId, teamId)))
             .distinctUntilChanged();
     }
