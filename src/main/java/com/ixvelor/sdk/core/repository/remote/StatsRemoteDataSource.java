@@ -12,6 +12,7 @@ import io.reactivex.Single;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Remote source for player statistics, kept as one lazily created shared instance.
@@ -51,10 +52,11 @@ public class StatsRemoteDataSource {
         if (playerIds.isEmpty())
             throw new IllegalArgumentException("playerIds cannot be empty");
 
-        // The literal 'Z' is only text: times are formatted in the default time zone, not
-        // converted to UTC. The formatter is created per call because SimpleDateFormat is not
+        // The literal 'Z' is only text, so the formatter's time zone is set to UTC to match it.
+        // The formatter is created per call because SimpleDateFormat is not
         // thread-safe.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String startDateString = dateFormat.format(startDate.getTime());
         String endDateString = dateFormat.format(endDate.getTime());
 
