@@ -17,6 +17,7 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import java.util.Collection;
+import java.util.Locale;
 
 import retrofit2.adapter.rxjava2.Result;
 
@@ -67,8 +68,8 @@ public class TestSessionRemoteRepository extends BaseServiceRemoteRepository {
     @Override
     public Single fetchFromNetwork(@NonNull Object customParams, @Nullable String cacheTag) {
         Request request = (Request) customParams;
-        // Every read sends the fixed "fr-FR" locale, whatever the caller's locale is.
-        return service.getTestSession(ApiUtils.getApiProductUrl(request.getPath()), "fr-FR", cacheTag);
+        // Every read sends the device's current locale as a language tag.
+        return service.getTestSession(ApiUtils.getApiProductUrl(request.getPath()), Locale.getDefault().toLanguageTag(), cacheTag);
     }
 
     public Completable deleteTestSession(@NonNull String teamId, @NonNull String id) {
