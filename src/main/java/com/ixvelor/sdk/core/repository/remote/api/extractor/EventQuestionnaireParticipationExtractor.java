@@ -102,13 +102,13 @@ public final class EventQuestionnaireParticipationExtractor {
     public static EventQuestionnaireParticipationResponse mergeParticipation(@NonNull EventQuestionnaireParticipationResponse event1,
                                                                              @NonNull EventQuestionnaireParticipationResponse event2) {
         // HashSet removes events present in both participations, using EventResponse equality, not
-        // href. Null pre or post sets in either input would throw on addAll.
+        // href. Null pre or post sets in either input are treated as empty.
         Set<EventResponse> preEvents = new HashSet<>();
-        preEvents.addAll(event1.getPreEvents());
-        preEvents.addAll(event2.getPreEvents());
+        preEvents.addAll(getEvents(event1, Phase.PRE));
+        preEvents.addAll(getEvents(event2, Phase.PRE));
         Set<EventResponse> postEvents = new HashSet<>();
-        postEvents.addAll(event1.getPostEvents());
-        postEvents.addAll(event2.getPostEvents());
+        postEvents.addAll(getEvents(event1, Phase.POST));
+        postEvents.addAll(getEvents(event2, Phase.POST));
 
         return EventQuestionnaireParticipationResponse.builder().preEvents(preEvents).postEvents(postEvents).build();
     }
