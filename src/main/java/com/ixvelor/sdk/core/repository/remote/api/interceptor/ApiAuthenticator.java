@@ -31,10 +31,10 @@ public class ApiAuthenticator implements Authenticator {
     @Override
     public Request authenticate(@NonNull Route route, @NonNull Response response) {
 
-        // Requests to other hosts are returned unchanged. The host match is a substring test, so
+        // Requests to other hosts are not retried. The host match is a substring test, so
         // any host containing the domain text counts.
         if (!response.request().url().host().contains(domain)) {
-            return response.request();
+            return null;
         }
 
         authenticationManager.renewJwt();
