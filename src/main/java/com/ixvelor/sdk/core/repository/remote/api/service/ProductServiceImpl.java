@@ -222,11 +222,12 @@ public class ProductServiceImpl implements ProductService, Closeable {
     }
 
     /**
-     * Returns the repository Completable as is, with no clearCache step after it.
+     * Clears the cache once the repository delete completes.
      */
     @Override
     public Completable deleteTestSession(@NonNull final String userId, @NonNull final String sessionId) {
-        return remoteRepositories.getTestSessionRepository().deleteTestSession(userId, sessionId);
+        return remoteRepositories.getTestSessionRepository().deleteTestSession(userId, sessionId)
+                .andThen(this.clearCache());
     }
 
     @Override
@@ -564,7 +565,7 @@ public class ProductServiceImpl implements ProductService, Closeable {
     }
 
     /**
-     * Unlike deleteTestSession, this clears the cache after a successful update.
+     * Like deleteTestSession, this clears the cache after a successful update.
      */
     @Override
     public Completable updateTestSession(@NonNull final String userId, @NonNull final String sessionId, @NonNull final TestSessionRequest request) {
