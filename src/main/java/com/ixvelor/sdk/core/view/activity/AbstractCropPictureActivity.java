@@ -75,7 +75,7 @@ public abstract class AbstractCropPictureActivity extends AbstractCoreActivity {
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnError(this::onCropPictureError)
-                    .subscribe(this::onCropPictureSuccess));
+                    .subscribe(this::onCropPictureSuccess, throwable -> { }));
         }
     }
 
