@@ -24,8 +24,8 @@ public abstract class AbstractStringSectionItemAdapter<T extends StringSectionIt
     View createItemView(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case AbstractSectionItemBuilder.VIEW_TYPE_SECTION: {
-                // Built with a null context.
-                return SectionItemView_.build(null);
+                // Built with the parent's context.
+                return SectionItemView_.build(parent.getContext());
             }
             default: {
                 throw new IllegalArgumentException("Invalid view type " + viewType);
