@@ -2,6 +2,7 @@ package com.ixvelor.sdk.core.view.fragment;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.ixvelor.sdk.core.helpers.rx.SchedulerProvider;
@@ -26,6 +27,11 @@ public abstract class AbstractCoreFragment extends Fragment {
      * This fragment reports its own registry in place of the one Fragment normally exposes.
      */
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    {
+        super.getLifecycle().addObserver((LifecycleEventObserver) (source, event) ->
+                lifecycleRegistry.handleLifecycleEvent(event));
+    }
 
     @Override
     public void onDestroyView() {
