@@ -52,8 +52,8 @@ public class CardItemView extends RelativeLayout implements View.OnClickListener
     private final String subLabel;
 
     /**
-     * Not final, so it can be changed after construction, but a click listener is only attached in
-     * initCardItemView.
+     * Not final, so it can be changed after construction; setUrl attaches or removes the click
+     * listener to match.
      */
     private String url;
 
@@ -91,9 +91,8 @@ public class CardItemView extends RelativeLayout implements View.OnClickListener
 
         //Set On Click Callback (If Url not empty)
         if (!TextUtils.isEmpty(url)) {
-            // The listener is only set when a URL exists at the time the views are bound. Setting
-            // a URL later through setUrl adds no listener, although a view that already has one
-            // opens the new URL.
+            // The listener is set here when a URL exists at the time the views are bound. Setting
+            // a URL later through setUrl attaches or removes the listener as needed.
             setOnClickListener(this);
         }
     }
@@ -116,5 +115,6 @@ public class CardItemView extends RelativeLayout implements View.OnClickListener
 
     public void setUrl(String url) {
         this.url = url;
+        setOnClickListener(TextUtils.isEmpty(url) ? null : this);
     }
 }
