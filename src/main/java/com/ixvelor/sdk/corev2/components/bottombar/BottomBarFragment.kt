@@ -41,7 +41,7 @@ abstract class BottomBarFragment : Fragment() {
         super.onStart()
 
         // Hidden tabs are not visible, so on start only the shown tab is notified.
-        if (isVisible) {
+        if (!isHidden) {
             onUserEnter()
         }
     }
