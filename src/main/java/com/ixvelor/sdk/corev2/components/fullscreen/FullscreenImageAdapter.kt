@@ -43,7 +43,10 @@ internal class FullscreenImageAdapter(
                     super.onResourceReady(resource, transition)
                     // Reads the position when the image arrives rather than the bound `position`,
                     // because the holder may have been rebound to another item by then.
-                    onImageLoadedListener(dataset[holder.bindingAdapterPosition])
+                    val adapterPosition = holder.bindingAdapterPosition
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        onImageLoadedListener(dataset[adapterPosition])
+                    }
                 }
             })
 
