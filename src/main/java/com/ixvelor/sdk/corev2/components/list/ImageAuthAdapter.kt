@@ -48,6 +48,7 @@ abstract class ImageAuthAdapter<T> constructor(
     ) {
         // The job is kept on the holder so onViewRecycled can cancel a load still pending for an
         // earlier item.
+        holder.job?.cancel()
         holder.job = coroutineScope.launchSafeWithJob {
             val itemUrlAuth = itemNeedUrlAuth(item)
 
