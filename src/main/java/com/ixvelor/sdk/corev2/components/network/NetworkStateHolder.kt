@@ -24,16 +24,25 @@ class NetworkStateHolder(context: Context) {
 
     private var callbackRegistered = false
 
+    // Networks currently reported as available by the callback
+    private val availableNetworks = mutableSetOf<Network>()
+
     // Network callback registered through registerNetworkCallback()
     private val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
-            // Any available network sets true, and losing any single network sets false, even if
-            // another network is still up.
-            _isNetworkActive.value = true
+            // Any available network sets true; the state turns false only when no tracked
+            // network remains.
+            synchronized(availableNetworks) {
+                availableNetworks.add(network)
+                _isNetworkActive.value = true
+            }
         }
 
         override fun onLost(network: Network) {
-            _isNetworkActive.value = false
+            synchronized(availableNetworks) {
+                availableNetworks.remove(network)
+                _isNetworkActive.value = availableNetworks.isNotEmpty()
+            }
         }
     }
 
@@ -59,5 +68,6 @@ class NetworkStateHolder(context: Context) {
         // succeeded.
         connMgr.unregisterNetworkCallback(callback)
         callbackRegistered = false
+        synchronized(availableNetworks) { availableNetworks.clear() }
     }
 }
