@@ -175,10 +175,9 @@ class StateView(context: Context, attrs: AttributeSet) :
         isLong: Boolean
     ) {
         setNoAccessDetailsVisible(true)
-        // The details layout is inflated with attachToRoot true and the container is never cleared
-        // here, so calling configureNoAccessState again appends another copy; the findViewById
-        // calls below then return the first matching view found, which may belong to an earlier
-        // inflation.
+        // The container is cleared before the details layout is inflated with attachToRoot true,
+        // so the findViewById calls below find the views of this inflation.
+        findViewById<FrameLayout>(R.id.noAccessDetails).removeAllViews()
         LayoutInflater.from(context)
             .inflate(R.layout.view_state_no_access_details, findViewById<FrameLayout>(R.id.noAccessDetails), true)
         findViewById<ImageView>(R.id.ivNoAccessDetails).apply {
@@ -290,7 +289,8 @@ class StateView(context: Context, attrs: AttributeSet) :
                 setNoAccessDetailsVisible(true)
                 // Unlike the other cases this inflates a fixed layout instead of calling
                 // configureNoAccessDetails, so no icon, helper text or margins are set here; the
-                // same container-append behaviour applies on repeated calls.
+                // container is cleared first, as there.
+                findViewById<FrameLayout>(R.id.noAccessDetails).removeAllViews()
                 LayoutInflater.from(context).inflate(
                     R.layout.view_state_no_access_details_ffhb_contact_head,
                     findViewById<FrameLayout>(R.id.noAccessDetails),
@@ -421,6 +421,7 @@ class StateView(context: Context, attrs: AttributeSet) :
                 // Reuses the handball contact-head details layout; like that case it skips
                 // configureNoAccessDetails, so the subtitle margin keeps whatever value an earlier
                 // call left.
+                findViewById<FrameLayout>(R.id.noAccessDetails).removeAllViews()
                 LayoutInflater.from(context).inflate(
                     R.layout.view_state_no_access_details_ffhb_contact_head,
                     findViewById<FrameLayout>(R.id.noAccessDetails),
