@@ -152,7 +152,10 @@ class UserPreferencesRepository private constructor(
         // is replaced, with an empty set stored as an empty array.
         val filterData = getRemoteUserPrefs().getAsJsonObject("web.exercise.filters") ?: JsonObject()
         filterData.add("teamIds", Gson().toJsonTree(teamIds).asJsonArray)
-        remote.setUserPreferences("web.exercise.filters", filterData)
+        val response = callService { remote.setUserPreferences("web.exercise.filters", filterData) }
+        if (!response.isSuccessful) {
+            throw ApiErrorException(response)
+        }
     }
 
     override suspend fun getMaifSelectedOrganizationId(): String? {
