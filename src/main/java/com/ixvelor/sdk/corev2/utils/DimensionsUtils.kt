@@ -34,5 +34,5 @@ fun pxToDp(@Px px: Int, context: Context): Int {
     val metrics = context.resources.displayMetrics
     val dpi = metrics.densityDpi
 
-    return px / (dpi / 160)
+    return (px / (dpi / 160f)).toInt()
 }
