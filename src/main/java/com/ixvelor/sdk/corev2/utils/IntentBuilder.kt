@@ -118,7 +118,7 @@ fun Context.startShareTextIntent(
         intent.putExtra(Intent.EXTRA_TITLE, it)
     }
     uri?.let {
-        intent.data = it
+        intent.setDataAndType(it, textMimeType)
     }
 
     // Assignment replaces every earlier flag, so this must stay a plain set or be switched to
