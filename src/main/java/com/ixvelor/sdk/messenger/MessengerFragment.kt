@@ -56,9 +56,10 @@ class MessengerFragment @RestrictTo(RestrictTo.Scope.LIBRARY) constructor() : Fr
                 // requireArguments() throws if the fragment was built without arguments.
                 requireView().findViewById<Toolbar>(R.id.toolbar).visibility = if (requireArguments().getBoolean(ARG_SHOW_TOOLBAR)) View.VISIBLE else View.GONE
 
-                // Runs on every Base emission, so each one installs a new adapter and a new
-                // TabLayoutMediator on the same pager and tabs.
-                initViewPager()
+                // Runs on every Base emission, so the pager and tabs are only set up once per view.
+                if (requireView().findViewById<ViewPager2>(R.id.viewpager).adapter == null) {
+                    initViewPager()
+                }
                 requireView().findViewById<StateView>(R.id.stateview).gone()
                 requireView().findViewById<AppCompatImageButton>(R.id.ibAdd).visibility = View.VISIBLE
             }
