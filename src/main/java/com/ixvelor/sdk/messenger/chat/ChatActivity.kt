@@ -73,6 +73,7 @@ class ChatActivity :
         private const val ARG_TITLE = "argtitle"
         private const val ARG_CONV_ID = "argconvid"
         private const val ARG_CONV_TO_BE_CREATED = "argconvtobecreated"
+        private const val STATE_CAMERA_FILE = "statecamerafile"
 
         private const val CHOOSE_PICTURE_GALLERY_REQUEST_CODE = 10
         private const val CHOOSE_PICTURE_CAMERA_REQUEST_CODE = 11
@@ -621,8 +622,8 @@ class ChatActivity :
                 viewModel.sendImage(uri, contentResolver)
             }
         } else if (requestCode == CHOOSE_PICTURE_CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            // If the activity was recreated while the camera was open, cameraFile is null again
-            // and the photo is silently not sent.
+            // If the activity was recreated while the camera was open, cameraFile was restored
+            // from the saved instance state.
             cameraFile?.let { file ->
                 val uri = Uri.fromFile(file)
                 viewModel.sendImage(uri, contentResolver)
@@ -694,6 +695,8 @@ class ChatActivity :
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_chat)
 
+        cameraFile = savedInstanceState?.getString(STATE_CAMERA_FILE)?.let { File(it) }
+
         // Injection happens after setContentView but before anything touches viewModel, because
         // the view model is built lazily from vmFactory and would fail if vmFactory were still
         // uninitialized.
@@ -762,6 +765,11 @@ class ChatActivity :
         findViewById<ImageView>(R.id.ibBack).setOnClickListener {
             finish()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        cameraFile?.let { outState.putString(STATE_CAMERA_FILE, it.absolutePath) }
     }
 
     override fun onStartTyping() {
