@@ -13,11 +13,10 @@ private suspend fun computeIndexOfMessageToPut(
     return if (messages.isEmpty()) {
         0
     } else if (message.createdAt.after(messages.last().createdAt)) {
-        // A message newer than the last one yields size - 1, which inserts it before the current
-        // last element, not after it.
-        messages.size - 1
+        // A message newer than the last one goes at the end, after the current last element.
+        messages.size
     } else {
-        var finalIndex = messages.size - 1
+        var finalIndex = messages.size
         for ((index, messageElt: IMessage) in messages.withIndex()) {
             if (message.createdAt.before(messageElt.createdAt)) {
                 return index
