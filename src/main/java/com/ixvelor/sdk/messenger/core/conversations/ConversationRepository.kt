@@ -29,7 +29,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
@@ -146,10 +145,9 @@ internal class ConversationRepository(
             val userTeamIds = profile.teams.map { it.id }
 
             for (conversationId in conversationIds) {
-                // first() takes one emission and then cancels the flow, which runs awaitClose and
-                // removes that conversation's listener. Ids are checked one after another, so each
-                // lookup waits for the previous one.
-                val getConversationJob = observeConversationInformations(conversationId).first()
+                // Each information node is read once, and a missing or unmappable node is skipped.
+                // Ids are checked one after another, so each lookup waits for the previous one.
+                val getConversationJob = readConversationInformationsOnce(conversationId) ?: continue
 
                 // A stored conversation counts as the one asked for only if its id is not one of
                 // the user's team ids, it has as many participants as requested, and every stored
@@ -327,5 +325,25 @@ internal class ConversationRepository(
         )
         functions.getHttpsCallable("setHasPushNotifcationEnabled").call(params).await()
     }
+
+    private suspend fun readConversationInformationsOnce(conversationId: String): ConversationInformations? =
+        suspendCancellableCoroutine<ConversationInformationsResponse?> { continuation ->
+            val reference = database.getReference("chats/conversations/$conversationId/information")
+            val listener = object : ValueEventListener {
+                override fun onCancelled(error: DatabaseError) {
+                    when (error.code) {
+                        DatabaseError.DISCONNECTED -> continuation.resumeWithException(NoNetworkException())
+                        DatabaseError.PERMISSION_DENIED -> continuation.resumeWithException(FirebasePermissionDeniedException())
+                        else -> continuation.resumeWithException(error.toException())
+                    }
+                }
+
+                override fun onDataChange(dataSnapshot: DataSnapshot) {
+                    continuation.resume(dataSnapshot.getValue<ConversationInformationsResponse>())
+                }
+            }
+            continuation.invokeOnCancellation { reference.removeEventListener(listener) }
+            reference.addListenerForSingleValueEvent(listener)
+        }?.let { with(conversationConverter) { it.toConversationInformations(conversationId) } }
 
 }
