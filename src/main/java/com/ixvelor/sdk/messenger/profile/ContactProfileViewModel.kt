@@ -60,11 +60,14 @@ internal class ContactProfileViewModel(
             delay(500)
             _loading.value = true
         }
-        participantDataSource.setBlockedUser(contact.userId, blocked)
-        // Cancelling before clearing the flag keeps the delayed job from setting loading to true
-        // after the call has finished; cancelAndJoin waits until that job has stopped.
-        loadingIndicatorJob.cancelAndJoin()
-        _loading.value = false
+        try {
+            participantDataSource.setBlockedUser(contact.userId, blocked)
+        } finally {
+            // Cancelling before clearing the flag keeps the delayed job from setting loading to true
+            // after the call has finished; cancelAndJoin waits until that job has stopped.
+            loadingIndicatorJob.cancelAndJoin()
+            _loading.value = false
+        }
     }
 
     private fun observeBlockedUsers() = viewModelScope.launchSafe(::handleExceptionsSilent) {
