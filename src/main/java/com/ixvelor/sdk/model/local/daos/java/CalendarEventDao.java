@@ -28,7 +28,7 @@ public abstract class CalendarEventDao extends AbstractBaseDao<CalendarEvent> {
     /**
      * Note the end condition reads ":endDate >= end_date", meaning end_date is at most endDate.
      */
-    @Query("DELETE FROM calendar_events WHERE start_date <= :startDate AND :endDate >= end_date")
+    @Query("DELETE FROM calendar_events WHERE start_date >= :startDate AND :endDate >= end_date")
     public abstract void deleteAll(long startDate, long endDate);
 
     /**
