@@ -592,10 +592,10 @@ public final class CalendarEventDao_Impl extends CalendarEventDao {
       @Override
       @NonNull
       public String createQuery() {
-        // This deletes rows whose start_date is at or before from and whose end_date is at or
+        // This deletes rows whose start_date is at or after from and whose end_date is at or
         // before to. It does not test for overlap with the range. Example: from=100 and to=200
-        // delete an event spanning 50..150, but keep one spanning 50..250.
-        final String _query = "DELETE FROM calendar_events WHERE start_date <= ? AND ? >= end_date";
+        // delete an event spanning 120..150, but keep one spanning 50..150.
+        final String _query = "DELETE FROM calendar_events WHERE start_date >= ? AND ? >= end_date";
         return _query;
       }
     };
