@@ -85,7 +85,7 @@ public abstract class TeamDao extends AbstractBaseDao<Team> {
 
         // Keep the season already stored for this team, the incoming team may not carry it.
         final Team teamInDatabase = getTeamMaybe(team.getId()).blockingGet();
-        if (null != teamInDatabase && null != teamInDatabase.getSeason()) {
+        if (null != teamInDatabase && null != teamInDatabase.getSeason() && null == team.getSeason()) {
             team.setSeason(teamInDatabase.getSeason());
         }
 
