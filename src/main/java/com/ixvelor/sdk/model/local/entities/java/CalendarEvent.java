@@ -141,6 +141,9 @@ public class CalendarEvent implements Id, Event {
     @Override
     public int getDuration() {
         // total length in minutes between start and end
+        if (endDate == null) {
+            return 0;
+        }
         Period period = new Period(new DateTime(startDate), new DateTime(endDate), PeriodType.minutes());
         return period.getMinutes();
     }
