@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.news.newsClub
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -227,9 +228,13 @@ internal class NewsClubFragment : NewsSubFragment(R.layout.fragment_news_club) {
 
     fun openAttachment(newsClub: NewsClub) {
         newsClub.attachment?.also {
-            Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.parse(it.url), it.mimeType)
-                .also(::startActivity)
+            try {
+                Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(Uri.parse(it.url), it.mimeType)
+                    .also(::startActivity)
+            } catch (e: ActivityNotFoundException) {
+                showGeneralError()
+            }
         }
     }
 
