@@ -99,12 +99,15 @@ internal class NewsTwitterAdapter(
                     } else false
                 }
 
-                // Only the item kind is compared, so two Data items with the same id always count
-                // as unchanged. A tweet whose text or counts change under the same id is not
-                // rebound by the diff.
+                // The items are compared by equality, and a Data item's tweets too (NewsTwitter's
+                // equality leaves them out), so a tweet whose text or counts change under the same
+                // id is rebound by the diff.
                 override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                    return (dataset[oldItemPosition] is Item.Data && newDataset[newItemPosition] is Item.Data)
-                            || (dataset[oldItemPosition] is Item.Footer && newDataset[newItemPosition] is Item.Footer)
+                    val oldItem = dataset[oldItemPosition]
+                    val newItem = newDataset[newItemPosition]
+                    return oldItem == newItem && (oldItem !is Item.Data || newItem !is Item.Data
+                            || (oldItem.newsTwitter.original == newItem.newsTwitter.original
+                            && oldItem.newsTwitter.retweet == newItem.newsTwitter.retweet))
                 }
             })
             // The dataset swap and the dispatch must happen together on the main thread; if the
