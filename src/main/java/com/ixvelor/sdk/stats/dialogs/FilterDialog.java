@@ -259,9 +259,9 @@ public class FilterDialog extends DialogFragment {
                 customStartDate.get(Calendar.DAY_OF_MONTH));
 
         // limits the transitions of dates
-        datePickerDialog.getDatePicker().setMinDate(customStartDate.getTimeInMillis());
-        // The picker is bounded by the current custom start and end dates, in milliseconds from
-        // the two calendars.
+        datePickerDialog.getDatePicker().setMinDate(currentSeason.getStartDate().getTimeInMillis());
+        // The picker cannot go past the current custom end date, in milliseconds from that
+        // calendar.
         datePickerDialog.getDatePicker().setMaxDate(customEndDate.getTimeInMillis());
 
         // shows the popup
@@ -309,9 +309,9 @@ public class FilterDialog extends DialogFragment {
 
         // limits the transitions of dates
         datePickerDialog.getDatePicker().setMinDate(customStartDate.getTimeInMillis());
-        // This uses the same bounds as the start picker: from the current custom start date to the
-        // current custom end date.
-        datePickerDialog.getDatePicker().setMaxDate(customEndDate.getTimeInMillis());
+        // The end cannot precede the current custom start date, and cannot go past the extended
+        // end of the current season.
+        datePickerDialog.getDatePicker().setMaxDate(currentSeason.getExtendedEndDate().getTimeInMillis());
 
         // shows the popup.
         datePickerDialog.show();
