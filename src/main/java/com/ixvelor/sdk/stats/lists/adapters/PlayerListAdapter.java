@@ -73,9 +73,10 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				String initials = "";
 				for (String s : names) {
 					// Each word gives its first character, so "Jean Paul Martin" yields "JPM";
-					// split on whitespace never yields an empty word here because the text is
-					// trimmed first.
-					initials += String.valueOf(s.charAt(0));
+					// an empty text splits into one empty word, which gives no initial.
+					if (!s.isEmpty()) {
+						initials += String.valueOf(s.charAt(0));
+					}
 				}
 
 				ViewUtils.setCircleImage(holder.itemView.getContext(), viewHolderPlayer.ivPicture, currentItem.photoUrl,
@@ -183,9 +184,12 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		}
 
 		private void notifyRowClicked(InternalClickListener listener, View v) {
-			// getAdapterPosition can be RecyclerView.NO_POSITION during layout changes; the
-			// adapter then indexes the dataset with it.
-			listener.onRowClicked(this.getAdapterPosition());
+			// getAdapterPosition can be RecyclerView.NO_POSITION during layout changes; such
+			// clicks are ignored.
+			int position = this.getAdapterPosition();
+			if (position != RecyclerView.NO_POSITION) {
+				listener.onRowClicked(position);
+			}
 		}
 
 		public static void invokeRowClick(ViewHolderPlayer holder, InternalClickListener listener, View view) {
