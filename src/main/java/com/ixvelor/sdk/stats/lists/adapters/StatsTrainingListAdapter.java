@@ -267,14 +267,17 @@ public class StatsTrainingListAdapter extends RecyclerView.Adapter<StatsTraining
 
         // presence status section
         initializePieChart(holder.pieChartPresenceStatus);
-        // With no attendances the chart keeps no new data and the status label is hidden; the
-        // amount text is not reset in that case.
+        // With no attendances the chart and the amount text are cleared and the status label is
+        // hidden.
         if (!stats.attendances.isEmpty()) {
             updatePieChartData(holder.pieChartPresenceStatus, stats.attendances);
             // The center amount shows the convocation count, not the sum of slice values.
             holder.tvPieChartAmount.setText(String.valueOf(stats.nbConvo));
             holder.tvPieChartStatus.setVisibility(View.VISIBLE);
         } else {
+            holder.pieChartPresenceStatus.setData(null);
+            holder.pieChartPresenceStatus.invalidate();
+            holder.tvPieChartAmount.setText("");
             holder.tvPieChartStatus.setVisibility(View.GONE);
         }
         setupInnerRecyclerview(holder.listPresenceStatus, stats.attendances);
