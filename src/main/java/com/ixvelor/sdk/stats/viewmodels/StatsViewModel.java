@@ -460,7 +460,8 @@ public class StatsViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new StatsViewModelCallback(this, 2))
-                .subscribe(stats -> onStatsReceived(selectedPlayer, team, (List<ExtendedPlayerStatistics>) stats)));
+                .subscribe(stats -> onStatsReceived(selectedPlayer, team, (List<ExtendedPlayerStatistics>) stats),
+                        throwable -> { /* already reported by doOnError */ }));
     }
 
     private void showGeneralStatsError() {
