@@ -86,9 +86,9 @@ public class QuestionListAnswerItemView extends LinearLayout {
 
     @ColorInt
     private static int getContrastColor(@NonNull Context context, @ColorInt int answerColor) {
-        double redValue = Color.red(answerColor) * 255.0;
-        double greenValue = Color.green(answerColor) * 255.0;
-        double blueValue = Color.blue(answerColor) * 255.0;
+        double redValue = Color.red(answerColor) * 299.0;
+        double greenValue = Color.green(answerColor) * 587.0;
+        double blueValue = Color.blue(answerColor) * 114.0;
         double clarity = ((redValue + greenValue + blueValue) / 1000.0);
 
         return ContextCompat.getColor(context, clarity >= 128 ? R.color.black : R.color.white);
