@@ -63,4 +63,25 @@ public class QuestionnaireSendRuleTest {
         assertEquals(0, model.selectedAnswers.get(where).size());
         assertEquals(true, model.getSendBtnEnabled().getValue());
     }
+
+    @Test
+    public void aHiddenQuestionHidesTheQuestionsNestedInIt() {
+        LauncherActivity_ activity = Robolectric.buildActivity(LauncherActivity_.class).create().get();
+        QuestionnaireInlineViewModel model = new ViewModelProvider(activity, activity.activityViewModelFactory).get(QuestionnaireInlineViewModel.class);
+        Answer well = new Answer("well", "Well", "Well", 1, 1d, null, null), hurt = new Answer("hurt", "Hurt", "Hurt", 2, 2d, null, null),
+                knee = new Answer("knee", "Knee", "Knee", 1, 1d, null, null), sharp = new Answer("sharp", "Sharp", "Sharp", 1, 1d, null, null);
+        QuestionAndAllDetail feel = question("feel", null, 1, QuestionType.LIST, null, well, hurt),
+                where = question("where", "hurt", 2, QuestionType.LIST, null, knee),
+                how = question("how", "knee", 3, QuestionType.LIST, null, sharp);
+        model.initialize(QuestionnaireAndAllDetail.builder().questionAndAllDetail(feel).questionAndAllDetail(where)
+                .questionAndAllDetail(how).build(), null, null, Phase.PRE, false);
+        model.onAnswerChosen(feel, hurt);
+        model.onAnswerChosen(where, knee);
+        model.onAnswerChosen(how, sharp);
+        assertEquals(3, model.getQuestions().getValue().size());
+
+        model.onAnswerChosen(feel, well); // hides the pain's place, and with it the question nested in that
+        assertEquals(1, model.getQuestions().getValue().size());
+        assertEquals(0, model.selectedAnswers.get(how).size());
+    }
 }
