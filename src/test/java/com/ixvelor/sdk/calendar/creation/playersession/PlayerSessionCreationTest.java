@@ -12,6 +12,7 @@ import com.ixvelor.sdk.corev2.data.datasources.PlayerSessionDataSource;
 import com.ixvelor.sdk.model.local.entities.kotlin.PlayerSession;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 
 import com.ixvelor.sdk.calendar.creation.handlers.fillIinfos.FillInfosHandler;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 import org.junit.runner.RunWith;
+import kotlin.Pair;
 import org.robolectric.RobolectricTestRunner;
 
 /** A player creates a session of their own through its infos step (his team and the account's default type preselected), then renames it; the server keeps both. */
@@ -130,5 +132,17 @@ public class PlayerSessionCreationTest {
         assertEquals(id, await(edit.getSuccessExit()));
         PlayerSession again = run((s, c) -> sessions.getPlayerSession(id, "t1", false, true, c));
         assertEquals(Arrays.asList("Extra sprints and jumps", stored.getDate(), minutes), Arrays.asList(again.getName(), again.getDate(), again.getDuration()));
+    }
+
+    /** The edition of a session starting at 10:45 and lasting 30 minutes shows it ending at 11:15. */
+    @Test
+    public void theEditionEndsTheSessionItsDurationAfterItsStart() {
+        SignedIn player = new SignedIn("player@club.test", "player1234");
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, 10);
+        start.set(Calendar.MINUTE, 45);
+        PlayerSession session = new PlayerSession("s1", "Recovery run", "t1", start, "tt2", "p1", "", "Lucas", "Bernard", 30, null);
+        PlayerSessionCreationModel.FillInfos infos = run((s, c) -> builder(player).loadDefaultSubModelFillInfos(session, c));
+        assertEquals(Arrays.asList(new Pair<>(10, 45), new Pair<>(11, 15)), Arrays.asList(infos.getStartTime(), infos.getEndTime()));
     }
 }
