@@ -36,6 +36,7 @@ import java.util.function.Predicate;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import kotlin.Pair;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -166,5 +167,17 @@ public class PmeCreationTest {
         screen.onSend();
         assertEquals(Integer.valueOf(R.string.error_general), await(screen.getShowError()));
         assertEquals(Arrays.asList(false, null), Arrays.asList(screen.getLoadingBlocking().getValue(), screen.getSuccessExit().getValue()));
+    }
+
+    /** The edition of a monitoring event starting at 10:45 and lasting 30 minutes shows it ending at 11:15. */
+    @Test
+    public void theEditionEndsTheEventItsDurationAfterItsStart() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, 10);
+        start.set(Calendar.MINUTE, 45);
+        PlayerMonitoring monitoring = new PlayerMonitoring("m1", "u1", "wellness", start, 30, "q2", "Morning wellness", null, null, "t1", Collections.emptyList());
+        PmeCreationModel.FillInfos infos = run((s, c) -> builder(coach).loadDefaultSubModelFillInfos(monitoring, c));
+        assertEquals(Arrays.asList(new Pair<>(10, 45), new Pair<>(11, 15)), Arrays.asList(infos.getStartTime(), infos.getEndTime()));
     }
 }
