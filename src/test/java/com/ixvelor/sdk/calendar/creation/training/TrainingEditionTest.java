@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.mycoachpro.view.activity.EventDetailActivity_;
 import com.ixvelor.mycoachpro.view.activity.StandInApp;
@@ -30,6 +31,8 @@ import com.ixvelor.sdk.calendar.creation.EventCreationActivity;
 import com.ixvelor.sdk.calendar.creation.handlers.convocation.ConvocationFiltersDialog;
 import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseCartDialog;
 import com.ixvelor.sdk.calendar.creation.training.exercises.ChooseExerciseCartOptionsDialog;
+import com.ixvelor.sdk.calendar.di.CalendarSdkModule;
+import com.ixvelor.sdk.calendar.di.UtilsModule;
 import com.ixvelor.sdk.corev2.components.pickers.DialogMultiChoice;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
@@ -39,6 +42,7 @@ import java.util.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import kotlin.Pair;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -293,5 +297,20 @@ public class TrainingEditionTest {
         kept.removeIf(p -> p.startsWith("p2:"));
         assertEquals(kept, players(after));
         assertEquals(exercises(before), exercises(after));
+    }
+
+    /** The edition of a training starting at 10:45 and lasting 30 minutes shows it ending at 11:15. */
+    @Test
+    public void theEditionEndsTheTrainingItsDurationAfterItsStart() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        TrainingCreationModelBuilder builder = new CalendarSdkModule().provideTrainingCreationModelBuilder(coach.profile, coach.pictures, coach.state,
+                coach.accountSubscriptions, null, coach.players, coach.preferences, coach.exercises, new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, 10);
+        start.set(Calendar.MINUTE, 45);
+        Training training = new Training("e10", "Rondo", start, 30, null, "t1", null, null, null, null, null, null, null, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptySet(), null, null, "tt1", false, null, null, null);
+        TrainingCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(training, c));
+        assertEquals(Arrays.asList(new Pair<>(10, 45), new Pair<>(11, 15)), Arrays.asList(infos.getStartTime(), infos.getEndTime()));
     }
 }
