@@ -19,7 +19,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvelor.commonsmodel.AclModule;
 import com.ixvelor.commonsmodel.Products;
+import com.ixvelor.commonsmodel.SportId;
+import com.ixvelor.commonsmodel.UserRole;
 import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.mycoachpro.helpers.manager.FragmentManagerWrapper;
 import com.ixvelor.mycoachpro.view.activity.MainActivity_;
@@ -39,6 +42,7 @@ import com.ixvelor.sdk.parse.analytics.AnalyticsConfigRepository;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -218,5 +222,21 @@ public class SeasonSwitchTest {
         long now = SystemClock.uptimeMillis();
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A player whose team grants the monitoring module is offered no monitoring event to create: that needs a coach. */
+    @Test
+    public void aPlayerIsOfferedNoMonitoringEventToCreate() {
+        CalendarViewModel viewModel = planningOf(new SignedIn("player@club.test", "player1234"));
+        Calendar from = Calendar.getInstance(), to = Calendar.getInstance();
+        from.add(Calendar.YEAR, -1);
+        to.add(Calendar.YEAR, 1);
+        Profile.Season season = new Profile.Season("s1", "Current season", from, to, from, to);
+        Profile.Team team = new Profile.Team("t1", "U17 Elite", false, SportId.values()[0], 80, "c1", "U17", "regional", null, null,
+                Collections.singleton(UserRole.PLAYER));
+        Profile profile = new Profile("u2", null, null, Collections.singletonMap(season, Collections.singleton(team)), Collections.emptySet(),
+                Collections.singletonList("as1"), Collections.singletonMap("t1", EnumSet.of(AclModule.MONITORINGPLAYER)), Collections.emptySet());
+        viewModel.computeFabAddVisibility$app_release("s1", profile);
+        assertEquals(Arrays.asList(false, false), Arrays.asList(viewModel.getCanCreatePme(), viewModel.getShowFabAdd().getValue()));
     }
 }
