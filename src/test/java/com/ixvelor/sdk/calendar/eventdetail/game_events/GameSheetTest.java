@@ -4,6 +4,7 @@ import static com.ixvelor.sdk.corev2.data.SignedIn.await;
 import static com.ixvelor.sdk.corev2.data.SignedIn.until;
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.ixvelor.sdk.calendar.eventdetail.EventDetailTest;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.calendar.eventdetail.game_convocation.GameConvocationAddPlayerViewModel;
 import com.ixvelor.sdk.corev2.data.datasources.GameDataSource;
+import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.entities.kotlin.Game;
 
 import java.util.*;
@@ -77,5 +79,16 @@ public class GameSheetTest {
         Game sheet = run((s, c) -> games.getGame("t1", "e7", true, c));
         for (Game.LineupPlayer p : sheet.getLineupPlayers()) saved.add(p.getId());
         assertEquals(squad.keySet(), saved);
+    }
+
+    /** A handball game's goals count in its running score: the played game's first goal, the coach's team's, reads 1 - 0 and good. */
+    @Test
+    public void aHandballGamesGoalsCountInItsScore() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        Game game = run((s, c) -> coach.games.getGame("t1", "e2", true, c));
+        List<GameEventAdapter.Item> rows = new GameEventAdapterItemBuilder(Sport.HANDBALL, Collections.emptyMap(), Collections.emptyMap()).buildItems(game, "t1");
+        GameEventAdapter.Item.Event.ScoreData goal = ((GameEventAdapter.Item.Event) rows.get(0)).getScoreData();
+        assertEquals(Arrays.asList(1, 0), Arrays.asList(goal.getScoreHome(), goal.getScoreAway()));
+        assertTrue(goal.isScoreChangeGood());
     }
 }
