@@ -2,11 +2,13 @@ package com.ixvelor.sdk.corev2.components.authentication;
 
 import static com.ixvelor.sdk.corev2.data.SignedIn.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.ixvelor.sdk.corev2.data.SignedIn;
+import com.ixvelor.sdk.corev2.utils.TokenUtilsKt;
 import com.ixvelor.sdk.corev2.utils.RefreshTokenExpiredException;
 
 import java.nio.charset.StandardCharsets;
@@ -43,5 +45,14 @@ public class SessionRenewalTest {
         assertThrows("an unknown refresh token must be refused", RefreshTokenExpiredException.class, () -> run((x, c) -> s.renewer.renewAuthToken(false, c)));
         assertEquals("forgotten", run((x, c) -> s.state.getRefreshToken(c)));
         assertEquals(EXPIRED, run((x, c) -> s.state.getAuthToken(c)));
+    }
+
+    @Test
+    public void aTokenIsReadWhateverCharactersItsUrlSafePayloadHolds() {
+        // "Zoé Müller" makes the payload's Base64URL hold a '_'
+        String token = "e30." + Base64.getUrlEncoder().withoutPadding()
+                .encodeToString("{\"aud\":[\"u2\"],\"exp\":4102444800,\"name\":\"Zoé Müller\"}".getBytes(StandardCharsets.UTF_8)) + ".x";
+        assertEquals("u2", run((x, c) -> TokenUtilsKt.extractUserIdFromAuthToken(token, c)));
+        assertFalse(run((x, c) -> TokenUtilsKt.isAuthTokenExpired(token, c)));
     }
 }
