@@ -94,6 +94,42 @@ public class ConsentsListTest {
         assertEquals(true, descriptions.get(2).startsWith("Accepted on "));
     }
 
+    /** A pull to refresh that fails while the list is shown keeps the list and shows the error message. */
+    @Test
+    public void aFailedRefreshKeepsTheListShown() {
+        Consents server = new Consents(Arrays.asList(consent("p", null)));
+        ConsentsViewModel viewModel = new ConsentsViewModel(new ConsentDataSource() {
+            @Override
+            public Object observeAllConsents(boolean refresh, Continuation continuation) {
+                return server.observeAllConsents(refresh, continuation);
+            }
+
+            @Override
+            public Object getAllConsents(boolean refresh, Continuation continuation) {
+                throw new IllegalStateException("no network");
+            }
+
+            @Override
+            public Object getAllUnacceptedConsents(boolean refresh, Continuation continuation) {
+                return server.getAllUnacceptedConsents(refresh, continuation);
+            }
+
+            @Override
+            public Object acceptConsent(Consent consent, Continuation continuation) {
+                return server.acceptConsent(consent, continuation);
+            }
+        });
+        viewModel.initialize();
+        ConsentsViewModel.State shown = viewModel.getState().getValue();
+        int[] errors = {0};
+        viewModel.getShowError().observeForever(v -> errors[0]++);
+
+        viewModel.onSwipeRefresh();
+
+        assertEquals(shown, viewModel.getState().getValue());
+        assertEquals(1, errors[0]);
+    }
+
     /** The sheet of the main screen accepts the server's pending consents one after the other; the server keeps them accepted. */
     @Test
     public void theSheetAcceptsEachPendingConsentOnTheServer() {
