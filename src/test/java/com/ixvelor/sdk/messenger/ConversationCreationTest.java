@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.messenger;
 
 import static com.ixvelor.sdk.corev2.data.SignedIn.until;
+import static com.ixvelor.sdk.messenger.MessengerGraph.sender;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Contact;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -85,5 +87,21 @@ public class ConversationCreationTest {
         assertTrue(launched.get(1).isGroup());
         assertEquals("Forwards", launched.get(1).getName());
         assertEquals(new HashSet<>(java.util.Arrays.asList("u1", "u2", "u3")), ids(launched.get(1)));
+    }
+
+    /** A conversation id of the user whose information is gone is skipped: the direct chat still opens, ready for its first message. */
+    @Test
+    public void aConversationWithoutInformationDoesNotHoldUpANewDirectChat() {
+        MessengerGraph coach = new MessengerGraph(new SignedIn("coach@club.test", "coach1234").firebase());
+        coach.database.getReference("products/users/u1/conversations/gone").setValue(true);
+        try {
+            ChatViewModel chat = coach.chat();
+            chat.initialize(new ConversationRequest(null, false, null,
+                    new LinkedHashSet<>(java.util.Arrays.asList(sender("u1", "Coach", "Club"), sender("u3", "Emma", "Petit")))));
+            until(() -> chat.getState().getValue() == ChatViewModel.State.Base.INSTANCE);
+            assertEquals(null, chat.getConversationId().getValue());
+        } finally {
+            coach.database.getReference("products/users/u1/conversations/gone").removeValue();
+        }
     }
 }
