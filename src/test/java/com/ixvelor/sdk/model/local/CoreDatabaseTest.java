@@ -2,6 +2,8 @@ package com.ixvelor.sdk.model.local;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.room.Room;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
@@ -56,6 +58,22 @@ public class CoreDatabaseTest {
         assertEquals("Ann", roster.player.firstName);
         assertEquals(PlayerPosition.FOOTBALL_GOALKEEPER, roster.firstPosition);
         observer.dispose();
+        db.close();
+    }
+
+    @Test
+    public void aTeamMovesToTheSeasonItArrivesWith() {
+        CoreDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CoreDatabase.class).build();
+        TeamDao teams = db.teamDao();
+        for (String seasonId : new String[]{"s1", "s2"}) {
+            SeasonResponseWithId seasonRef = new SeasonResponseWithId();
+            seasonRef.id = seasonId;
+            Team team = new Team("t1", "c1", Sport.FOOTBALL, "U17", null, null, seasonRef, 90, 0);
+            Completable.fromAction(() -> teams.upsert(new Season(seasonId, seasonId, new Date(0L), new Date(1L)),
+                    new Club("c1", "Club", null, seasonId), team, Collections.emptyList(), Collections.emptyList()))
+                    .subscribeOn(Schedulers.io()).blockingAwait();
+        }
+        assertEquals("s2", teams.getTeamMaybe("t1").subscribeOn(Schedulers.io()).blockingGet().getSeason().id);
         db.close();
     }
 }
