@@ -8,7 +8,11 @@ import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.corev2.data.datasources.NewsDataSource;
 import com.ixvelor.sdk.corev2.data.remote.services.NewsService;
 import com.ixvelor.sdk.corev2.data.remote.services.NewsServiceProNode;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvelor.sdk.model.local.entities.kotlin.NewsClub;
+import com.ixvelor.sdk.model.local.entities.kotlin.NewsTwitter;
+import com.ixvelor.sdk.model.local.entities.kotlin.Tweet;
 import com.ixvelor.sdk.news.news.NewsAdapter;
 import com.ixvelor.sdk.news.news.NewsFederalInfos;
 import com.ixvelor.sdk.news.news.NewsViewModel;
@@ -18,8 +22,16 @@ import com.ixvelor.sdk.news.newsTwitter.NewsTwitterViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +76,35 @@ public class NewsFeedTest {
         NewsTwitterViewModel twitter = new NewsTwitterViewModel(news(new SignedIn("player@club.test", "player1234")), FlowKt.flowOf("nobody"));
         twitter.initialize();
         until(() -> twitter.getState().getValue() == NewsTwitterViewModel.State.NewsEmpty.INSTANCE);
+    }
+
+    private static List<NewsTwitterAdapter.Item> tweetLiked(int favorites) {
+        Calendar date = Calendar.getInstance();
+        date.setTimeInMillis(0L);
+        Tweet tweet = new Tweet("t1", favorites, 0, date, "Matchday!", "https://x.example/t1",
+                new Tweet.Author("FC Riverside", "fcriverside", "https://x.example/fcriverside", "https://x.example/a.png"), Collections.emptyList());
+        return Collections.singletonList(new NewsTwitterAdapter.Item.Data(new NewsTwitter("t1", false, tweet, null)));
+    }
+
+    private static void update(NewsTwitterAdapter adapter, List<NewsTwitterAdapter.Item> items) {
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> adapter.updateDataset(items, c));
+        until(job::isCompleted);
+    }
+
+    @Test
+    public void aRefreshedTweetShowsItsNewCounts() {
+        NewsTwitterAdapter adapter = new NewsTwitterAdapter(tweetLiked(3), t -> Unit.INSTANCE, t -> Unit.INSTANCE,
+                (m, i) -> Unit.INSTANCE, (m, f, p) -> Unit.INSTANCE);
+        List<Integer> rebound = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+                rebound.add(positionStart);
+            }
+        });
+        update(adapter, tweetLiked(3));
+        assertEquals(Collections.emptyList(), rebound);
+        update(adapter, tweetLiked(4));
+        assertEquals(Collections.singletonList(0), rebound);
     }
 }
