@@ -28,7 +28,7 @@ final class Backend {
     static final String KINDS = "(games|trainings|monitoring-events|player-sessions)";
 
     static void routes() {
-        // Accounts and tokens (jobs 1-7)
+        // Accounts and tokens
         on("POST", "/connect/login|/login", r -> login(r.obj()));
         on("POST", "/connect/refresh-token|/sso/refresh-token", r -> {
             JsonElement uid = obj(db, "refreshTokens").get(String.valueOf(str(r.obj(), "refreshToken")));
@@ -84,7 +84,7 @@ final class Backend {
         on("PATCH", "/sso/user-preferences/{}", r -> { obj(r.me(), "preferences").add(r.p(1), r.body()); return null; });
         on("DELETE", "/sso/user-preferences/{}", r -> { obj(r.me(), "preferences").remove(r.p(1)); return null; });
 
-        // Users and pictures (job 26)
+        // Users and pictures
         on("GET", "/product/users/{}", r -> { r.me(); return userOut(need("users", r.p(1))); });
         on("PUT", "/product/users/{}", r -> {
             JsonObject u = self(r, r.p(1));
@@ -106,7 +106,7 @@ final class Backend {
         on("GET", "/images/(?:account-subscriptions/[^/]+/)?players/{}", r -> picture(str(need("players", r.p(1)), "userId")));
         on("GET", "/product/common/players/{}", r -> { r.me(); return commonPlayer(need("players", r.p(1))); });
 
-        // Planning, convocations, ratings (jobs 10-15)
+        // Planning, convocations, ratings
         on("GET", "/search/calendar/users/{}", r -> {
             JsonObject u = r.me();
             if (!id(u).equals(r.p(1))) throw err(403, "Another user's planning");
@@ -164,7 +164,7 @@ final class Backend {
             return null;
         });
 
-        // Trainings, monitoring events, player sessions (jobs 12, 16-18)
+        // Trainings, monitoring events, player sessions
         on("POST", "/product/football-teams/{}/seasons/{}/trainings", r -> {
             JsonObject e = create(r, "training", r.p(1), r.p(2));
             return merge(o("type", str(db.getAsJsonObject("trainingTypes"), "defaultId"), "exerciseVisibility", "coach"), merge(r.obj(), o("id", id(e))));
@@ -248,7 +248,7 @@ final class Backend {
             return null;
         });
 
-        // Games (jobs 12, 14, 20)
+        // Games
         on("GET", "/product/competitions/{}", r -> {
             Map<String, JsonObject> out = new LinkedHashMap<>();
             for (JsonObject e : all("events")) {
@@ -272,7 +272,7 @@ final class Backend {
             return null;
         });
 
-        // Questionnaires and answers (jobs 15, 23-24)
+        // Questionnaires and answers
         on("GET", "/product/questionnaires-v2/{}/" + KINDS + "/{}", r -> {
             r.me();
             JsonObject q = byId("questionnaires", r.p(1));
@@ -318,7 +318,7 @@ final class Backend {
             return o("pre", pre, "post", post);
         });
 
-        // Season players and contacts (jobs 25, 27)
+        // Season players and contacts
         on("POST", "/product/(account-subscriptions/[^/]+/)?football-teams/seasons/{}/players", r -> {
             r.me();
             // The corev2 form (account subscription in the path) posts the ids of the teams whose players it wants.
@@ -345,7 +345,7 @@ final class Backend {
             return out;
         });
 
-        // News (job 31)
+        // News
         on("POST", "/search/communications", r -> {
             r.me();
             List<String> teams = strings(r.obj().getAsJsonArray("teamIds")), clubs = strings(r.obj().getAsJsonArray("clubIds"));
@@ -363,7 +363,7 @@ final class Backend {
         });
         on("GET", "/api/ffe/news", r -> first(all("federalNews"), r.q("count")));
 
-        // Media center (jobs 32-33)
+        // Media center
         on("GET", "/documents/document/{}", r -> document(r.me(), need("documents", r.p(1))));
         on("GET", "/documents/document/category/{}", r -> documents(r, r.p(1), null));
         on("GET", "/documents/document/important/main/{}", r -> documents(r, r.p(1), "important"));
@@ -380,7 +380,7 @@ final class Backend {
         on("GET", "/documents/category/main/{}", r -> category(r.me(), need("categories", r.p(1))));
         on("GET", "/documents/taxonomy/main/{}", r -> o("taxonomies", obj(db, "taxonomies").get(r.p(1)) == null ? new JsonArray() : obj(db, "taxonomies").get(r.p(1))));
 
-        // Consents (job 8)
+        // Consents
         on("GET", "/product/consent", r -> {
             JsonObject accepted = obj(r.me(), "consents");
             JsonArray out = new JsonArray();
@@ -393,7 +393,7 @@ final class Backend {
             return null;
         });
 
-        // Statistics (job 34)
+        // Statistics
         on("POST", "/statistics/(?:self-)?players/{}", r -> {
             JsonObject me = r.me();
             JsonElement b = r.body();
@@ -405,7 +405,7 @@ final class Backend {
             return out;
         });
 
-        // Parse REST queries (jobs 1, 9, 22)
+        // Parse REST queries
         on("GET", "/parse/classes/{}", r -> {
             JsonObject b = r.obj();
             String where = b.has("where") ? str(b, "where") : r.q("where"), limit = b.has("limit") ? str(b, "limit") : r.q("limit");

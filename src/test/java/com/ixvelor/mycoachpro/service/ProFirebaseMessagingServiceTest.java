@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 35: a pushed message becomes a notification that opens the screen of its click action (main screen, event, chat). */
+/** A pushed message becomes a notification that opens the screen of its click action (main screen, event, chat). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.pushtest")
 public class ProFirebaseMessagingServiceTest {

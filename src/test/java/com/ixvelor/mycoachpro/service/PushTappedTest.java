@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 35, the posted notification tapped (ProFirebaseMessagingServiceTest reads where each push leads, without an account). */
+/** A pushed message's posted notification tapped (ProFirebaseMessagingServiceTest reads where each push leads, without an account). */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.pushtappedtest")
 public class PushTappedTest extends StandInApp {
 

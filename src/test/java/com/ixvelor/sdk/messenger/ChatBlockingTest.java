@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: a direct chat shows who blocked whom (own block first) and refuses to send meanwhile. */
+/** A direct chat shows who blocked whom (own block first) and refuses to send meanwhile. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBlockingTest {
 

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: a coach picks contacts, a direct conversation is created with the first message, a group asks for a name. */
+/** A coach picks contacts, a direct conversation is created with the first message, a group asks for a name. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationCreationTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: renaming, muting and leaving a group; blocking a contact, whose messages are then refused. */
+/** Renaming, muting and leaving a group; blocking a contact, whose messages are then refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationSettingsTest {
 

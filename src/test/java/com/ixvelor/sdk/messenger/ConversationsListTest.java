@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: the conversation list (team and direct conversations) and the contacts list. */
+/** The conversation list (team and direct conversations) and the contacts list. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsListTest {
 

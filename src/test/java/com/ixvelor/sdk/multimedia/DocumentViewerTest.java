@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: opening a document counts a view for the user, and its link is renewed. */
+/** Opening a document counts a view for the user, and its link is renewed. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentViewerTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: the media center home (main category, important and latest documents) and a category's documents. */
+/** The media center home (main category, important and latest documents) and a category's documents. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCenterTest {
 

@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: the news tabs (club news, federation news, the club's tweets). */
+/** The news tabs (club news, federation news, the club's tweets). */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
 

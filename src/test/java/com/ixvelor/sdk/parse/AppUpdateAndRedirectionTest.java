@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.server.StandInServer;
 
-/** Job 9: the forced-update and app-redirection checks read Parse classes AppUpdater and AppRedirection from the server. */
+/** The forced-update and app-redirection checks read Parse classes AppUpdater and AppRedirection from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateAndRedirectionTest {
     private final ParseSdkModule module = new ParseSdkModule();

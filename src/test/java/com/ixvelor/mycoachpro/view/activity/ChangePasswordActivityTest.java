@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Job 5: change password, opened from the profile screen. */
+/** Change password, opened from the profile screen. */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.changepasswordtest")
 public class ChangePasswordActivityTest extends StandInApp {
 

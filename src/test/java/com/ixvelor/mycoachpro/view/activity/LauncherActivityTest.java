@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: the launcher opens the login screen without an account, the main screen with its tabs with one. Jobs 2-4: the login by typing (SAML for a SAML domain), forgot password from its link, Firebase sign-in. */
+/** The launcher opens the login screen without an account, the main screen with its tabs with one; the login by typing (SAML for a SAML domain), forgot password from its link, Firebase sign-in. */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.launchertest")
 // the typed login first: a login screen made by an earlier test's application reaches its (process-wide) services
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -55,7 +55,7 @@ public class LauncherActivityTest extends StandInApp {
         type(login, R.id.tietLoginUsername, "player@club.test");
         for (int i = 0; i < 100 && password.getVisibility() != View.VISIBLE; i++) idle();
         assertEquals(View.VISIBLE, password.getVisibility());
-        // job 4: the link's dialog sends a reset mail for the typed username
+        // forgot password: the link's dialog sends a reset mail for the typed username
         login.findViewById(R.id.tvLoginForgotPassword).performClick();
         idle();
         final Dialog forgot = ShadowDialog.getLatestDialog();
@@ -67,7 +67,7 @@ public class LauncherActivityTest extends StandInApp {
 
         type(login, R.id.tietLoginPassword, "player1234");
         assertEquals(MainActivity_.class.getName(), next(login).getComponent().getClassName());
-        // job 3: signed in to Firebase as the user
+        // signed in to Firebase as the user
         assertEquals("u2", FirebaseAuth.getInstance().getCurrentUser().getUid());
     }
 

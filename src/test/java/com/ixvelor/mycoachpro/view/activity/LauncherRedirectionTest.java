@@ -14,11 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9 from the launcher, in a sandbox of its own (the app's repositories are process-wide singletons, made by the first test's application). */
+/** The app redirection from the launcher, in a sandbox of its own (the app's repositories are process-wide singletons, made by the first test's application). */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.launcherredirectiontest")
 public class LauncherRedirectionTest extends StandInApp {
 
-    /** Job 9: the stand-in's Parse data redirects handball coaches; the action of the dialog opens the other app. */
+    /** The stand-in's Parse data redirects handball coaches; the action of the dialog opens the other app. */
     @Test
     public void withAStoredAccountOfARedirectedTeamTheLauncherOpensTheLoginWithTheRedirection() throws InterruptedException {
         storeAccount("handball@club.test", "coach1234");

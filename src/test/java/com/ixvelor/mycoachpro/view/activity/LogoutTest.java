@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: log out from the profile screen. */
+/** Log out from the profile screen. */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.logouttest")
 public class LogoutTest extends StandInApp {
 

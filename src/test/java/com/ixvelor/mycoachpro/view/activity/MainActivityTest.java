@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The main screen of a stored coach account: its tabs open the jobs' screens (10, 27, 32, 34), the team's conversation (27) and season players (34) listed, a YouTube document plays (33); job 36, rate the app. */
+/** The main screen of a stored coach account: its tabs open their screens (planning, messages, media center, statistics), the team's conversation and season players listed, a YouTube document plays; rate the app. */
 // A player's tabs: PlayerMainActivityTest (a sandbox of its own: the app's repositories are process-wide singletons).
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.mainscreentest")
 public class MainActivityTest extends StandInApp {
@@ -49,7 +49,7 @@ public class MainActivityTest extends StandInApp {
         // the coach's team modules hold no player_newsfeed: no news tab
         final MainActivity_ main = tabsOpen(R.id.menu_news, new Object[][]{{R.id.menu_messages, MessengerFragment.class},
                 {R.id.menu_mediacenter, MultimediaHomeFragment.class}, {R.id.menu_statistics, StatsSeasonPlayerListFragment.class}});
-        // job 34: the statistics tab lists the players of the coach's team in the season (the list is set on the main thread)
+        // the statistics tab lists the players of the coach's team in the season (the list is set on the main thread)
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_statistics);
         assertTrue(shows(main, "Emma Petit"));
         // her statistics, once the main screen has selected the season they are stored for: a tap on her row asks for
@@ -69,7 +69,7 @@ public class MainActivityTest extends StandInApp {
         assertEquals(Arrays.asList("U17 Elite", "1"), PlayerMainActivityTest.texts(stats.findViewById(R.id.list_stats), R.id.tv_title, R.id.tv_convocations));
     }
 
-    /** Job 27 in the app: the messages tab lists the conversation of the coach's team, joined as the tab opens. */
+    /** In the app, the messages tab lists the conversation of the coach's team, joined as the tab opens. */
     @Test
     public void theMessagesTabListsTheTeamConversation() throws InterruptedException {
         storeAccount("coach@club.test", "coach1234");
@@ -81,7 +81,7 @@ public class MainActivityTest extends StandInApp {
     }
 
     /**
-     * Jobs 32 and 33 in the app: the media center tab shows its categories' row, a YouTube document opens its detail (with
+     * In the app, the media center tab shows its categories' row, a YouTube document opens its detail (with
      * its suggestions), whose open icon starts the YouTube player screen.
      */
     @Test

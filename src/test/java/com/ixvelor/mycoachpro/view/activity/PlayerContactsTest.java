@@ -47,14 +47,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A player's messenger from the messages tab (jobs 27-30), in a sandbox of its own: the profile it loads stays in the
+ * A player's messenger from the messages tab, in a sandbox of its own: the profile it loads stays in the
  * process. Native graphics: a picked picture is decoded (ImageDecoder) as on a device.
  */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.playercontactstest")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerContactsTest extends StandInApp {
 
-    /** Job 27: on the messages tab's contacts page, the Staff filter lists the team's coach, labelled staff. */
+    /** On the messages tab's contacts page, the Staff filter lists the team's coach, labelled staff. */
     @Test
     public void theStaffFilterListsTheCoach() throws InterruptedException {
         storeAccount("player@club.test", "player1234");
@@ -82,8 +82,8 @@ public class PlayerContactsTest extends StandInApp {
 
 
     /**
-     * Job 28: the team's conversation shows its last 40 messages once each and the older ones as the player scrolls up to
-     * them; the player sends a text and a picture from the gallery (which a tap opens full screen, job 33), and sees a team mate typing.
+     * The team's conversation shows its last 40 messages once each and the older ones as the player scrolls up to
+     * them; the player sends a text and a picture from the gallery (which a tap opens full screen), and sees a team mate typing.
      */
     @Test
     public void theTeamChatLoadsMoreSendsATextAndAPictureAndShowsWhoTypes() throws Exception {
@@ -124,7 +124,7 @@ public class PlayerContactsTest extends StandInApp {
         pickPicture(chat);
         for (int i = 0; i < 100 && (chat.findViewById(R.id.image) == null || ((ImageView) chat.findViewById(R.id.image)).getDrawable() == null); i++) idle();
         assertTrue(chat.findViewById(R.id.image).getHeight() > 0);
-        // job 33: a tap on the picture opens it full screen
+        // a tap on the picture opens it full screen
         View picture = chat.findViewById(R.id.image);
         while (!(picture.getParent() instanceof RecyclerView)) picture = (View) picture.getParent();
         picture.performClick();
@@ -145,7 +145,7 @@ public class PlayerContactsTest extends StandInApp {
     }
 
     /**
-     * Jobs 29 and 30: the player creates a group of two team mates from the toolbar's add button (named in its dialog),
+     * The player creates a group of two team mates from the toolbar's add button (named in its dialog),
      * writes in it, then in its settings renames it, picks its picture from the gallery, mutes it and leaves it.
      */
     @Test
@@ -198,7 +198,7 @@ public class PlayerContactsTest extends StandInApp {
     }
 
     /**
-     * Job 30: the player blocks a team mate from her profile (confirmed in its dialog) and writes to her: the chat shows
+     * The player blocks a team mate from her profile (confirmed in its dialog) and writes to her: the chat shows
      * the message above the blocked panel in place of the input, whose Unblock gives the input back.
      */
     @Test

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** A player's main screen: the news tab (job 31, the player's newsfeed module) and the player's statistics (job 34). */
+/** A player's main screen: the news tab (the player's newsfeed module) and the player's statistics. */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.playermainscreentest")
 public class PlayerMainActivityTest extends StandInApp {
 
@@ -47,7 +47,7 @@ public class PlayerMainActivityTest extends StandInApp {
         assertTrue("the attached file's button says Open", !open.isEmpty() && open.get(0).getId() == R.id.mbNewsClubAttachFile);
     }
 
-    /** Job 34: the player's training and game statistics of the season, as the server counts them: his team's card; the date filter names its periods, its OK reads, and applies one. */
+    /** The player's training and game statistics of the season, as the server counts them: his team's card; the date filter names its periods, its OK reads, and applies one. */
     @Test
     public void thePlayersStatisticsShowTheServersCounts() throws InterruptedException {
         storeAccount("player@club.test", "player1234");

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 26 (own profile, opened from the main screen's toolbar picture), 37 (about / licences, opened from the profile screen) and 8 (consent sheet, my consents). */
+/** Own profile (opened from the main screen's toolbar picture), about / licences (opened from the profile screen) and consents (consent sheet, my consents). */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.profiletest")
 public class ProfileActivityTest extends StandInApp {
 
@@ -91,7 +91,7 @@ public class ProfileActivityTest extends StandInApp {
         assertTrue(shown, shown.contains("<li>Retrofit: Apache License 2.0</li>"));
     }
 
-    /** Job 8: the main screen's sheet accepts each pending consent once its box is ticked; my consents lists them accepted. */
+    /** The main screen's sheet accepts each pending consent once its box is ticked; my consents lists them accepted. */
     @Test
     public void theSheetsAcceptedConsentsShowAsAcceptedInMyConsents() throws InterruptedException {
         storeAccount("player@club.test", "player1234");

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 24: a coach taps the push of a past training; the event's Pre button opens its questionnaire (the player choice
+ * A coach taps the push of a past training; the event's Pre button opens its questionnaire (the player choice
  * first) and its Responses button the answers screen, which shows the report of the event's questionnaire for the
  * coach's session. An answers push opens that screen at once.
  */

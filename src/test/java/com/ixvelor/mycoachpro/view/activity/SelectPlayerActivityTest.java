@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
 /**
- * Job 25: a coach opens a monitoring event's questionnaire push, picks a player among the event's players and answers
+ * A coach opens a monitoring event's questionnaire push, picks a player among the event's players and answers
  * the questionnaire for them, one question (of each type the screen shows) per screen; the server stores the answers.
  */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.selectplayertest")

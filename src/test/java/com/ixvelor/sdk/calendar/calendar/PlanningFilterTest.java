@@ -68,7 +68,7 @@ public class PlanningFilterTest {
     }
 
     /**
-     * Job 11 on the screen: the coach opens the planning's filter from the main screen's toolbar, unchecks the
+     * On the screen: the coach opens the planning's filter from the main screen's toolbar, unchecks the
      * trainings and validates; the planning then lists the monitoring event and no training. (A sandbox of its own.)
      */
     @Test

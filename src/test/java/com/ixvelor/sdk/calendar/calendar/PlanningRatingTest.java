@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A player rates a training from his planning; the server keeps the rating under his name (job 15). */
+/** A player rates a training from his planning; the server keeps the rating under his name. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanningRatingTest {
 

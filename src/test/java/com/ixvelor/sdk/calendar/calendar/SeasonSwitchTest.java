@@ -58,7 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
-/** A coach switches his planning to last season; the choice is kept on the server and comes back on another device (job 11). */
+/** A coach switches his planning to last season; the choice is kept on the server and comes back on another device. */
 @RunWith(RobolectricTestRunner.class)
 public class SeasonSwitchTest {
 
@@ -123,7 +123,7 @@ public class SeasonSwitchTest {
     }
 
     /**
-     * Job 13 from the planning: the player's card of a coming training shows its hours and the convocation's
+     * From the planning: the player's card of a coming training shows its hours and the convocation's
      * buttons; Absent is sent to the server, which the event then shows opened from its push.
      */
     @Test
@@ -170,7 +170,7 @@ public class SeasonSwitchTest {
     }
 
     /**
-     * Jobs 10 and 11 on the screen: the planning, shown in the coach's main screen, lists the season's events, puts
+     * On the screen: the planning, shown in the coach's main screen, lists the season's events, puts
      * the selected season in its title and the main screen's, offers the coach's add button, and takes a switch of
      * season from the main screen's title. (Its own application and server: a sandbox of its own.)
      */

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
-/** An event opened from a notification: a training with its players and type, a game with its score and competition (job 12). */
+/** An event opened from a notification: a training with its players and type, a game with its score and competition. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailTest {
 

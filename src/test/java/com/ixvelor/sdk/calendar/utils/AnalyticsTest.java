@@ -52,7 +52,7 @@ public class AnalyticsTest {
     }
 
     /**
-     * Job 22 on the screen: the player's infos tab of the paid, analysed game offers its analytics, whose page opens
+     * On the screen: the player's infos tab of the paid, analysed game offers its analytics, whose page opens
      * in its web view. (A sandbox of its own: the app's application.)
      */
     @Test

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 5: the rules a new password must meet before the change is sent. */
+/** The rules a new password must meet before the change is sent. */
 public class ChangePasswordValidatorTest {
     private final ChangePasswordValidator validator = new ChangePasswordValidator();
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
-/** Job 23: a player opens the questionnaire push of an event, fills the questionnaire as the server sends it (one question per screen, or a phase's questions on one) and sends the answers. */
+/** A player opens the questionnaire push of an event, fills the questionnaire as the server sends it (one question per screen, or a phase's questions on one) and sends the answers. */
 @Config(instrumentedPackages = "com.ixvelor.mycoachpro.questionnairefilltest")
 public class QuestionnaireFillTest extends StandInApp {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 23's rule: answers can be sent only when every shown choice question has an answer and every shown number is in bounds. */
+/** The questionnaire's send rule: answers can be sent only when every shown choice question has an answer and every shown number is in bounds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.mycoachpro.sendruletest")
 public class QuestionnaireSendRuleTest {

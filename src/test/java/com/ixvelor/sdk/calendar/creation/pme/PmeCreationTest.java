@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
 import standin.server.StandInServer;
 
 /**
- * Job 17 on its screens, as the planning opens them (its add button, an event's edit button): a coach creates a
+ * On its screens, as the planning opens them (its add button, an event's edit button): a coach creates a
  * player-monitoring event, then edits one; the server keeps what was chosen. On the app's application and a server of this
  * class's sandbox.
  */

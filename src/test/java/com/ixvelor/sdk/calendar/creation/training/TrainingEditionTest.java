@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.StandInServer;
 
 /**
- * Job 16 on its screens, as the planning opens them (its add button, an event's edit button): a coach creates a
+ * On its screens, as the planning opens them (its add button, an event's edit button): a coach creates a
  * training, then edits one; the server keeps what the steps chose, and the update keeps what they don't edit
  * (attendances, exercises). The screens run on the app's application and a server of this class's sandbox.
  */

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A coach opens a training's convocations tab: every player of the team with his answer (job 14). */
+/** A coach opens a training's convocations tab: every player of the team with his answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerConvocationsTest {
 

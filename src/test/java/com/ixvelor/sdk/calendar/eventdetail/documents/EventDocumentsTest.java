@@ -68,7 +68,7 @@ public class EventDocumentsTest {
     }
 
     /**
-     * Job 21 on the screen: the coach's documents tab of a training, opened from its push, lists its files; a tap on the
+     * On the screen: the coach's documents tab of a training, opened from its push, lists its files; a tap on the
      * PDF opens the viewer under its title. (A sandbox of its own: the app's application.)
      */
     @Test

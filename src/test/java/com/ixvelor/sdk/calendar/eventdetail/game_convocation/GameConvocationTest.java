@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A coach opens a coming game's convocations tab, adds players with its button (the season's players with their
- * position groups) and calls two of them up; the tab then lists them (jobs 14, 20).
+ * position groups) and calls two of them up; the tab then lists them.
  */
 @Config(instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.gameconvocationtest")
 public class GameConvocationTest extends StandInApp {

@@ -42,7 +42,7 @@ public class GameSheetTest {
         StandInServer.start(); // before the application of the screen test, which points its hosts at the server
     }
 
-    /** Job 20 on the screen: the coach's events tab of a played game, opened from its push, shows its sheet. (A sandbox of its own.) */
+    /** On the screen: the coach's events tab of a played game, opened from its push, shows its sheet. (A sandbox of its own.) */
     @Test
     @Config(application = TestProApplication.class, instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.gamesheetscreentest")
     public void coachReadsThePlayedGamesEventsWithTheirScores() throws InterruptedException {

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The infos tab of an event opened from its push (job 12). */
+/** The infos tab of an event opened from its push. */
 @Config(instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.infostest")
 public class EventInfosTest extends StandInApp {
 
@@ -44,7 +44,7 @@ public class EventInfosTest extends StandInApp {
     }
 
     /**
-     * Job 13: the player answers a coming training's convocation with the infos tab's Absent button; opened again
+     * The player answers a coming training's convocation with the infos tab's Absent button; opened again
      * from its push (the event read from the server), the tab shows Absent chosen. (A sandbox of its own: the player.)
      */
     @Test

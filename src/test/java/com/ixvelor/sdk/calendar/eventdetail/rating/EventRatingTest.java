@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A player answers the questionnaire of a training in its rating tab; his planning then shows it answered (job 15). */
+/** A player answers the questionnaire of a training in its rating tab; his planning then shows it answered. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRatingTest {
 

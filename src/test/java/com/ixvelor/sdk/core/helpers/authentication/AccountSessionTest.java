@@ -54,7 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.server.StandInServer;
 
-/** Jobs 2, 3 and 6 on the legacy stack: log in (password or SAML), keep the Android account, renew the session, sign in to Firebase. */
+/** On the legacy stack: log in (password or SAML), keep the Android account, renew the session, sign in to Firebase. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionTest {
     private static final String TYPE = "com.ixvelor.mycoachpro";

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 on corev2: an expired session is renewed with the refresh token when a call is refused (here job 3's Firebase sign-in). */
+/** On corev2, an expired session is renewed with the refresh token when a call is refused (here the Firebase sign-in). */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRenewalTest {
     /** A token of user u2 that expired long ago. */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServer;
 
-/** Job 4: the forgot-password dialog's model asks the server for a reset mail. */
+/** The forgot-password dialog's model asks the server for a reset mail. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordViewModelTest {
     private final ForgotPasswordViewModel viewModel = new ForgotPasswordViewModel(new RepositoriesModule().provideAuthenticationDataSource(

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The planning loaded from the server for a season, and a player's convocation answers (jobs 10, 13). */
+/** The planning loaded from the server for a season, and a player's convocation answers. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarEventRepositoryTest {
 

@@ -24,7 +24,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A coach opens the rate dialog from a player of a training's convocations tab, pages through it, rates the player and saves; the server keeps the rating (job 15). */
+/** A coach opens the rate dialog from a player of a training's convocations tab, pages through it, rates the player and saves; the server keeps the rating. */
 @Config(instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.playerratetest")
 public class PlayerRateListTest extends StandInApp {
 

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A coach opens an exercise from a training's exercises tab, likes it and makes it a favourite, then takes the like back;
- * the buttons show whether it is liked and a favourite, and each opening shows the flags the server holds (job 19).
+ * the buttons show whether it is liked and a favourite, and each opening shows the flags the server holds.
  */
 @Config(instrumentedPackages = "com.ixvelor.sdk.calendar.eventdetail.exercisedetailstest")
 public class ExerciseDetailsTest extends StandInApp {
