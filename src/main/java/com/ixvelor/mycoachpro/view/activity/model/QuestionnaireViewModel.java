@@ -76,16 +76,16 @@ public class QuestionnaireViewModel extends AbstractViewModel {
     private QuestionAndAllDetail questionAndAllDetail;
     private int questionIndex;
 
-    private CompletableSource newAnswersChangedCompletable(Integer num, Set<Answer> set) {
-        return Completable.fromAction(new RepositoryActionRunner(this, num, set));
+    private CompletableSource newAnswersChangedCompletable(Integer questionTotalCount, Set<Answer> set) {
+        return Completable.fromAction(new RepositoryActionRunner(this, questionTotalCount, set));
     }
 
-    private CompletableSource newCommentPublishCompletable(Integer num, String str) {
-        return Completable.fromAction(new DualTargetAction(this, num));
+    private CompletableSource newCommentPublishCompletable(Integer questionTotalCount, String comment) {
+        return Completable.fromAction(new DualTargetAction(this, questionTotalCount));
     }
 
-    private CompletableSource newNumericalPublishCompletable(Integer num, String str) {
-        return Completable.fromAction(new RepositoryActionRunner(this, str, num));
+    private CompletableSource newNumericalPublishCompletable(Integer questionTotalCount, String numericalAnswer) {
+        return Completable.fromAction(new RepositoryActionRunner(this, numericalAnswer, questionTotalCount));
     }
 
     public static class QuestionnaireViewModelBuilder {
@@ -169,12 +169,12 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         }
     }
 
-    private Single<PlayerAnswersInput> buildPlayerAnswerInput(@NonNull QuestionnaireAnswersManager questionnaireAnswersManager2, @NonNull Player player, boolean z) {
+    private Single<PlayerAnswersInput> buildPlayerAnswerInput(@NonNull QuestionnaireAnswersManager questionnaireAnswersManager2, @NonNull Player player, boolean isPhysio) {
         HashSet<PlayerAnswerInput> hashSet = new HashSet<>();
         HashSet<FreePlayerAnswerInput> hashSet2 = new HashSet<>();
         // Collects the selected, comment and numerical answers in that order, then builds the
-        // input. The player id is sent only when z is true and null otherwise.
-        return questionnaireAnswersManager2.getSelectedAnswers().flatMapCompletable(new TaggedFunction(hashSet)).andThen(questionnaireAnswersManager2.getCommentAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, hashSet, 0)).andThen(questionnaireAnswersManager2.getNumericalAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, hashSet2, 1)).andThen(Single.just(new PlayerAnswersInput(hashSet, hashSet2, z ? player.getId() : null)));
+        // input. The player id is sent only when isPhysio is true and null otherwise.
+        return questionnaireAnswersManager2.getSelectedAnswers().flatMapCompletable(new TaggedFunction(hashSet)).andThen(questionnaireAnswersManager2.getCommentAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, hashSet, 0)).andThen(questionnaireAnswersManager2.getNumericalAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, hashSet2, 1)).andThen(Single.just(new PlayerAnswersInput(hashSet, hashSet2, isPhysio ? player.getId() : null)));
     }
 
     public static QuestionnaireViewModelBuilder builder() {
@@ -182,10 +182,10 @@ public class QuestionnaireViewModel extends AbstractViewModel {
     }
 
     @NonNull
-    private static String getOrigin(boolean z) {
+    private static String getOrigin(boolean isPhysio) {
         // The origin sent with the answers follows the same flag that decides whether a player id
         // is attached.
-        return (z ? Origin.PHYSIO : Origin.PLAYER).getValue();
+        return (isPhysio ? Origin.PHYSIO : Origin.PLAYER).getValue();
     }
 
     private CompletableSource newPlayerAnswersCompletable(Set set, Map map) {
@@ -235,9 +235,9 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return this.questionnaireAnswersManager.addAnswer(this.questionAndAllDetail, answer).andThen(publishChangedAnswers());
     }
 
-    private CompletableSource updateCommentIfMissing(QuestionAndAllDetail questionAndAllDetail2, Boolean bool) {
+    private CompletableSource updateCommentIfMissing(QuestionAndAllDetail questionAndAllDetail2, Boolean answerExists) {
         // An existing answer is left as it is; only a missing one is initialised.
-        if (bool.booleanValue()) {
+        if (answerExists.booleanValue()) {
             return Completable.complete();
         }
         return this.questionnaireAnswersManager.updateCommentAnswer(questionAndAllDetail2, "");
@@ -252,40 +252,40 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return this.questionnaireAnswersManager.endQuestionnaire();
     }
 
-    private CompletableSource loadCommentAnswersCompletable(Integer num) {
-        return this.questionnaireAnswersManager.getCommentAnswer(this.questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, num, 1));
+    private CompletableSource loadCommentAnswersCompletable(Integer questionTotalCount) {
+        return this.questionnaireAnswersManager.getCommentAnswer(this.questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, questionTotalCount, 1));
     }
 
-    private CompletableSource updateNumericalIfMissing(QuestionAndAllDetail questionAndAllDetail2, Boolean bool) {
+    private CompletableSource updateNumericalIfMissing(QuestionAndAllDetail questionAndAllDetail2, Boolean answerExists) {
         // An existing answer is left as it is; only a missing one is initialised.
-        if (bool.booleanValue()) {
+        if (answerExists.booleanValue()) {
             return Completable.complete();
         }
         return this.questionnaireAnswersManager.updateNumericalAnswer(questionAndAllDetail2, "");
     }
 
-    private static Pair newCommentPair(QuestionAndAllDetail questionAndAllDetail2, String str) {
-        return Pair.with(questionAndAllDetail2, str);
+    private static Pair newCommentPair(QuestionAndAllDetail questionAndAllDetail2, String comment) {
+        return Pair.with(questionAndAllDetail2, comment);
     }
 
     public Single<Pair<Boolean, QuestionAndAllDetail>> getNextQuestionAndAllDetail(@NonNull QuestionAndAllDetail questionAndAllDetail2) {
         return this.questionnaireAnswersManager.getNextQuestionAndAllDetail(questionAndAllDetail2);
     }
 
-    public Single<Pair<QuestionAndAllDetail, Set<Answer>>> getQuestionAndAllDetailAndSelectedAnswers(@NonNull QuestionAndAllDetail questionAndAllDetail2, int i) {
+    public Single<Pair<QuestionAndAllDetail, Set<Answer>>> getQuestionAndAllDetailAndSelectedAnswers(@NonNull QuestionAndAllDetail questionAndAllDetail2, int questionIndex) {
         // These fields must be set before any add, remove, set or update call, because those calls
         // read questionAndAllDetail and questionIndex rather than taking them as parameters. They
         // are assigned right away, not on subscription.
         this.questionAndAllDetail = questionAndAllDetail2;
-        this.questionIndex = i;
+        this.questionIndex = questionIndex;
         return Single.fromCallable(() -> sortAnswers(questionAndAllDetail2)).flatMap(new QuestionnaireFunction(this, 0));
     }
 
-    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndNumerical(@NonNull QuestionAndAllDetail questionAndAllDetail2, int i) {
+    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndNumerical(@NonNull QuestionAndAllDetail questionAndAllDetail2, int questionIndex) {
         // Same rule as the other getters: the current question and index are replaced as soon as
         // this is called.
         this.questionAndAllDetail = questionAndAllDetail2;
-        this.questionIndex = i;
+        this.questionIndex = questionIndex;
         // Stores an empty numerical answer first when none exists, so the later getNumericalAnswer
         // has a value to return. The count is then published before the pair reaches the caller.
         return this.questionnaireAnswersManager.numericalAnswerExistsFor(questionAndAllDetail2).flatMapCompletable(new QuestionnaireBoolFunction(this, questionAndAllDetail2, 0)).andThen(this.questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail2)).map(new QuestionnaireSetFunction(questionAndAllDetail2, 1)).map(new QuestionnaireFunction(this, 2));
@@ -303,14 +303,14 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         set.addAll(AnswerConverter.toPlayerAnswerInput(set2));
     }
 
-    private void onAnswersChanged(Integer num, Set<Answer> set) {
+    private void onAnswersChanged(Integer questionTotalCount, Set<Answer> set) {
         // The question counts as answered when at least one answer is selected.
-        this.questionTotalCountAndIsAnsweredPublishSubject.onNext(Pair.with(num, Boolean.valueOf(!CollectionUtils.isNullOrEmpty(set))));
+        this.questionTotalCountAndIsAnsweredPublishSubject.onNext(Pair.with(questionTotalCount, Boolean.valueOf(!CollectionUtils.isNullOrEmpty(set))));
     }
 
-    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndComment(@NonNull QuestionAndAllDetail questionAndAllDetail2, int i) {
+    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndComment(@NonNull QuestionAndAllDetail questionAndAllDetail2, int questionIndex) {
         this.questionAndAllDetail = questionAndAllDetail2;
-        this.questionIndex = i;
+        this.questionIndex = questionIndex;
         // Same order as the numerical getter, but for the comment answer: store an empty one if
         // missing, read it back, then publish.
         return this.questionnaireAnswersManager.commentAnswerExistsFor(questionAndAllDetail2).flatMapCompletable(new QuestionnaireBoolFunction(this, questionAndAllDetail2, 1)).andThen(this.questionnaireAnswersManager.getCommentAnswer(questionAndAllDetail2)).map(new QuestionnaireSetFunction(questionAndAllDetail2, 2)).map(new QuestionnaireFunction(this, 5));
@@ -352,32 +352,32 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return hashSet;
     }
 
-    private void onNumericalChanged(String str, Integer num) throws Exception {
-        Double d = null;
+    private void onNumericalChanged(String numericalAnswer, Integer questionTotalCount) throws Exception {
+        Double value = null;
         // Double.parseDouble also accepts forms such as "1e3" and surrounding whitespace, so those
         // count as numbers here.
         try {
-            d = Double.parseDouble(str);
+            value = Double.parseDouble(numericalAnswer);
         } catch (Throwable e) {
             // not a number: the answer stays unanswered
         }
         Question.NumericalOptions numericalOptions = this.questionAndAllDetail.getQuestion().getNumericalOptions();
-        boolean z;
+        boolean inRange;
         // A number counts as answered when the question has no numerical options, or when it lies
         // inside min..max with both ends included. With min 0 and max 10, "10" is accepted, "10.5"
         // is rejected, and text that does not parse is never accepted.
-        if (numericalOptions == null || (d != null && d.doubleValue() >= numericalOptions.min.doubleValue() && d.doubleValue() <= numericalOptions.max.doubleValue())) {
-            z = true;
+        if (numericalOptions == null || (value != null && value.doubleValue() >= numericalOptions.min.doubleValue() && value.doubleValue() <= numericalOptions.max.doubleValue())) {
+            inRange = true;
         } else {
-            z = false;
+            inRange = false;
         }
         // Both checks are needed because a question without options passes the range test even
         // when parsing failed.
-        this.questionTotalCountAndIsNumericalAnsweredPublishSubject.onNext(Pair.with(num, Boolean.valueOf(d != null && z)));
+        this.questionTotalCountAndIsNumericalAnsweredPublishSubject.onNext(Pair.with(questionTotalCount, Boolean.valueOf(value != null && inRange)));
     }
 
-    private CompletableSource publishSelectedAnswers(Integer num) {
-        return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, num, 2));
+    private CompletableSource publishSelectedAnswers(Integer questionTotalCount) {
+        return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, questionTotalCount, 2));
     }
 
     public void removeFlutterCache(Context context) {
@@ -412,8 +412,8 @@ public class QuestionnaireViewModel extends AbstractViewModel {
                 .doOnComplete(new SingleTargetAction(this));
     }
 
-    private static Pair newNumericalPair(QuestionAndAllDetail questionAndAllDetail2, String str) {
-        return Pair.with(questionAndAllDetail2, str);
+    private static Pair newNumericalPair(QuestionAndAllDetail questionAndAllDetail2, String numericalAnswer) {
+        return Pair.with(questionAndAllDetail2, numericalAnswer);
     }
 
     private static CompletableSource newAddAllCompletable(Set set, Set set2) {
@@ -424,9 +424,9 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail2).map(new QuestionnaireSetFunction(questionAndAllDetail2, 0));
     }
 
-    private void onCommentAnswered(Integer num) {
+    private void onCommentAnswered(Integer questionTotalCount) {
         // A comment question is always reported as answered, whatever the text is.
-        questionTotalCountAndIsCommentAnsweredPublishSubject.onNext(Pair.with(num, true));
+        questionTotalCountAndIsCommentAnsweredPublishSubject.onNext(Pair.with(questionTotalCount, true));
     }
 
     private Set<FreePlayerAnswerInput> toFreePlayerAnswerInput(Map<QuestionAndAllDetail, String> map) {
@@ -465,8 +465,8 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return pair;
     }
 
-    private CompletableSource publishNumericalAnswer(Integer num) {
-        return questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, num, 0));
+    private CompletableSource publishNumericalAnswer(Integer questionTotalCount) {
+        return questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, questionTotalCount, 0));
     }
 
     private void addPlayerAnswersFromMap(Set<PlayerAnswerInput> set, Map<QuestionAndAllDetail, String> map) throws Exception {
@@ -483,15 +483,15 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return questionnaireAnswersManager.setSelectedAnswers(questionAndAllDetail.getQuestion(), set).andThen(publishChangedAnswers());
     }
 
-    public Completable updateCommentAnswer(@NonNull String str) {
+    public Completable updateCommentAnswer(@NonNull String comment) {
         // Stores the text and then publishes. The comment stream always reports answered.
-        return questionnaireAnswersManager.updateCommentAnswer(questionAndAllDetail, str).andThen(publishChangedComment());
+        return questionnaireAnswersManager.updateCommentAnswer(questionAndAllDetail, comment).andThen(publishChangedComment());
     }
 
-    public Completable updateNumericalAnswer(@NonNull String str) {
+    public Completable updateNumericalAnswer(@NonNull String numericalAnswer) {
         // Stores the raw text and then publishes. Whether it counts as answered depends on the
         // parsing and range check in onNumericalChanged.
-        return questionnaireAnswersManager.updateNumericalAnswer(questionAndAllDetail, str).andThen(publishChangedNumerical());
+        return questionnaireAnswersManager.updateNumericalAnswer(questionAndAllDetail, numericalAnswer).andThen(publishChangedNumerical());
     }
 
     // Entry points used by the function and action classes of this screen.
