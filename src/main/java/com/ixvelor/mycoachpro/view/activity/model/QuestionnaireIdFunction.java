@@ -7,27 +7,27 @@ import java.util.Set;
 public final class QuestionnaireIdFunction implements Function {
    public final int kind;
    public final QuestionnaireViewModel viewModel;
-   public final Integer id;
+   public final Integer questionTotalCount;
 
    /**
     * Kinds 0 and 1 both take a String, so mixing them up does not fail a cast. Any kind above 1
     * expects a Set.
     */
-   public QuestionnaireIdFunction(QuestionnaireViewModel viewModel, Integer id, int kind) {
+   public QuestionnaireIdFunction(QuestionnaireViewModel viewModel, Integer questionTotalCount, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
-      this.id = id;
+      this.questionTotalCount = questionTotalCount;
    }
 
    @Override
    public final Object apply(Object input) {
       switch (this.kind) {
          case 0:
-            return QuestionnaireViewModel.callNewNumericalPublishCompletable(this.viewModel, this.id, (String)input);
+            return QuestionnaireViewModel.callNewNumericalPublishCompletable(this.viewModel, this.questionTotalCount, (String)input);
          case 1:
-            return QuestionnaireViewModel.callNewCommentPublishCompletable(this.viewModel, this.id, (String)input);
+            return QuestionnaireViewModel.callNewCommentPublishCompletable(this.viewModel, this.questionTotalCount, (String)input);
          default:
-            return QuestionnaireViewModel.callNewAnswersChangedCompletable(this.viewModel, this.id, (Set)input);
+            return QuestionnaireViewModel.callNewAnswersChangedCompletable(this.viewModel, this.questionTotalCount, (Set)input);
       }
    }
 }

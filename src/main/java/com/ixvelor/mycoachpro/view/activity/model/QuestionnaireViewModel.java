@@ -506,9 +506,9 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         }
     }
 
-    public static CompletableSource callNewCommentPublishCompletable(QuestionnaireViewModel model, Integer integer, String s) {
+    public static CompletableSource callNewCommentPublishCompletable(QuestionnaireViewModel model, Integer questionTotalCount, String comment) {
         try {
-            return model.newCommentPublishCompletable(integer, s);
+            return model.newCommentPublishCompletable(questionTotalCount, comment);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -530,9 +530,9 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         }
     }
 
-    public static void callOnNumericalChanged(QuestionnaireViewModel model, String s, Integer integer) {
+    public static void callOnNumericalChanged(QuestionnaireViewModel model, String numericalAnswer, Integer questionTotalCount) {
         try {
-            model.onNumericalChanged(s, integer);
+            model.onNumericalChanged(numericalAnswer, questionTotalCount);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -546,41 +546,41 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         }
     }
 
-    public static CompletableSource callUpdateCommentIfMissing(QuestionnaireViewModel model, QuestionAndAllDetail detail, Boolean b) {
+    public static CompletableSource callUpdateCommentIfMissing(QuestionnaireViewModel model, QuestionAndAllDetail detail, Boolean answerExists) {
         try {
-            return model.updateCommentIfMissing(detail, b);
+            return model.updateCommentIfMissing(detail, answerExists);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public static CompletableSource callPublishSelectedAnswers(QuestionnaireViewModel model, Integer integer) {
+    public static CompletableSource callPublishSelectedAnswers(QuestionnaireViewModel model, Integer questionTotalCount) {
         try {
-            return model.publishSelectedAnswers(integer);
+            return model.publishSelectedAnswers(questionTotalCount);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public static void callOnCommentAnswered(QuestionnaireViewModel model, Integer integer) {
+    public static void callOnCommentAnswered(QuestionnaireViewModel model, Integer questionTotalCount) {
         try {
-            model.onCommentAnswered(integer);
+            model.onCommentAnswered(questionTotalCount);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public static CompletableSource callNewAnswersChangedCompletable(QuestionnaireViewModel model, Integer integer, Set set) {
+    public static CompletableSource callNewAnswersChangedCompletable(QuestionnaireViewModel model, Integer questionTotalCount, Set set) {
         try {
-            return model.newAnswersChangedCompletable(integer, set);
+            return model.newAnswersChangedCompletable(questionTotalCount, set);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public static Pair callNewCommentPair(QuestionAndAllDetail detail, String s) {
+    public static Pair callNewCommentPair(QuestionAndAllDetail detail, String comment) {
         try {
-            return newCommentPair(detail, s);
+            return newCommentPair(detail, comment);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -594,25 +594,25 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         }
     }
 
-    public static CompletableSource callNewNumericalPublishCompletable(QuestionnaireViewModel model, Integer integer, String s) {
+    public static CompletableSource callNewNumericalPublishCompletable(QuestionnaireViewModel model, Integer questionTotalCount, String numericalAnswer) {
         try {
-            return model.newNumericalPublishCompletable(integer, s);
+            return model.newNumericalPublishCompletable(questionTotalCount, numericalAnswer);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public static CompletableSource callUpdateNumericalIfMissing(QuestionnaireViewModel model, QuestionAndAllDetail detail, Boolean b) {
+    public static CompletableSource callUpdateNumericalIfMissing(QuestionnaireViewModel model, QuestionAndAllDetail detail, Boolean answerExists) {
         try {
-            return model.updateNumericalIfMissing(detail, b);
+            return model.updateNumericalIfMissing(detail, answerExists);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public static void callOnAnswersChanged(QuestionnaireViewModel model, Integer integer, Set set) {
+    public static void callOnAnswersChanged(QuestionnaireViewModel model, Integer questionTotalCount, Set set) {
         try {
-            model.onAnswersChanged(integer, set);
+            model.onAnswersChanged(questionTotalCount, set);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -626,9 +626,9 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         }
     }
 
-    public static CompletableSource callLoadCommentAnswersCompletable(QuestionnaireViewModel model, Integer integer) {
+    public static CompletableSource callLoadCommentAnswersCompletable(QuestionnaireViewModel model, Integer questionTotalCount) {
         try {
-            return model.loadCommentAnswersCompletable(integer);
+            return model.loadCommentAnswersCompletable(questionTotalCount);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -650,9 +650,9 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         }
     }
 
-    public static CompletableSource callPublishNumericalAnswer(QuestionnaireViewModel model, Integer integer) {
+    public static CompletableSource callPublishNumericalAnswer(QuestionnaireViewModel model, Integer questionTotalCount) {
         try {
-            return model.publishNumericalAnswer(integer);
+            return model.publishNumericalAnswer(questionTotalCount);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -690,9 +690,9 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         }
     }
 
-    public static Pair callNewNumericalPair(QuestionAndAllDetail detail, String s) {
+    public static Pair callNewNumericalPair(QuestionAndAllDetail detail, String numericalAnswer) {
         try {
-            return newNumericalPair(detail, s);
+            return newNumericalPair(detail, numericalAnswer);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
