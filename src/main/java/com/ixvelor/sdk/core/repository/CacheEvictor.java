@@ -17,8 +17,8 @@ public final class CacheEvictor implements Action {
 
     public final Cache cache;
 
-    public CacheEvictor(Cache cache, int i) {
-        this.lambdaId = i;
+    public CacheEvictor(Cache cache, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.cache = cache;
     }
 

@@ -20,8 +20,8 @@ public final class CalendarEventCompositionFunction implements Function {
     public final Profile profile;
     public final CalendarEventQuestionnaire questionnaire;
 
-    public CalendarEventCompositionFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, Phase phase, Profile profile, CalendarEventQuestionnaire calendarEventQuestionnaire, int n) {
-        this.functionId = n;
+    public CalendarEventCompositionFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, Phase phase, Profile profile, CalendarEventQuestionnaire calendarEventQuestionnaire, int functionId) {
+        this.functionId = functionId;
         this.repository = calendarEventRepositoryImpl;
         this.phase = phase;
         this.profile = profile;

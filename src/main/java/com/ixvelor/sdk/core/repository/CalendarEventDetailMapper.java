@@ -20,8 +20,8 @@ public final class CalendarEventDetailMapper implements Function {
 
     public final String secondId;
 
-    public CalendarEventDetailMapper(CalendarEventRepositoryImpl calendarEventRepositoryImpl, String firstId, String secondId, int i) {
-        this.lambdaId = i;
+    public CalendarEventDetailMapper(CalendarEventRepositoryImpl calendarEventRepositoryImpl, String firstId, String secondId, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = calendarEventRepositoryImpl;
         this.firstId = firstId;
         this.secondId = secondId;

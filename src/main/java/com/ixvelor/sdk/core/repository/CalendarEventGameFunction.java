@@ -20,8 +20,8 @@ implements Function {
     public final Game game;
     public final Team team;
 
-    public CalendarEventGameFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, Game game, Team team, int n) {
-        this.functionId = n;
+    public CalendarEventGameFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, Game game, Team team, int functionId) {
+        this.functionId = functionId;
         this.repository = calendarEventRepositoryImpl;
         this.game = game;
         this.team = team;

@@ -18,8 +18,8 @@ public final class CalendarEventListMapper implements Function {
 
     public final List items;
 
-    public CalendarEventListMapper(List list, int i) {
-        this.lambdaId = i;
+    public CalendarEventListMapper(List list, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.items = list;
     }
 

@@ -20,8 +20,8 @@ public final class CalendarEventMonitoringFunction implements Function {
     public final CalendarEvent calendarEvent;
     public final Team team;
 
-    public CalendarEventMonitoringFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, CalendarEventAndAllDetail calendarEventAndAllDetail, CalendarEvent calendarEvent, Team team, int n) {
-        this.functionId = n;
+    public CalendarEventMonitoringFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, CalendarEventAndAllDetail calendarEventAndAllDetail, CalendarEvent calendarEvent, Team team, int functionId) {
+        this.functionId = functionId;
         this.repository = calendarEventRepositoryImpl;
         this.eventDetail = calendarEventAndAllDetail;
         this.calendarEvent = calendarEvent;

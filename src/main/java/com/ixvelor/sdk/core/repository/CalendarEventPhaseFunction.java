@@ -17,8 +17,8 @@ public final class CalendarEventPhaseFunction implements Function {
     public final Phase phase;
     public final String value;
 
-    public CalendarEventPhaseFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, Phase phase, String string2, int n) {
-        this.functionId = n;
+    public CalendarEventPhaseFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, Phase phase, String string2, int functionId) {
+        this.functionId = functionId;
         this.repository = calendarEventRepositoryImpl;
         this.phase = phase;
         this.value = string2;

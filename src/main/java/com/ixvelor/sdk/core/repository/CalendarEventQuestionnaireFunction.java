@@ -16,8 +16,8 @@ public final class CalendarEventQuestionnaireFunction implements Function {
     public final int functionId;
     public final CalendarEventRepositoryImpl repository;
 
-    public CalendarEventQuestionnaireFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, int n) {
-        this.functionId = n;
+    public CalendarEventQuestionnaireFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, int functionId) {
+        this.functionId = functionId;
         this.repository = calendarEventRepositoryImpl;
     }
 

@@ -21,8 +21,8 @@ public final class CalendarEventResultMapper implements Function {
 
     public final User user;
 
-    public CalendarEventResultMapper(CalendarEventRepositoryImpl calendarEventRepositoryImpl, User user, int i) {
-        this.lambdaId = i;
+    public CalendarEventResultMapper(CalendarEventRepositoryImpl calendarEventRepositoryImpl, User user, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = calendarEventRepositoryImpl;
         this.user = user;
     }

@@ -18,8 +18,8 @@ public final class CalendarEventTeamFunction implements Function {
     public final CalendarEventAndAllDetail eventDetail;
     public final Team team;
 
-    public CalendarEventTeamFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, CalendarEventAndAllDetail calendarEventAndAllDetail, Team team, int n) {
-        this.functionId = n;
+    public CalendarEventTeamFunction(CalendarEventRepositoryImpl calendarEventRepositoryImpl, CalendarEventAndAllDetail calendarEventAndAllDetail, Team team, int functionId) {
+        this.functionId = functionId;
         this.repository = calendarEventRepositoryImpl;
         this.eventDetail = calendarEventAndAllDetail;
         this.team = team;

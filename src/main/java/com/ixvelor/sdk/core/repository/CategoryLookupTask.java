@@ -16,8 +16,8 @@ public final class CategoryLookupTask implements Callable {
 
     public final String id;
 
-    public CategoryLookupTask(CategoryRepository categoryRepository, String id, int i) {
-        this.lambdaId = i;
+    public CategoryLookupTask(CategoryRepository categoryRepository, String id, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = categoryRepository;
         this.id = id;
     }

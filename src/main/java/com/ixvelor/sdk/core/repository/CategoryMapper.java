@@ -16,8 +16,8 @@ public final class CategoryMapper implements Function {
 
     public final CategoryRepository repository;
 
-    public CategoryMapper(CategoryRepository categoryRepository, int i) {
-        this.lambdaId = i;
+    public CategoryMapper(CategoryRepository categoryRepository, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = categoryRepository;
     }
 

@@ -18,8 +18,8 @@ public final class CompetitionMapper implements Function {
 
     public final CompetitionRepositoryImpl repository;
 
-    public CompetitionMapper(CompetitionRepositoryImpl competitionRepositoryImpl, int i) {
-        this.lambdaId = i;
+    public CompetitionMapper(CompetitionRepositoryImpl competitionRepositoryImpl, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = competitionRepositoryImpl;
     }
 

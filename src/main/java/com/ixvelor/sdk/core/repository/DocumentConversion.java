@@ -15,8 +15,8 @@ public final class DocumentConversion implements Function {
 
     public final DocumentConverter converter;
 
-    public DocumentConversion(DocumentConverter documentConverter, int i) {
-        this.lambdaId = i;
+    public DocumentConversion(DocumentConverter documentConverter, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.converter = documentConverter;
     }
 

@@ -17,8 +17,8 @@ public final class DocumentListMapper implements Function {
 
     public final String id;
 
-    public DocumentListMapper(DocumentRepository documentRepository, String id, int i) {
-        this.lambdaId = i;
+    public DocumentListMapper(DocumentRepository documentRepository, String id, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = documentRepository;
         this.id = id;
     }

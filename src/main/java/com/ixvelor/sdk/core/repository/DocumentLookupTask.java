@@ -15,8 +15,8 @@ public final class DocumentLookupTask implements Callable {
 
     public final String id;
 
-    public DocumentLookupTask(DocumentRepository documentRepository, String id, int i) {
-        this.lambdaId = i;
+    public DocumentLookupTask(DocumentRepository documentRepository, String id, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = documentRepository;
         this.id = id;
     }

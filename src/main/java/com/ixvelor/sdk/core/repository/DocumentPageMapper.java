@@ -19,8 +19,8 @@ public final class DocumentPageMapper implements Function {
 
     public final Integer count;
 
-    public DocumentPageMapper(DocumentRepository documentRepository, String id, Integer count, int i) {
-        this.lambdaId = i;
+    public DocumentPageMapper(DocumentRepository documentRepository, String id, Integer count, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = documentRepository;
         this.id = id;
         this.count = count;

@@ -12,8 +12,8 @@ public final class FFFPlayerFunction implements Function {
     public final int functionId;
     public final FFFPlayerRepositoryImpl repository;
 
-    public FFFPlayerFunction(FFFPlayerRepositoryImpl fFFPlayerRepositoryImpl, int n) {
-        this.functionId = n;
+    public FFFPlayerFunction(FFFPlayerRepositoryImpl fFFPlayerRepositoryImpl, int functionId) {
+        this.functionId = functionId;
         this.repository = fFFPlayerRepositoryImpl;
     }
 

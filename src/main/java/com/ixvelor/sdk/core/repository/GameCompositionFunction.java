@@ -20,8 +20,8 @@ implements Function {
     public final Game game;
     public final Team team;
 
-    public GameCompositionFunction(GameCompositionRepositoryImpl gameCompositionRepositoryImpl, Game game, Team team, int n2) {
-        this.functionId = n2;
+    public GameCompositionFunction(GameCompositionRepositoryImpl gameCompositionRepositoryImpl, Game game, Team team, int functionId) {
+        this.functionId = functionId;
         this.repository = gameCompositionRepositoryImpl;
         this.game = game;
         this.team = team;

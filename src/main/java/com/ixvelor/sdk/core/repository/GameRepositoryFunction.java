@@ -14,8 +14,8 @@ public final class GameRepositoryFunction implements Function {
     public final int functionId;
     public final GameRepositoryImpl repository;
 
-    public GameRepositoryFunction(GameRepositoryImpl gameRepositoryImpl, int n) {
-        this.functionId = n;
+    public GameRepositoryFunction(GameRepositoryImpl gameRepositoryImpl, int functionId) {
+        this.functionId = functionId;
         this.repository = gameRepositoryImpl;
     }
 

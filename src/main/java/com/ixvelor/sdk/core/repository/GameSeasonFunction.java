@@ -19,8 +19,8 @@ public final class GameSeasonFunction implements Function {
     public final Team team;
     public final Season season;
 
-    public GameSeasonFunction(GameRepositoryImpl gameRepositoryImpl, Team team, Season season, int n) {
-        this.functionId = n;
+    public GameSeasonFunction(GameRepositoryImpl gameRepositoryImpl, Team team, Season season, int functionId) {
+        this.functionId = functionId;
         this.repository = gameRepositoryImpl;
         this.team = team;
         this.season = season;

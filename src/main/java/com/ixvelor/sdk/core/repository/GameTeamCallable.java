@@ -15,8 +15,8 @@ public final class GameTeamCallable implements Callable {
     public final Game game;
     public final Team team;
 
-    public GameTeamCallable(Game game, Team team, int n) {
-        this.functionId = n;
+    public GameTeamCallable(Game game, Team team, int functionId) {
+        this.functionId = functionId;
         this.game = game;
         this.team = team;
     }

@@ -16,8 +16,8 @@ public final class GameTeamFunction implements Function {
     public final Game game;
     public final Team team;
 
-    public GameTeamFunction(Game game, Team team, int n) {
-        this.functionId = n;
+    public GameTeamFunction(Game game, Team team, int functionId) {
+        this.functionId = functionId;
         this.game = game;
         this.team = team;
     }

@@ -17,8 +17,8 @@ public final class MappingFunction implements Function {
 
     public final int type;
 
-    public MappingFunction(int i) {
-        this.type = i;
+    public MappingFunction(int type) {
+        this.type = type;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class PlayerInsertFunction implements Function {
     public final int functionId;
     public final PlayerRepository repository;
 
-    public PlayerInsertFunction(PlayerRepository playerRepository, int n) {
-        this.functionId = n;
+    public PlayerInsertFunction(PlayerRepository playerRepository, int functionId) {
+        this.functionId = functionId;
         this.repository = playerRepository;
     }
 

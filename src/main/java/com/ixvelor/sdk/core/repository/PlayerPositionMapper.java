@@ -18,8 +18,8 @@ public final class PlayerPositionMapper implements Function {
 
     public final Player player;
 
-    public PlayerPositionMapper(PlayerRepositoryImpl playerRepositoryImpl, Player player, int i) {
-        this.lambdaId = i;
+    public PlayerPositionMapper(PlayerRepositoryImpl playerRepositoryImpl, Player player, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = playerRepositoryImpl;
         this.player = player;
     }

@@ -18,8 +18,8 @@ public final class PlayerQuestionnaireListMapper implements Function {
 
     public final String id;
 
-    public PlayerQuestionnaireListMapper(PlayerQuestionnaireParticipationRepositoryImpl playerQuestionnaireParticipationRepositoryImpl, String id, int i) {
-        this.lambdaId = i;
+    public PlayerQuestionnaireListMapper(PlayerQuestionnaireParticipationRepositoryImpl playerQuestionnaireParticipationRepositoryImpl, String id, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = playerQuestionnaireParticipationRepositoryImpl;
         this.id = id;
     }

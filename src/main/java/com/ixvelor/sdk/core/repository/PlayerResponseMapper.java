@@ -16,8 +16,8 @@ public final class PlayerResponseMapper implements Function {
 
     public final PlayerRepositoryImpl repository;
 
-    public PlayerResponseMapper(PlayerRepositoryImpl playerRepositoryImpl, int i) {
-        this.lambdaId = i;
+    public PlayerResponseMapper(PlayerRepositoryImpl playerRepositoryImpl, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = playerRepositoryImpl;
     }
 

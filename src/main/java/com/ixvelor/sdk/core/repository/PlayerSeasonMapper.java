@@ -23,8 +23,8 @@ public final class PlayerSeasonMapper implements Function {
 
     public final Season season;
 
-    public PlayerSeasonMapper(PlayerRepositoryImpl playerRepositoryImpl, Team team, Season season, int i) {
-        this.lambdaId = i;
+    public PlayerSeasonMapper(PlayerRepositoryImpl playerRepositoryImpl, Team team, Season season, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = playerRepositoryImpl;
         this.team = team;
         this.season = season;

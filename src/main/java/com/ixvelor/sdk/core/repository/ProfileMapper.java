@@ -14,8 +14,8 @@ public final class ProfileMapper implements Function {
 
     public final ProfileRepositoryImpl repository;
 
-    public ProfileMapper(ProfileRepositoryImpl profileRepositoryImpl, int i) {
-        this.lambdaId = i;
+    public ProfileMapper(ProfileRepositoryImpl profileRepositoryImpl, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = profileRepositoryImpl;
     }
 

@@ -17,8 +17,8 @@ public final class ProfileResultHandler implements Function {
 
     public final String id;
 
-    public ProfileResultHandler(ProfileRepositoryImpl profileRepositoryImpl, String id, int i) {
-        this.lambdaId = i;
+    public ProfileResultHandler(ProfileRepositoryImpl profileRepositoryImpl, String id, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = profileRepositoryImpl;
         this.id = id;
     }

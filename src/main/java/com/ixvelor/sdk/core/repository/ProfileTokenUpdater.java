@@ -18,8 +18,8 @@ public final class ProfileTokenUpdater implements Function {
 
     public final boolean flag;
 
-    public ProfileTokenUpdater(ProfileRepositoryImpl profileRepositoryImpl, boolean flag, int i) {
-        this.lambdaId = i;
+    public ProfileTokenUpdater(ProfileRepositoryImpl profileRepositoryImpl, boolean flag, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.target = profileRepositoryImpl;
         this.flag = flag;
     }

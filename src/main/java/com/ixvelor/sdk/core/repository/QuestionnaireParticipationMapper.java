@@ -19,8 +19,8 @@ public final class QuestionnaireParticipationMapper implements Function {
 
     public final Questionnaire questionnaire;
 
-    public QuestionnaireParticipationMapper(String id, Questionnaire questionnaire, int i) {
-        this.lambdaId = i;
+    public QuestionnaireParticipationMapper(String id, Questionnaire questionnaire, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.id = id;
         this.questionnaire = questionnaire;
     }

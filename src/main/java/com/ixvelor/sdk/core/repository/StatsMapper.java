@@ -24,8 +24,8 @@ public final class StatsMapper implements Function {
 
     public final Sport sport;
 
-    public StatsMapper(StatsRepository statsRepository, Pair pair, Sport sport, int i) {
-        this.lambdaId = i;
+    public StatsMapper(StatsRepository statsRepository, Pair pair, Sport sport, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = statsRepository;
         this.pair = pair;
         this.sport = sport;

@@ -16,8 +16,8 @@ public final class TeamResultMapper implements Function {
 
     public final Team team;
 
-    public TeamResultMapper(Team team, int i) {
-        this.lambdaId = i;
+    public TeamResultMapper(Team team, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.team = team;
     }
 

@@ -19,8 +19,8 @@ implements Function {
     public final Team team;
     public final Season season;
 
-    public TeamSeasonFunction(Team team, Season season, int n2) {
-        this.functionId = n2;
+    public TeamSeasonFunction(Team team, Season season, int functionId) {
+        this.functionId = functionId;
         this.team = team;
         this.season = season;
     }

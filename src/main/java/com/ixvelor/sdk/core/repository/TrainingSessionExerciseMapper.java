@@ -19,8 +19,8 @@ public final class TrainingSessionExerciseMapper implements Function {
 
     public final TrainingSession trainingSession;
 
-    public TrainingSessionExerciseMapper(TrainingSessionExerciseRepositoryImpl trainingSessionExerciseRepositoryImpl, TrainingSession trainingSession, int i) {
-        this.lambdaId = i;
+    public TrainingSessionExerciseMapper(TrainingSessionExerciseRepositoryImpl trainingSessionExerciseRepositoryImpl, TrainingSession trainingSession, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = trainingSessionExerciseRepositoryImpl;
         this.trainingSession = trainingSession;
     }

@@ -16,8 +16,8 @@ public final class TrainingSessionMapper implements Function {
 
     public final TrainingSessionRepositoryImpl repository;
 
-    public TrainingSessionMapper(TrainingSessionRepositoryImpl trainingSessionRepositoryImpl, int i) {
-        this.lambdaId = i;
+    public TrainingSessionMapper(TrainingSessionRepositoryImpl trainingSessionRepositoryImpl, int lambdaId) {
+        this.lambdaId = lambdaId;
         this.repository = trainingSessionRepositoryImpl;
     }
 

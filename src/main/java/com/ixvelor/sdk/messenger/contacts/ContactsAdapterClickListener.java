@@ -15,8 +15,8 @@ public final class ContactsAdapterClickListener implements View.OnClickListener 
 
   public final Contact contact;
 
-  public ContactsAdapterClickListener(ContactsAdapter contactsAdapter, Contact contact, int i) {
-    this.handlerId = i;
+  public ContactsAdapterClickListener(ContactsAdapter contactsAdapter, Contact contact, int handlerId) {
+    this.handlerId = handlerId;
     this.adapter = contactsAdapter;
     this.contact = contact;
   }

@@ -12,8 +12,8 @@ public final class ConversationsFragmentObserver implements Observer {
 
   public final ConversationsFragment fragment;
 
-  public ConversationsFragmentObserver(ConversationsFragment conversationsFragment, int i) {
-    this.handlerId = i;
+  public ConversationsFragmentObserver(ConversationsFragment conversationsFragment, int handlerId) {
+    this.handlerId = handlerId;
     this.fragment = conversationsFragment;
   }
 

@@ -15,8 +15,8 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
 
   public final int type;
 
-  public FilterCheckedChangeListener(FilterDialog filterDialog, Map.Entry entry, int i) {
-    this.type = i;
+  public FilterCheckedChangeListener(FilterDialog filterDialog, Map.Entry entry, int type) {
+    this.type = type;
     this.dialog = filterDialog;
     this.entry = entry;
   }

@@ -10,8 +10,8 @@ public final class FilterClickListener implements View.OnClickListener {
 
   public final int type;
 
-  public FilterClickListener(FilterDialog filterDialog, int i) {
-    this.type = i;
+  public FilterClickListener(FilterDialog filterDialog, int type) {
+    this.type = type;
     this.dialog = filterDialog;
   }
 

@@ -15,8 +15,8 @@ public final class FilterDateSetListener implements DatePickerDialog.OnDateSetLi
 
   public final int type;
 
-  public FilterDateSetListener(FilterDialog filterDialog, TextView textView, int i) {
-    this.type = i;
+  public FilterDateSetListener(FilterDialog filterDialog, TextView textView, int type) {
+    this.type = type;
     this.dialog = filterDialog;
     this.textView = textView;
   }

@@ -17,8 +17,8 @@ public final class FilterRadioClickListener implements View.OnClickListener {
 
   public final int type;
 
-  public FilterRadioClickListener(FilterDialog filterDialog, RadioButton radioButton, TextView textView, int i) {
-    this.type = i;
+  public FilterRadioClickListener(FilterDialog filterDialog, RadioButton radioButton, TextView textView, int type) {
+    this.type = type;
     this.dialog = filterDialog;
     this.radioButton = radioButton;
     this.textView = textView;

@@ -23,8 +23,8 @@ public final class FilterRadioGroupClickListener implements View.OnClickListener
 
   public final int type;
 
-  public FilterRadioGroupClickListener(FilterDialog filterDialog, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioButton radioButton5, int i) {
-    this.type = i;
+  public FilterRadioGroupClickListener(FilterDialog filterDialog, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioButton radioButton5, int type) {
+    this.type = type;
     this.dialog = filterDialog;
     this.radioButton = radioButton;
     this.radioButton2 = radioButton2;

@@ -13,8 +13,8 @@ public final class SeasonPlayersHandler implements Consumer {
     public final int kind;
     public final SeasonPlayersViewModel viewModel;
 
-    public SeasonPlayersHandler(SeasonPlayersViewModel viewModel, int i) {
-        this.kind = i;
+    public SeasonPlayersHandler(SeasonPlayersViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

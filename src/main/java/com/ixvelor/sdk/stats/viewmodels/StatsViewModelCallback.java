@@ -13,8 +13,8 @@ public final class StatsViewModelCallback implements Consumer {
     public final int kind;
     public final StatsViewModel viewModel;
 
-    public StatsViewModelCallback(StatsViewModel viewModel, int i) {
-        this.kind = i;
+    public StatsViewModelCallback(StatsViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -14,8 +14,8 @@ public final class StatsViewModelMapper implements Function {
     public final int kind;
     public final StatsViewModel viewModel;
 
-    public StatsViewModelMapper(StatsViewModel viewModel, int i) {
-        this.kind = i;
+    public StatsViewModelMapper(StatsViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -11,8 +11,8 @@ public final class StatsViewModelRunnable implements Action {
     public final int kind;
     public final StatsViewModel viewModel;
 
-    public StatsViewModelRunnable(StatsViewModel viewModel, int i) {
-        this.kind = i;
+    public StatsViewModelRunnable(StatsViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -13,8 +13,8 @@ public final class SearchInputClickListener implements View.OnClickListener {
      * The callback is captured here and handed to whichever handler caseIndex selects on each
      * click.
      */
-    public SearchInputClickListener(Function0 function0, int i) {
-        this.caseIndex = i;
+    public SearchInputClickListener(Function0 function0, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.callback = function0;
     }
 

@@ -12,10 +12,10 @@ public final class SearchItemClickListener implements View.OnClickListener {
      * The item is captured at construction, so the click acts on the item bound when the listener
      * was made, not on the current one.
      */
-    public SearchItemClickListener(SearchAdapter searchAdapter, Object obj, int i) {
-        this.caseIndex = i;
+    public SearchItemClickListener(SearchAdapter searchAdapter, Object item, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.adapter = searchAdapter;
-        this.item = obj;
+        this.item = item;
     }
 
     @Override // android.view.View.OnClickListener

@@ -10,8 +10,8 @@ public final class SplashStateObserver implements Observer {
     /**
      * caseIndex 0 runs the first onCreate callback; any other value runs the second.
      */
-    public SplashStateObserver(AbstractSplashActivity abstractSplashActivity, int i) {
-        this.caseIndex = i;
+    public SplashStateObserver(AbstractSplashActivity abstractSplashActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = abstractSplashActivity;
     }
 

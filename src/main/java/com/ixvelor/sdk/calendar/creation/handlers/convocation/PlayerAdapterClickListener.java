@@ -10,8 +10,8 @@ public final class PlayerAdapterClickListener implements View.OnClickListener {
     public final int target;
     public final SimpleAdapter.ViewHolder viewHolder;
 
-    public PlayerAdapterClickListener(SimpleAdapter.ViewHolder viewHolder, int i) {
-        this.target = i;
+    public PlayerAdapterClickListener(SimpleAdapter.ViewHolder viewHolder, int target) {
+        this.target = target;
         this.viewHolder = viewHolder;
     }
 

@@ -7,8 +7,8 @@ public final class PlayerSessionFillInfosClickListener implements View.OnClickLi
     public final int target;
     public final PlayerSessionFillInfosFragment fragment;
 
-    public PlayerSessionFillInfosClickListener(PlayerSessionFillInfosFragment playerSessionFillInfosFragment, int i) {
-        this.target = i;
+    public PlayerSessionFillInfosClickListener(PlayerSessionFillInfosFragment playerSessionFillInfosFragment, int target) {
+        this.target = target;
         this.fragment = playerSessionFillInfosFragment;
     }
 

@@ -7,8 +7,8 @@ public final class PmeConvocationClickListener implements View.OnClickListener {
     public final int target;
     public final PmeConvocationFragment fragment;
 
-    public PmeConvocationClickListener(PmeConvocationFragment pmeConvocationFragment, int i) {
-        this.target = i;
+    public PmeConvocationClickListener(PmeConvocationFragment pmeConvocationFragment, int target) {
+        this.target = target;
         this.fragment = pmeConvocationFragment;
     }
 

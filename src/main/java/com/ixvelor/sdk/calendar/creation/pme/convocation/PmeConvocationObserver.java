@@ -10,8 +10,8 @@ public final class PmeConvocationObserver implements Observer {
     public final int target;
     public final PmeConvocationFragment fragment;
 
-    public PmeConvocationObserver(PmeConvocationFragment pmeConvocationFragment, int i) {
-        this.target = i;
+    public PmeConvocationObserver(PmeConvocationFragment pmeConvocationFragment, int target) {
+        this.target = target;
         this.fragment = pmeConvocationFragment;
     }
 

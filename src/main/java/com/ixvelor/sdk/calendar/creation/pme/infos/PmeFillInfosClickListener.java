@@ -10,8 +10,8 @@ public final class PmeFillInfosClickListener implements View.OnClickListener {
     /**
      * The id is fixed for the life of the listener, and one instance serves one control.
      */
-    public PmeFillInfosClickListener(PmeFillInfosFragment pmeFillInfosFragment, int i) {
-        this.id = i;
+    public PmeFillInfosClickListener(PmeFillInfosFragment pmeFillInfosFragment, int id) {
+        this.id = id;
         this.fragment = pmeFillInfosFragment;
     }
 

@@ -14,8 +14,8 @@ public final class PmeFillInfosObserver implements Observer {
     /**
      * Id 0 expects a state value, while every other id expects a Unit event.
      */
-    public PmeFillInfosObserver(PmeFillInfosFragment pmeFillInfosFragment, int i) {
-        this.id = i;
+    public PmeFillInfosObserver(PmeFillInfosFragment pmeFillInfosFragment, int id) {
+        this.id = id;
         this.fragment = pmeFillInfosFragment;
     }
 

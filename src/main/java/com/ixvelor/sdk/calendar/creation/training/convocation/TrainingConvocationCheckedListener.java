@@ -10,8 +10,8 @@ public final class TrainingConvocationCheckedListener implements CompoundButton.
     /**
      * The id is fixed when the listener is built; every id except 0 reaches the second handler.
      */
-    public TrainingConvocationCheckedListener(TrainingConvocationFragment trainingConvocationFragment, int i) {
-        this.id = i;
+    public TrainingConvocationCheckedListener(TrainingConvocationFragment trainingConvocationFragment, int id) {
+        this.id = id;
         this.fragment = trainingConvocationFragment;
     }
 

@@ -10,8 +10,8 @@ public final class TrainingConvocationClickListener implements View.OnClickListe
     /**
      * The id chooses the callback: 0 the filters, 1 the search cancel, any other the search toggle.
      */
-    public TrainingConvocationClickListener(TrainingConvocationFragment trainingConvocationFragment, int i) {
-        this.id = i;
+    public TrainingConvocationClickListener(TrainingConvocationFragment trainingConvocationFragment, int id) {
+        this.id = id;
         this.fragment = trainingConvocationFragment;
     }
 

@@ -14,8 +14,8 @@ public final class TrainingConvocationDataObserver implements Observer {
      * The id ties each observer to one live data type; callers must pass the id that matches the
      * source they observe.
      */
-    public TrainingConvocationDataObserver(TrainingConvocationFragment trainingConvocationFragment, int i) {
-        this.id = i;
+    public TrainingConvocationDataObserver(TrainingConvocationFragment trainingConvocationFragment, int id) {
+        this.id = id;
         this.fragment = trainingConvocationFragment;
     }
 

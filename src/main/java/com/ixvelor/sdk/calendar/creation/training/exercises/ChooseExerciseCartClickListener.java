@@ -13,8 +13,8 @@ public final class ChooseExerciseCartClickListener implements View.OnClickListen
      * Each listener is bound to one cart exercise, which is handed to the adapter callback on
      * click.
      */
-    public ChooseExerciseCartClickListener(ChooseExerciseCartAdapter chooseExerciseCartAdapter, TrainingCreationModel.Exercises.CartExercise cartExercise, int i) {
-        this.id = i;
+    public ChooseExerciseCartClickListener(ChooseExerciseCartAdapter chooseExerciseCartAdapter, TrainingCreationModel.Exercises.CartExercise cartExercise, int id) {
+        this.id = id;
         this.adapter = chooseExerciseCartAdapter;
         this.cartExercise = cartExercise;
     }

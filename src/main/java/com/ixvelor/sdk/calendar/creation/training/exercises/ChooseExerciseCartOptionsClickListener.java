@@ -10,8 +10,8 @@ public final class ChooseExerciseCartOptionsClickListener implements DialogInter
     /**
      * Id 0 runs the cancel handler, and every other id runs the confirm handler.
      */
-    public ChooseExerciseCartOptionsClickListener(ChooseExerciseCartOptionsDialog chooseExerciseCartOptionsDialog, int i) {
-        this.id = i;
+    public ChooseExerciseCartOptionsClickListener(ChooseExerciseCartOptionsDialog chooseExerciseCartOptionsDialog, int id) {
+        this.id = id;
         this.dialog = chooseExerciseCartOptionsDialog;
     }
 

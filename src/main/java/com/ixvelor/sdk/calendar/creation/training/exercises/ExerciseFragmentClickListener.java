@@ -9,8 +9,8 @@ public final class ExerciseFragmentClickListener implements android.view.View.On
 
   public final ChooseExerciseFragment owner;
 
-  public ExerciseFragmentClickListener(ChooseExerciseFragment fragment, int i) {
-    this.kind = i;
+  public ExerciseFragmentClickListener(ChooseExerciseFragment fragment, int kind) {
+    this.kind = kind;
     this.owner = fragment;
   }
 

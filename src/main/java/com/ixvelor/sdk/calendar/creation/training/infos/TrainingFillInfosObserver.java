@@ -11,8 +11,8 @@ public final class TrainingFillInfosObserver implements androidx.lifecycle.Obser
 
   public final TrainingFillInfosFragment owner;
 
-  public TrainingFillInfosObserver(TrainingFillInfosFragment fragment, int i) {
-    this.kind = i;
+  public TrainingFillInfosObserver(TrainingFillInfosFragment fragment, int kind) {
+    this.kind = kind;
     this.owner = fragment;
   }
 
