@@ -19,12 +19,11 @@ public final class PlayerAdapterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Any target other than 0 falls through to the add-player adapter, so a new target value
         // needs its own case here.
-        int i = this.target;
         SimpleAdapter.ViewHolder viewHolder = this.viewHolder;
         // Target 0 routes to ConvocationPlayerAdapter and every other value to
         // GameConvocationAddPlayerAdapter. Both get the same stored view holder and the clicked
         // view.
-        switch (i) {
+        switch (this.target) {
             case 0:
                 ConvocationPlayerAdapter.Companion.toggleCheckbox(viewHolder, view);
                 return;

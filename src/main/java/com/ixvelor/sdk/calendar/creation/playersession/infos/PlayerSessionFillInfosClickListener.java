@@ -16,11 +16,10 @@ public final class PlayerSessionFillInfosClickListener implements View.OnClickLi
     public final void onClick(View view) {
         // Target 0 runs the primary handler and 1 the secondary. Any other value runs the tertiary
         // handler, so out-of-range targets never fail.
-        int i = this.target;
         PlayerSessionFillInfosFragment playerSessionFillInfosFragment = this.fragment;
         // Only one listener class serves three views. The fragment reference is kept so the static
         // handlers act on the right instance.
-        switch (i) {
+        switch (this.target) {
             case 0:
                 playerSessionFillInfosFragment.openDatePicker();
                 return;

@@ -16,11 +16,10 @@ public final class PmeConvocationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Targets 0 and 1 pick the primary and secondary handlers. Every other value goes to the
         // tertiary handler.
-        int i = this.target;
         PmeConvocationFragment pmeConvocationFragment = this.fragment;
         // The stored fragment is passed to static handlers, so each view gets one listener bound
         // to one target.
-        switch (i) {
+        switch (this.target) {
             case 0:
                 pmeConvocationFragment.openFiltersDialog(view);
                 return;
