@@ -94,51 +94,50 @@ public final class ScreenStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Every case casts target to the screen its constructor stored and the value to that
         // screen's state type; a LiveData wired to the wrong observer throws ClassCastException.
-        int selected = this.type;
-        Object obj2 = this.target;
-        switch (selected) {
+        Object screen = this.target;
+        switch (this.type) {
             case 0:
-                ((EventCreationFragment) obj2).getListener().onNextEnabledChanged((Boolean) obj);
+                ((EventCreationFragment) screen).getListener().onNextEnabledChanged((Boolean) value);
                 return;
             case 1:
-                ((PlayerSessionFillInfosFragment) obj2).handleViewState((FillInfosHandler.State) obj);
+                ((PlayerSessionFillInfosFragment) screen).handleViewState((FillInfosHandler.State) value);
                 return;
             case 2:
-                ((EventDocumentsFragment) obj2).handleStateChanges((EventDocumentsViewModel.State) obj);
+                ((EventDocumentsFragment) screen).handleStateChanges((EventDocumentsViewModel.State) value);
                 return;
             case 3:
-                ((ExercisesFragment) obj2).handleStateChanges((ExercisesViewModel.State) obj);
+                ((ExercisesFragment) screen).handleStateChanges((ExercisesViewModel.State) value);
                 return;
             case 4:
-                ((EventGuestsFragment) obj2).showGuests((List) obj);
+                ((EventGuestsFragment) screen).showGuests((List) value);
                 return;
             case 5:
-                ((PlayerListFragment) obj2).handleStateChanges((PlayerListViewModel.State) obj);
+                ((PlayerListFragment) screen).handleStateChanges((PlayerListViewModel.State) value);
                 return;
             case 6:
-                ((SearchFragment) obj2).onStateChanged((SearchViewModel.State) obj);
+                ((SearchFragment) screen).onStateChanged((SearchViewModel.State) value);
                 return;
             case 7:
-                ((MessengerFragment) obj2).handleStateChanges$app_release((MessengerViewModel.State) obj);
+                ((MessengerFragment) screen).handleStateChanges$app_release((MessengerViewModel.State) value);
                 return;
             // Type 8 carries Void, so the value is always null and only the event matters.
             case 8:
-                ((ConversationCreationFragment) obj2).showConversationGroupDialog();
+                ((ConversationCreationFragment) screen).showConversationGroupDialog();
                 return;
             case 9:
-                ((NewsFragment) obj2).handleStateChanges((NewsViewModel.State) obj);
+                ((NewsFragment) screen).handleStateChanges((NewsViewModel.State) value);
                 return;
             // Types 10 and 11 both take a StatsModel but route to different activities.
             case 10:
-                StatsGameActivity.showGameStats((StatsGameActivity) obj2, (StatsModel) obj);
+                StatsGameActivity.showGameStats((StatsGameActivity) screen, (StatsModel) value);
                 return;
             // Type 11 lands here as the default, so a new constructor needs its own case placed
             // above it.
             default:
-                ((StatsTrainingActivity) obj2).updateStatsView((StatsModel) obj);
+                ((StatsTrainingActivity) screen).updateStatsView((StatsModel) value);
                 return;
         }
     }
