@@ -22,13 +22,13 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
   }
 
   @Override
-  public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+  public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     switch (this.type) {
       case 0:
-        FilterDialog.onTeamCheckedChanged(this.dialog, this.entry, compoundButton, z);
+        FilterDialog.onTeamCheckedChanged(this.dialog, this.entry, compoundButton, isChecked);
         return;
       default:
-        FilterDialog.onCompetitionCheckedChanged(this.dialog, this.entry, compoundButton, z);
+        FilterDialog.onCompetitionCheckedChanged(this.dialog, this.entry, compoundButton, isChecked);
         return;
     }
   }

@@ -22,14 +22,14 @@ public final class FilterDateSetListener implements DatePickerDialog.OnDateSetLi
   }
 
   @Override
-  public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+  public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
     // Parameters are year, month and day in DatePicker order; month is zero-based.
     switch (this.type) {
       case 0:
-        FilterDialog.onStartDateSet(this.dialog, this.textView, datePicker, i, i2, i3);
+        FilterDialog.onStartDateSet(this.dialog, this.textView, datePicker, year, month, dayOfMonth);
         return;
       default:
-        FilterDialog.onEndDateSet(this.dialog, this.textView, datePicker, i, i2, i3);
+        FilterDialog.onEndDateSet(this.dialog, this.textView, datePicker, year, month, dayOfMonth);
         return;
     }
   }

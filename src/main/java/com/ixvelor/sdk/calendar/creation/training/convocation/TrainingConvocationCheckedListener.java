@@ -16,14 +16,14 @@ public final class TrainingConvocationCheckedListener implements CompoundButton.
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The button and the new checked state are passed on unchanged.
         switch (this.id) {
             case 0:
-                this.fragment.onSelectAllChanged(compoundButton, z);
+                this.fragment.onSelectAllChanged(compoundButton, isChecked);
                 return;
             default:
-                this.fragment.getViewModel().setCallUpPlayers(z);
+                this.fragment.getViewModel().setCallUpPlayers(isChecked);
                 return;
         }
     }

@@ -16,13 +16,13 @@ public final class ChooseExerciseCartOptionsClickListener implements DialogInter
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.id) {
             case 0:
-                ChooseExerciseCartOptionsDialog.onCancelDialogClick(this.dialog, dialogInterface, i);
+                ChooseExerciseCartOptionsDialog.onCancelDialogClick(this.dialog, dialogInterface, which);
                 return;
             default:
-                ChooseExerciseCartOptionsDialog.onConfirmDialogClick(this.dialog, dialogInterface, i);
+                ChooseExerciseCartOptionsDialog.onConfirmDialogClick(this.dialog, dialogInterface, which);
                 return;
         }
     }
