@@ -20,11 +20,11 @@ public final class ErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (kind) {
             default:
                 // The cast fails if a non-Throwable is emitted.
-                errorManager.handleError((Throwable) obj);
+                errorManager.handleError((Throwable) value);
         }
     }
 }

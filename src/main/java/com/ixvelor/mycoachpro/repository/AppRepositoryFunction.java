@@ -20,13 +20,13 @@ public final class AppRepositoryFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // The cast must match the kind, or apply throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return AppRepositoryImpl.registerFcmToken(this.repository, (String) obj);
+                return AppRepositoryImpl.registerFcmToken(this.repository, (String) input);
             default:
-                return this.repository.login((Jwt) obj);
+                return this.repository.login((Jwt) input);
         }
     }
 }

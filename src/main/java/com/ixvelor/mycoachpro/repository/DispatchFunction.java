@@ -63,44 +63,44 @@ public final class DispatchFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         // The incoming object must be of the type cast for this kind, or a ClassCastException is
         // thrown. An unknown kind falls through to findSeasonById.
         switch (this.kind) {
             case 0:
                 // Kind 0 is used by AppRepositoryImpl.checkUserExists, where the argument is the
                 // user id.
-                return AppRepositoryImpl.selectUser(this.argument, (Boolean) obj);
+                return AppRepositoryImpl.selectUser(this.argument, (Boolean) input);
             case 1:
-                return TrainingSessionAttendanceExtractor.toAttendance(this.argument, (Player) obj);
+                return TrainingSessionAttendanceExtractor.toAttendance(this.argument, (Player) input);
             case 2:
-                return CalendarEventRepositoryImpl.findResponseWithId(this.argument, (List) obj);
+                return CalendarEventRepositoryImpl.findResponseWithId(this.argument, (List) input);
             case 3:
-                return LoginImpersonateRepositoryImpl.toJwtPairWithAudience(this.argument, (TokensResponse) obj);
+                return LoginImpersonateRepositoryImpl.toJwtPairWithAudience(this.argument, (TokensResponse) input);
             case 4:
-                return LoginImpersonateRepositoryImpl.toJwtPairWithAudienceAlt(this.argument, (TokensResponse) obj);
+                return LoginImpersonateRepositoryImpl.toJwtPairWithAudienceAlt(this.argument, (TokensResponse) input);
             case 5:
-                return StateRepositoryImpl.pairSeasonAndTeamId(this.argument, (String) obj);
+                return StateRepositoryImpl.pairSeasonAndTeamId(this.argument, (String) input);
             case 6:
-                return StateRepositoryImpl.pairSeasonAndTeamId(this.argument, (String) obj);
+                return StateRepositoryImpl.pairSeasonAndTeamId(this.argument, (String) input);
             case 7:
-                return QuestionnaireRemoteRepository.convertMonitoringEventQuestionnaire(this.argument, (QuestionnaireOutput) obj);
+                return QuestionnaireRemoteRepository.convertMonitoringEventQuestionnaire(this.argument, (QuestionnaireOutput) input);
             case 8:
-                return QuestionnaireRemoteRepository.convertTrainingQuestionnaire(this.argument, (QuestionnaireOutput) obj);
+                return QuestionnaireRemoteRepository.convertTrainingQuestionnaire(this.argument, (QuestionnaireOutput) input);
             case 9:
-                return QuestionnaireRemoteRepository.convertGameQuestionnaire(this.argument, (QuestionnaireOutput) obj);
+                return QuestionnaireRemoteRepository.convertGameQuestionnaire(this.argument, (QuestionnaireOutput) input);
             case 10:
-                return CalendarEventConverter.toCalendarEventInvitedUser((InvitedUser) obj, this.argument);
+                return CalendarEventConverter.toCalendarEventInvitedUser((InvitedUser) input, this.argument);
             case 11:
-                return CalendarEventQuestionnaireConverter.toCalendarEventQuestionnaires((CalendarEventResponse) obj, this.argument);
+                return CalendarEventQuestionnaireConverter.toCalendarEventQuestionnaires((CalendarEventResponse) input, this.argument);
             case 12:
-                return TestSessionTestResultConverter.buildTestResult(this.argument, (PlayerAndResult) obj);
+                return TestSessionTestResultConverter.buildTestResult(this.argument, (PlayerAndResult) input);
             case 13:
-                return TrainingSessionAttendanceConverter.toTrainingSessionAttendance((AttendanceResponse) obj, this.argument);
+                return TrainingSessionAttendanceConverter.toTrainingSessionAttendance((AttendanceResponse) input, this.argument);
             case 14:
-                return TrainingSessionAttendanceConverter.toTrainingSessionAttendanceFromPlayer((PlayerAndAttendanceReason) obj, this.argument);
+                return TrainingSessionAttendanceConverter.toTrainingSessionAttendanceFromPlayer((PlayerAndAttendanceReason) input, this.argument);
             default:
-                return StatsViewModel.findSeasonById(this.argument, (Profile) obj);
+                return StatsViewModel.findSeasonById(this.argument, (Profile) input);
         }
     }
 }

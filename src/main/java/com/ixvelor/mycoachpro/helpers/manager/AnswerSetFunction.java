@@ -21,11 +21,11 @@ public final class AnswerSetFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         // Any value other than 0, not only 1, chooses removal.
         if (this.type != 0) {
-            return QuestionnaireAnswersManagerImpl.removeAnswerFromSet(this.answer, (Set) obj);
+            return QuestionnaireAnswersManagerImpl.removeAnswerFromSet(this.answer, (Set) input);
         }
-        return QuestionnaireAnswersManagerImpl.addAnswerToSet(this.answer, (Set) obj);
+        return QuestionnaireAnswersManagerImpl.addAnswerToSet(this.answer, (Set) input);
     }
 }

@@ -27,34 +27,34 @@ public final class ChangePasswordObserver implements Observer {
      * thrown.
      */
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.caseIndex) {
             case 0:
-                activity.applyOldPasswordValidity((Boolean) obj);
+                activity.applyOldPasswordValidity((Boolean) value);
                 return;
             case 1:
-                activity.applyPasswordRequirements((List) obj);
+                activity.applyPasswordRequirements((List) value);
                 return;
             case 2:
-                activity.applyNewPasswordDifferenceValidity((Boolean) obj);
+                activity.applyNewPasswordDifferenceValidity((Boolean) value);
                 return;
             case 3:
-                activity.applyConfirmPasswordState((ChangePasswordValidatorState) obj);
+                activity.applyConfirmPasswordState((ChangePasswordValidatorState) value);
                 return;
             case 4:
-                activity.setLoadingState((Boolean) obj);
+                activity.setLoadingState((Boolean) value);
                 return;
             case 5:
                 // Void-typed events carry only the fact of emission; the value passed is normally
                 // null.
-                activity.showGeneralErrorDialog((Void) obj);
+                activity.showGeneralErrorDialog((Void) value);
                 return;
             case 6:
-                activity.showOldPasswordErrorDialog((Void) obj);
+                activity.showOldPasswordErrorDialog((Void) value);
                 return;
             // Index 7 and any unlisted index end in the success handler.
             default:
-                activity.onChangePasswordSuccess((Void) obj);
+                activity.onChangePasswordSuccess((Void) value);
                 return;
         }
     }

@@ -14,21 +14,21 @@ public final class EventDetailConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // The index fixes the expected payload: 0 takes an error, 1 to 3 take subscription
         // disposables.
         switch (this.caseIndex) {
             case 0:
-                EventDetailActivity.onRapportError(activity, (Throwable) obj);
+                EventDetailActivity.onRapportError(activity, (Throwable) value);
                 return;
             case 1:
-                EventDetailActivity.onLoadUserSubscribed(activity, (Disposable) obj);
+                EventDetailActivity.onLoadUserSubscribed(activity, (Disposable) value);
                 return;
             case 2:
-                EventDetailActivity.onOneByOneSubscribed(activity, (Disposable) obj);
+                EventDetailActivity.onOneByOneSubscribed(activity, (Disposable) value);
                 return;
             default:
-                EventDetailActivity.onQuestionnaireSubscribed(activity, (Disposable) obj);
+                EventDetailActivity.onQuestionnaireSubscribed(activity, (Disposable) value);
                 return;
         }
     }

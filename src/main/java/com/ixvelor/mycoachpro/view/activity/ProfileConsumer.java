@@ -18,24 +18,24 @@ public final class ProfileConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // Cases 2 and the default both take a Throwable, separating load errors from operation
         // errors.
         switch (this.caseIndex) {
             case 0:
-                ProfileActivity.onProfileLoaded(activity, (Triplet) obj);
+                ProfileActivity.onProfileLoaded(activity, (Triplet) value);
                 return;
             case 1:
-                ProfileActivity.onClubLoaded(activity, (Club) obj);
+                ProfileActivity.onClubLoaded(activity, (Club) value);
                 return;
             case 2:
-                ProfileActivity.onLoadError(activity, (Throwable) obj);
+                ProfileActivity.onLoadError(activity, (Throwable) value);
                 return;
             case 3:
-                ProfileActivity.onLoadSubscribed(activity, (Disposable) obj);
+                ProfileActivity.onLoadSubscribed(activity, (Disposable) value);
                 return;
             default:
-                ProfileActivity.onOperationError(activity, (Throwable) obj);
+                ProfileActivity.onOperationError(activity, (Throwable) value);
                 return;
         }
     }

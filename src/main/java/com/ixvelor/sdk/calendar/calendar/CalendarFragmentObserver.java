@@ -17,7 +17,7 @@ public final class CalendarFragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The cast in each case must match the LiveData value type for that type number; a
         // mismatch throws ClassCastException at delivery.
         int selected = this.type;
@@ -26,28 +26,28 @@ public final class CalendarFragmentObserver implements Observer {
         // matters; any type above 6 is treated as the selected season map.
         switch (selected) {
             case 0:
-                calendarFragment.handleStateChanges((CalendarViewModel.State) obj);
+                calendarFragment.handleStateChanges((CalendarViewModel.State) value);
                 return;
             case 1:
-                calendarFragment.setPROLoading((Boolean) obj);
+                calendarFragment.setPROLoading((Boolean) value);
                 return;
             case 2:
-                calendarFragment.clearEvents((Unit) obj);
+                calendarFragment.clearEvents((Unit) value);
                 return;
             case 3:
-                calendarFragment.onGeneralErrorShown((Void) obj);
+                calendarFragment.onGeneralErrorShown((Void) value);
                 return;
             case 4:
-                calendarFragment.onRatingErrorShown((Void) obj);
+                calendarFragment.onRatingErrorShown((Void) value);
                 return;
             case 5:
-                calendarFragment.onRatingSuccessShown((Void) obj);
+                calendarFragment.onRatingSuccessShown((Void) value);
                 return;
             case 6:
-                calendarFragment.onFabAddVisibilityChanged((Boolean) obj);
+                calendarFragment.onFabAddVisibilityChanged((Boolean) value);
                 return;
             default:
-                calendarFragment.onSelectedSeasonChanged((Map) obj);
+                calendarFragment.onSelectedSeasonChanged((Map) value);
                 return;
         }
     }

@@ -28,14 +28,14 @@ public final class CalendarEventDetailMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.refreshMonitoringQuestionnaire(this.firstId, this.secondId, (CalendarEventAndAllDetail) obj);
+                return this.repository.refreshMonitoringQuestionnaire(this.firstId, this.secondId, (CalendarEventAndAllDetail) input);
             default:
                 // Every id except 0 ends here; the two captured ids are passed through in
                 // constructor order.
-                return this.repository.refreshPlayerSessionQuestionnaire(this.firstId, this.secondId, (CalendarEventAndAllDetail) obj);
+                return this.repository.refreshPlayerSessionQuestionnaire(this.firstId, this.secondId, (CalendarEventAndAllDetail) input);
         }
     }
 }

@@ -24,17 +24,17 @@ public final class CalendarEventListMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return CalendarEventRepositoryImpl.gameParticipationForComposition(this.items, (PlayerAndComposition) obj);
+                return CalendarEventRepositoryImpl.gameParticipationForComposition(this.items, (PlayerAndComposition) input);
             case 1:
-                return CalendarEventRepositoryImpl.trainingParticipationForReason(this.items, (PlayerAndAttendanceReason) obj);
+                return CalendarEventRepositoryImpl.trainingParticipationForReason(this.items, (PlayerAndAttendanceReason) input);
             case 2:
-                return CalendarEventRepositoryImpl.gameParticipationsFromLists(this.items, (List) obj);
+                return CalendarEventRepositoryImpl.gameParticipationsFromLists(this.items, (List) input);
             default:
                 // Reached for ids 3 and above; the input must be a List.
-                return CalendarEventRepositoryImpl.trainingParticipationsFromLists(this.items, (List) obj);
+                return CalendarEventRepositoryImpl.trainingParticipationsFromLists(this.items, (List) input);
         }
     }
 }

@@ -28,16 +28,16 @@ public final class CalendarEventResultMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.upsertCalendarEvents((List) obj, this.user);
+                return this.repository.upsertCalendarEvents((List) input, this.user);
             case 1:
-                return this.repository.upsertCalendarEventsWithProfile(this.user, (List) obj);
+                return this.repository.upsertCalendarEventsWithProfile(this.user, (List) input);
             default:
                 // Any id other than 0 or 1 lands here, so the input must be a
                 // CalendarEventResponse or the cast throws ClassCastException.
-                return this.repository.toCalendarEventPair(this.user, (CalendarEventResponse) obj);
+                return this.repository.toCalendarEventPair(this.user, (CalendarEventResponse) input);
         }
     }
 }

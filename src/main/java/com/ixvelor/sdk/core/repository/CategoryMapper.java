@@ -22,15 +22,15 @@ public final class CategoryMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.buildCategoryTree((Category) obj);
+                return this.repository.buildCategoryTree((Category) input);
             case 1:
-                return this.repository.saveCategoryFromResponse((DocumentCategoryOutput) obj);
+                return this.repository.saveCategoryFromResponse((DocumentCategoryOutput) input);
             default:
                 // Same call as case 0, so any id other than 1 behaves like 0.
-                return this.repository.buildCategoryTree((Category) obj);
+                return this.repository.buildCategoryTree((Category) input);
         }
     }
 }

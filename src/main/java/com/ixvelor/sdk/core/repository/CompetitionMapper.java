@@ -24,15 +24,15 @@ public final class CompetitionMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.loadStages((Competition) obj);
+                return this.repository.loadStages((Competition) input);
             case 1:
-                return this.repository.setCompetitions((List) obj);
+                return this.repository.setCompetitions((List) input);
             default:
                 // The fallback for every id other than 0 and 1.
-                return this.repository.setStageGroups((CompetitionStage) obj);
+                return this.repository.setStageGroups((CompetitionStage) input);
         }
     }
 }

@@ -21,10 +21,10 @@ public final class DocumentConversion implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.lambdaId) {
             default:
-                return this.converter.toDocument((DocumentOutput) obj);
+                return this.converter.toDocument((DocumentOutput) input);
         }
     }
 }

@@ -24,12 +24,12 @@ public final class DocumentListMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.fallbackToRemoteDocumentsOfCategory(this.id, (List) obj);
+                return this.repository.fallbackToRemoteDocumentsOfCategory(this.id, (List) input);
             default:
-                return this.repository.fallbackToRemoteImportantDocuments(this.id, (List) obj);
+                return this.repository.fallbackToRemoteImportantDocuments(this.id, (List) input);
         }
     }
 }

@@ -27,12 +27,12 @@ public final class DocumentPageMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.fallbackToRemoteMostViewed(this.id, this.count, (List) obj);
+                return this.repository.fallbackToRemoteMostViewed(this.id, this.count, (List) input);
             default:
-                return this.repository.fallbackToRemoteLastAdded(this.id, this.count, (List) obj);
+                return this.repository.fallbackToRemoteLastAdded(this.id, this.count, (List) input);
         }
     }
 }

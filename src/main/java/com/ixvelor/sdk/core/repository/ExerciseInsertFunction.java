@@ -18,13 +18,13 @@ public final class ExerciseInsertFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // Every type value takes the same branch; the input must be an ExerciseAndAllDetail or the
         // cast fails.
         switch (this.type) {
             default:
                 return this.repository.insertExerciseAndAllDetail(
-                        (ExerciseAndAllDetail) obj);
+                        (ExerciseAndAllDetail) input);
         }
     }
 }

@@ -23,13 +23,13 @@ public final class GameTeamFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.functionId) {
             case 0:
-                return GameCompositionRepositoryImpl.buildGameTeamPlayerPosition(game, team, (PlayerAndComposition) obj);
+                return GameCompositionRepositoryImpl.buildGameTeamPlayerPosition(game, team, (PlayerAndComposition) input);
             default:
                 // Here the upstream value is a Team and is passed after the captured team.
-                return GameRepositoryImpl.setTeams(game, team, (Team) obj);
+                return GameRepositoryImpl.setTeams(game, team, (Team) input);
         }
     }
 }

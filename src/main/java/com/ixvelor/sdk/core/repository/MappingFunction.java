@@ -22,12 +22,12 @@ public final class MappingFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.type) {
             case 0:
-                return (List) obj;
+                return (List) input;
             default:
-                return UserRepositoryImpl.negateValueUnchecked((Boolean) obj);
+                return UserRepositoryImpl.negateValueUnchecked((Boolean) input);
         }
     }
 }

@@ -53,18 +53,18 @@ public final class PhaseEventMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         // The input type also depends on lambdaId. Id 0 expects a Team; ids 1 and 2 expect a
         // String.
         switch (this.lambdaId) {
             case 0:
-                return ((CalendarEventRepositoryImpl) this.repository).getPlayerAndQuestionnaireParticipations((CalendarEvent) this.entity, (CalendarEventAndAllDetail) this.detail, (Phase) this.context, this.team, (Team) obj);
+                return ((CalendarEventRepositoryImpl) this.repository).getPlayerAndQuestionnaireParticipations((CalendarEvent) this.entity, (CalendarEventAndAllDetail) this.detail, (Phase) this.context, this.team, (Team) input);
             case 1:
-                return ((PlayerRepositoryImpl) this.repository).createPositionRole((PlayerAndPosition) this.entity, (String) this.detail, this.team, (Season) this.context, (String) obj);
+                return ((PlayerRepositoryImpl) this.repository).createPositionRole((PlayerAndPosition) this.entity, (String) this.detail, this.team, (Season) this.context, (String) input);
             // Reached only through the Player constructor (id 2), so the entity field holds a
             // Player here.
             default:
-                return ((PlayerRepositoryImpl) this.repository).createPlayerRole((Player) this.entity, (String) this.detail, this.team, (Season) this.context, (String) obj);
+                return ((PlayerRepositoryImpl) this.repository).createPlayerRole((Player) this.entity, (String) this.detail, this.team, (Season) this.context, (String) input);
         }
     }
 

@@ -25,13 +25,13 @@ public final class PlayerPositionMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.applyPlayerImage(this.player, (PlayerAndPosition) obj);
+                return this.repository.applyPlayerImage(this.player, (PlayerAndPosition) input);
             default:
                 // Any id other than 0 selects this update variant.
-                return this.repository.applyPlayerImage(this.player, (PlayerAndPosition) obj);
+                return this.repository.applyPlayerImage(this.player, (PlayerAndPosition) input);
         }
     }
 }

@@ -25,13 +25,13 @@ public final class PlayerQuestionnaireListMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.savePlayerSessionParticipations(this.id, (List) obj);
+                return this.repository.savePlayerSessionParticipations(this.id, (List) input);
             default:
                 // Reached for every id except 0, including out-of-range ones.
-                return this.repository.savePlayerMonitoringParticipations(this.id, (List) obj);
+                return this.repository.savePlayerMonitoringParticipations(this.id, (List) input);
         }
     }
 }

@@ -22,15 +22,15 @@ public final class PlayerResponseMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.toPositionFromResponse((PlayerResponse) obj);
+                return this.repository.toPositionFromResponse((PlayerResponse) input);
             case 1:
-                return this.repository.savePlayer((PlayerAndPosition) obj);
+                return this.repository.savePlayer((PlayerAndPosition) input);
             default:
                 // Any id besides 0 and 1 lands here and requires a PlayerResponse input.
-                return this.repository.toPositionFromResponseResolved((PlayerResponse) obj);
+                return this.repository.toPositionFromResponseResolved((PlayerResponse) input);
         }
     }
 }

@@ -31,18 +31,18 @@ public final class PlayerSeasonMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.upsertTeamPlayerPosition(this.team, this.season, (PlayerAndPosition) obj);
+                return this.repository.upsertTeamPlayerPosition(this.team, this.season, (PlayerAndPosition) input);
             case 1:
-                return this.repository.createPositionInTeam(this.team, this.season, (PlayerAndPosition) obj);
+                return this.repository.createPositionInTeam(this.team, this.season, (PlayerAndPosition) input);
             case 2:
-                return this.repository.updatePosition(this.team, this.season, (PlayerAndPosition) obj);
+                return this.repository.updatePosition(this.team, this.season, (PlayerAndPosition) input);
             default:
                 // Reached for ids 3 and above; the input must be a Player, not a
                 // PlayerAndPosition.
-                return this.repository.saveTeamPlayer(this.team, this.season, (Player) obj);
+                return this.repository.saveTeamPlayer(this.team, this.season, (Player) input);
         }
     }
 }

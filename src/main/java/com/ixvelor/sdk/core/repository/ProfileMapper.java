@@ -20,12 +20,12 @@ public final class ProfileMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.saveProfileLocally((Profile) obj);
+                return this.repository.saveProfileLocally((Profile) input);
             default:
-                return this.repository.upsertProfileData((Profile) obj);
+                return this.repository.upsertProfileData((Profile) input);
         }
     }
 }

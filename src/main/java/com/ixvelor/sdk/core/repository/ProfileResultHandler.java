@@ -24,14 +24,14 @@ public final class ProfileResultHandler implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.convertProfileOutput(this.id, (ProfileOutput) obj);
+                return this.repository.convertProfileOutput(this.id, (ProfileOutput) input);
             default:
                 // The input here must be a Throwable, so this instance fits only an error-mapping
                 // operator.
-                return this.repository.fallbackToRemoteProfile(this.id, (Throwable) obj);
+                return this.repository.fallbackToRemoteProfile(this.id, (Throwable) input);
         }
     }
 }

@@ -25,19 +25,19 @@ public final class ProfileTokenUpdater implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         int id = this.lambdaId;
         boolean currentFlag = this.flag;
         Object currentTarget = this.target;
         switch (id) {
             case 0:
-                return ((ProfileRepositoryImpl) currentTarget).loadLocalOrRemoteProfile(currentFlag, (String) obj);
+                return ((ProfileRepositoryImpl) currentTarget).loadLocalOrRemoteProfile(currentFlag, (String) input);
             case 1:
-                return ((ProfileRepositoryImpl) currentTarget).observeRemoteThenLocalProfile(currentFlag, (String) obj);
+                return ((ProfileRepositoryImpl) currentTarget).observeRemoteThenLocalProfile(currentFlag, (String) input);
             default:
                 // Any id other than 0 or 1 lands here. The input must be a
                 // StateRepository.FCMToken.
-                return ((StatePreference) currentTarget).sentToRemoteCompletableValue(currentFlag, (StateRepository.FCMToken) obj);
+                return ((StatePreference) currentTarget).sentToRemoteCompletableValue(currentFlag, (StateRepository.FCMToken) input);
         }
     }
 

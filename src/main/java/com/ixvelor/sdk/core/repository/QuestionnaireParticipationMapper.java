@@ -26,12 +26,12 @@ public final class QuestionnaireParticipationMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return PlayerQuestionnaireParticipationRepositoryImpl.mapPlayerSessionParticipations(this.id, this.questionnaire, (PlayerParticipation) obj);
+                return PlayerQuestionnaireParticipationRepositoryImpl.mapPlayerSessionParticipations(this.id, this.questionnaire, (PlayerParticipation) input);
             default:
-                return PlayerQuestionnaireParticipationRepositoryImpl.mapPlayerMonitoringParticipations(this.id, this.questionnaire, (PlayerParticipation) obj);
+                return PlayerQuestionnaireParticipationRepositoryImpl.mapPlayerMonitoringParticipations(this.id, this.questionnaire, (PlayerParticipation) input);
         }
     }
 }

@@ -32,12 +32,12 @@ public final class StatsMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.upsertPlayerStatisticsList(this.pair, this.sport, (List) obj);
+                return this.repository.upsertPlayerStatisticsList(this.pair, this.sport, (List) input);
             default:
-                return this.repository.upsertPlayerStatistic(this.pair, this.sport, (ExtendedPlayerStatistics) obj);
+                return this.repository.upsertPlayerStatistic(this.pair, this.sport, (ExtendedPlayerStatistics) input);
         }
     }
 }

@@ -22,12 +22,12 @@ public final class TeamResultMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return CompetitionRepositoryImpl.toCompetitions(this.team, (CompetitionsResponse) obj);
+                return CompetitionRepositoryImpl.toCompetitions(this.team, (CompetitionsResponse) input);
             default:
-                return GameRepositoryImpl.setTeamId(this.team, (String) obj);
+                return GameRepositoryImpl.setTeamId(this.team, (String) input);
         }
     }
 }

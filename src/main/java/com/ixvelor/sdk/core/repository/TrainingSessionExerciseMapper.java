@@ -26,19 +26,19 @@ public final class TrainingSessionExerciseMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.updateRemoteSessionExercisesAfterAdd(this.trainingSession, (List) obj);
+                return this.repository.updateRemoteSessionExercisesAfterAdd(this.trainingSession, (List) input);
             case 1:
-                return this.repository.updateSessionExercisesFromDetails(this.trainingSession, (List) obj);
+                return this.repository.updateSessionExercisesFromDetails(this.trainingSession, (List) input);
             case 2:
-                return this.repository.updateRemoteSessionExercisesAfterUpdateAll(this.trainingSession, (List) obj);
+                return this.repository.updateRemoteSessionExercisesAfterUpdateAll(this.trainingSession, (List) input);
             case 3:
-                return this.repository.updateSessionExercisesFromDetails(this.trainingSession, (List) obj);
+                return this.repository.updateSessionExercisesFromDetails(this.trainingSession, (List) input);
             default:
                 // Reached for ids 4 and above.
-                return this.repository.updateRemoteSessionExercisesAfterUpdate(this.trainingSession, (List) obj);
+                return this.repository.updateRemoteSessionExercisesAfterUpdate(this.trainingSession, (List) input);
         }
     }
 }

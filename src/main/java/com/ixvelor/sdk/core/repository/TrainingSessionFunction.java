@@ -26,16 +26,16 @@ public final class TrainingSessionFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         // Type 0 expects a single TrainingSessionResponse; every other type expects a List, and a
         // wrong input type fails with ClassCastException.
         switch (this.type) {
             case 0:
                 return this.repository.saveRefreshed(this.team,
-                        this.season, (TrainingSessionResponse) obj);
+                        this.season, (TrainingSessionResponse) input);
             default:
                 return this.repository.trainingSessionLocalRepository.upsertAll(this.team.getId(),
-                        this.season.getId(), (List) obj);
+                        this.season.getId(), (List) input);
         }
     }
 }

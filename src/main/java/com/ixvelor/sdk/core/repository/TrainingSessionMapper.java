@@ -22,12 +22,12 @@ public final class TrainingSessionMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.lambdaId) {
             case 0:
-                return this.repository.insertAndClear((TrainingSession) obj);
+                return this.repository.insertAndClear((TrainingSession) input);
             default:
-                return this.repository.linkQuestionnaire((TrainingSessionResponse) obj);
+                return this.repository.linkQuestionnaire((TrainingSessionResponse) input);
         }
     }
 }

@@ -18,13 +18,13 @@ public final class ConversationsFragmentObserver implements Observer {
   }
 
   @Override
-  public final void onChanged(Object obj) {
+  public final void onChanged(Object value) {
     switch (this.handlerId) {
       case 0:
-        this.fragment.observeState$app_release((ConversationsViewModel.State) obj);
+        this.fragment.observeState$app_release((ConversationsViewModel.State) value);
         return;
       default:
-        this.fragment.observeConversations$app_release((List) obj);
+        this.fragment.observeConversations$app_release((List) value);
         return;
     }
   }

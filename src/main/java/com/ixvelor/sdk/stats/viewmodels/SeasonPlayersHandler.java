@@ -19,13 +19,13 @@ public final class SeasonPlayersHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                    SeasonPlayersViewModel.invokeLoadResult(this.viewModel, (List) obj);
+                    SeasonPlayersViewModel.invokeLoadResult(this.viewModel, (List) value);
                 return;
             default:
-                    SeasonPlayersViewModel.invokeLoadError(this.viewModel, (Throwable) obj);
+                    SeasonPlayersViewModel.invokeLoadError(this.viewModel, (Throwable) value);
                 return;
         }
     }

@@ -19,16 +19,16 @@ public final class StatsViewModelCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) throws Exception {
+    public final void accept(Object value) throws Exception {
         switch (this.kind) {
             case 0:
-                this.viewModel.loadStatsForSeason((Profile.Season) obj);
+                this.viewModel.loadStatsForSeason((Profile.Season) value);
                 return;
             case 1:
-                this.viewModel.onSeasonError((Throwable) obj);
+                this.viewModel.onSeasonError((Throwable) value);
                 return;
             default:
-                this.viewModel.onStatsError((Throwable) obj);
+                this.viewModel.onStatsError((Throwable) value);
                 return;
         }
     }

@@ -20,18 +20,18 @@ public final class StatsViewModelMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
+    public final Object apply(Object input) throws Exception {
         switch (this.kind) {
             case 0:
-                return this.viewModel.resolvePlayer((Boolean) obj);
+                return this.viewModel.resolvePlayer((Boolean) input);
             case 1:
-                return this.viewModel.checkUserExists((String) obj);
+                return this.viewModel.checkUserExists((String) input);
             case 2:
-                return this.viewModel.fetchSeasonProfile((String) obj);
+                return this.viewModel.fetchSeasonProfile((String) input);
             case 3:
-                return this.viewModel.loadPlayerForUser((User) obj);
+                return this.viewModel.loadPlayerForUser((User) input);
             default:
-                return this.viewModel.applySeason((Profile.Season) obj);
+                return this.viewModel.applySeason((Profile.Season) input);
         }
     }
 }

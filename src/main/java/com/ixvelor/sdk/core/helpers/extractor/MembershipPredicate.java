@@ -33,20 +33,20 @@ public final class MembershipPredicate implements Predicate {
 
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object value) {
         // Modes 0 and 1 return true when the player is absent, so they keep new players when used
-        // as filters. Any other mode except 2 casts obj to Id.
+        // as filters. Any other mode except 2 casts value to Id.
         switch (this.mode) {
             case 0:
-                return !IdExtractor.contains(this.iterable, (Player) obj);
+                return !IdExtractor.contains(this.iterable, (Player) value);
             case 1:
                 // The same membership test as TrainingSessionAttendanceExtractor.contains,
                 // negated; it blocks while it reads the iterable.
-                return !TrainingSessionAttendanceExtractor.contains(this.iterable, (Player) obj);
+                return !TrainingSessionAttendanceExtractor.contains(this.iterable, (Player) value);
             case 2:
-                return !IdExtractor.contains(this.iterable, (Player) obj);
+                return !IdExtractor.contains(this.iterable, (Player) value);
             default:
-                return IdExtractor.contains(this.iterable, (Id) obj);
+                return IdExtractor.contains(this.iterable, (Id) value);
         }
     }
 }

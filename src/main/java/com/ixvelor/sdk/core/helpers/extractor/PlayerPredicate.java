@@ -28,18 +28,18 @@ public final class PlayerPredicate implements Predicate {
     /**
      * Tests the given object against the player.
      *
-     * @param obj Object, in case of mode 0 (String object), in case of mode 1 ( TestResultResponse
+     * @param value Object, in case of mode 0 (String object), in case of mode 1 ( TestResultResponse
      * object )
      * @return whether the object matches the player.
      */
     @Override
-    public final boolean test(Object obj) throws Exception {
+    public final boolean test(Object value) throws Exception {
         switch (this.mode) {
             case 0:
-                // Mode 0 expects a non-null String id; a null obj throws NullPointerException.
-                return ((String) obj).equals(this.player.getId());
+                // Mode 0 expects a non-null String id; a null value throws NullPointerException.
+                return ((String) value).equals(this.player.getId());
             default:
-                return TestSessionTestResultConverter.matchesPlayerResponse(this.player, (TestResultResponse) obj);
+                return TestSessionTestResultConverter.matchesPlayerResponse(this.player, (TestResultResponse) value);
         }
     }
 }

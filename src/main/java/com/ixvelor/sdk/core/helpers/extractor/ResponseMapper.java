@@ -35,18 +35,18 @@ public final class ResponseMapper implements Function {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         // The mode sets the cast: 0 expects AttendanceResponse, 1 GameCompositionPlayerResponse,
         // and 2 or others PlayerResponse. A wrong type throws ClassCastException.
         switch (this.mode) {
             case 0:
-                return PlayerConverter.toPlayer((AttendanceResponse) obj, this.resolver);
+                return PlayerConverter.toPlayer((AttendanceResponse) input, this.resolver);
             case 1:
-                return PlayerConverter.toPlayer((GameCompositionPlayerResponse) obj, this.resolver);
+                return PlayerConverter.toPlayer((GameCompositionPlayerResponse) input, this.resolver);
             case 2:
-                return PlayerAndPositionConverter.toPlayerAndPosition((PlayerResponse) obj, this.resolver);
+                return PlayerAndPositionConverter.toPlayerAndPosition((PlayerResponse) input, this.resolver);
             default:
-                return PlayerConverter.toPlayer((PlayerResponse) obj, this.resolver);
+                return PlayerConverter.toPlayer((PlayerResponse) input, this.resolver);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class SplashStateObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Both branches cast to Void, so the observed source is expected to emit only null or
         // signal values.
         switch (this.caseIndex) {

@@ -16,21 +16,21 @@ public final class PmeConvocationObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each target casts the value to a different type: 0 to ConvocationHandler.State, 1 to
         // Void, and others to FiltersPlayers. Attaching an observer to LiveData of the wrong type
         // fails with ClassCastException.
         switch (this.target) {
             case 0:
-                this.fragment.handleHandlerState((ConvocationHandler.State) obj);
+                this.fragment.handleHandlerState((ConvocationHandler.State) value);
                 return;
             case 1:
                 // The value is only a signal, cast to Void, so it carries no data and is expected
                 // to be null.
-                this.fragment.onGeneralErrorEvent((Void) obj);
+                this.fragment.onGeneralErrorEvent((Void) value);
                 return;
             default:
-                this.fragment.updateFilterIndicator((FiltersPlayers) obj);
+                this.fragment.updateFilterIndicator((FiltersPlayers) value);
                 return;
         }
     }

@@ -20,12 +20,12 @@ public final class PmeFillInfosObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The cast is unchecked until it runs, so pairing an id with the wrong live data type
         // throws ClassCastException.
         switch (this.id) {
             case 0:
-                this.fragment.handleState((FillInfosHandler.State) obj);
+                this.fragment.handleState((FillInfosHandler.State) value);
                 return;
             default:
                 this.fragment.showNoQuestionnaireMessage();

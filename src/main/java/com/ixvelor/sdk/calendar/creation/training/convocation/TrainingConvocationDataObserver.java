@@ -20,21 +20,21 @@ public final class TrainingConvocationDataObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Ids run from 0 to 2 for state, Boolean and Void, and every higher id is read as a
         // players filter. A value that does not match throws at the cast.
         switch (this.id) {
             case 0:
-                this.fragment.handleState((ConvocationHandler.State) obj);
+                this.fragment.handleState((ConvocationHandler.State) value);
                 return;
             case 1:
-                this.fragment.updateCallUpVisibility((Boolean) obj);
+                this.fragment.updateCallUpVisibility((Boolean) value);
                 return;
             case 2:
-                this.fragment.handleGeneralError((Void) obj);
+                this.fragment.handleGeneralError((Void) value);
                 return;
             default:
-                this.fragment.updateFilterIndicator((FiltersPlayers) obj);
+                this.fragment.updateFilterIndicator((FiltersPlayers) value);
                 return;
         }
     }

@@ -17,20 +17,20 @@ public final class TrainingFillInfosObserver implements androidx.lifecycle.Obser
   }
 
   @Override
-  public final void onChanged(java.lang.Object obj) {
+  public final void onChanged(java.lang.Object value) {
     switch (this.kind) {
       case 0:
-        TrainingFillInfosFragment.onFillInfosStateChanged(owner, (FillInfosHandler.State) obj);
+        TrainingFillInfosFragment.onFillInfosStateChanged(owner, (FillInfosHandler.State) value);
         return;
       case 1:
-        TrainingFillInfosFragment.onExercisesTabAccessibleChanged(owner, (java.lang.Boolean) obj);
+        TrainingFillInfosFragment.onExercisesTabAccessibleChanged(owner, (java.lang.Boolean) value);
         return;
       case 2:
-        TrainingFillInfosFragment.onTagsSelectionChanged(owner, (java.util.Map) obj);
+        TrainingFillInfosFragment.onTagsSelectionChanged(owner, (java.util.Map) value);
         return;
       // Every kind above 2 is treated as a workload Integer.
       default:
-        TrainingFillInfosFragment.onWorkloadChanged(owner, (java.lang.Integer) obj);
+        TrainingFillInfosFragment.onWorkloadChanged(owner, (java.lang.Integer) value);
         return;
     }
   }
