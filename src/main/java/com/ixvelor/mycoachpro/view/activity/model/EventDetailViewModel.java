@@ -168,9 +168,7 @@ public class EventDetailViewModel extends AbstractViewModel {
     eventData.put("questionnaireId", questionnaireId);
     results.put("eventData", eventData);
 
-    String json = new Gson().toJson(results);
-
-    return json;
+    return new Gson().toJson(results);
   }
 
   private SingleSource<String> userSingleForRapport(CalendarEvent calendarEvent,

@@ -104,8 +104,7 @@ public class GameRemoteRepository extends BaseServiceRemoteRepository {
 
     public Completable postGameRatings(@NonNull String href, @NonNull String https, @NonNull GamePlayerRatingsInput gamePlayerRatingsInput) {
         // Ratings are sent as a pre-serialised JSON string rather than as an object.
-        String str = gson.toJson(gamePlayerRatingsInput, GamePlayerRatingsInput.class);
-        return service.postGameRatings(href, https, str);
+        return service.postGameRatings(href, https, gson.toJson(gamePlayerRatingsInput, GamePlayerRatingsInput.class));
     }
 
     public Completable putGameWithDetails(@NonNull String href, @NonNull String https, @NonNull GameInput gameInput) {
