@@ -11,7 +11,7 @@ public final class SyvaRioUtil {
      * is "ab:".
      */
     public static String appendChar(StringBuilder stringBuilder, String text, char c) {
-        stringBuilder.append((Object) text);
+        stringBuilder.append(text);
         stringBuilder.append(c);
         return stringBuilder.toString();
     }
