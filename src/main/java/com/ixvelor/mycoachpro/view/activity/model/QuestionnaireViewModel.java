@@ -101,8 +101,8 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         private UsageEventsDataSource usageEventsDataSource;
         private UserRepository userRepository;
 
-        public QuestionnaireViewModelBuilder application(Application application2) {
-            this.application = application2;
+        public QuestionnaireViewModelBuilder application(Application application) {
+            this.application = application;
             return this;
         }
 
@@ -113,43 +113,43 @@ public class QuestionnaireViewModel extends AbstractViewModel {
             return new QuestionnaireViewModel(this.application, this.coreRepository, this.calendarEventRepository, this.calendarEventDataSource, this.playerRepository, this.questionnaireAnswersManager, this.stateRepository, this.usageEventsDataSource, this.userRepository, this.questionnaireRepository, this.profileRepository);
         }
 
-        public QuestionnaireViewModelBuilder calendarEventDataSource(CalendarEventDataSource calendarEventDataSource2) {
-            this.calendarEventDataSource = calendarEventDataSource2;
+        public QuestionnaireViewModelBuilder calendarEventDataSource(CalendarEventDataSource calendarEventDataSource) {
+            this.calendarEventDataSource = calendarEventDataSource;
             return this;
         }
 
-        public QuestionnaireViewModelBuilder calendarEventRepository(CalendarEventRepository calendarEventRepository2) {
-            this.calendarEventRepository = calendarEventRepository2;
+        public QuestionnaireViewModelBuilder calendarEventRepository(CalendarEventRepository calendarEventRepository) {
+            this.calendarEventRepository = calendarEventRepository;
             return this;
         }
 
-        public QuestionnaireViewModelBuilder coreRepository(CoreRepository coreRepository2) {
-            this.coreRepository = coreRepository2;
+        public QuestionnaireViewModelBuilder coreRepository(CoreRepository coreRepository) {
+            this.coreRepository = coreRepository;
             return this;
         }
 
-        public QuestionnaireViewModelBuilder playerRepository(PlayerRepository playerRepository2) {
-            this.playerRepository = playerRepository2;
+        public QuestionnaireViewModelBuilder playerRepository(PlayerRepository playerRepository) {
+            this.playerRepository = playerRepository;
             return this;
         }
 
-        public QuestionnaireViewModelBuilder profileRepository(ProfileRepository profileRepository2) {
-            this.profileRepository = profileRepository2;
+        public QuestionnaireViewModelBuilder profileRepository(ProfileRepository profileRepository) {
+            this.profileRepository = profileRepository;
             return this;
         }
 
-        public QuestionnaireViewModelBuilder questionnaireAnswersManager(QuestionnaireAnswersManager questionnaireAnswersManager2) {
-            this.questionnaireAnswersManager = questionnaireAnswersManager2;
+        public QuestionnaireViewModelBuilder questionnaireAnswersManager(QuestionnaireAnswersManager questionnaireAnswersManager) {
+            this.questionnaireAnswersManager = questionnaireAnswersManager;
             return this;
         }
 
-        public QuestionnaireViewModelBuilder questionnaireRepository(QuestionnaireRepository questionnaireRepository2) {
-            this.questionnaireRepository = questionnaireRepository2;
+        public QuestionnaireViewModelBuilder questionnaireRepository(QuestionnaireRepository questionnaireRepository) {
+            this.questionnaireRepository = questionnaireRepository;
             return this;
         }
 
-        public QuestionnaireViewModelBuilder stateRepository(StateRepository stateRepository2) {
-            this.stateRepository = stateRepository2;
+        public QuestionnaireViewModelBuilder stateRepository(StateRepository stateRepository) {
+            this.stateRepository = stateRepository;
             return this;
         }
 
@@ -158,23 +158,23 @@ public class QuestionnaireViewModel extends AbstractViewModel {
             return "QuestionnaireViewModel.QuestionnaireViewModelBuilder(application=" + this.application + ", coreRepository=" + this.coreRepository + ", calendarEventRepository=" + this.calendarEventRepository + ", calendarEventDataSource=" + this.calendarEventDataSource + ", playerRepository=" + this.playerRepository + ", questionnaireAnswersManager=" + this.questionnaireAnswersManager + ", stateRepository=" + this.stateRepository + ", usageEventsDataSource=" + this.usageEventsDataSource + ", userRepository=" + this.userRepository + ", questionnaireRepository=" + this.questionnaireRepository + ", profileRepository=" + this.profileRepository + ")";
         }
 
-        public QuestionnaireViewModelBuilder usageEventsDataSource(UsageEventsDataSource usageEventsDataSource2) {
-            this.usageEventsDataSource = usageEventsDataSource2;
+        public QuestionnaireViewModelBuilder usageEventsDataSource(UsageEventsDataSource usageEventsDataSource) {
+            this.usageEventsDataSource = usageEventsDataSource;
             return this;
         }
 
-        public QuestionnaireViewModelBuilder userRepository(UserRepository userRepository2) {
-            this.userRepository = userRepository2;
+        public QuestionnaireViewModelBuilder userRepository(UserRepository userRepository) {
+            this.userRepository = userRepository;
             return this;
         }
     }
 
-    private Single<PlayerAnswersInput> buildPlayerAnswerInput(@NonNull QuestionnaireAnswersManager questionnaireAnswersManager2, @NonNull Player player, boolean isPhysio) {
-        HashSet<PlayerAnswerInput> hashSet = new HashSet<>();
-        HashSet<FreePlayerAnswerInput> hashSet2 = new HashSet<>();
+    private Single<PlayerAnswersInput> buildPlayerAnswerInput(@NonNull QuestionnaireAnswersManager questionnaireAnswersManager, @NonNull Player player, boolean isPhysio) {
+        HashSet<PlayerAnswerInput> playerAnswerInputs = new HashSet<>();
+        HashSet<FreePlayerAnswerInput> freePlayerAnswerInputs = new HashSet<>();
         // Collects the selected, comment and numerical answers in that order, then builds the
         // input. The player id is sent only when isPhysio is true and null otherwise.
-        return questionnaireAnswersManager2.getSelectedAnswers().flatMapCompletable(new TaggedFunction(hashSet)).andThen(questionnaireAnswersManager2.getCommentAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, hashSet, 0)).andThen(questionnaireAnswersManager2.getNumericalAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, hashSet2, 1)).andThen(Single.just(new PlayerAnswersInput(hashSet, hashSet2, isPhysio ? player.getId() : null)));
+        return questionnaireAnswersManager.getSelectedAnswers().flatMapCompletable(new TaggedFunction(playerAnswerInputs)).andThen(questionnaireAnswersManager.getCommentAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, playerAnswerInputs, 0)).andThen(questionnaireAnswersManager.getNumericalAnswers()).flatMapCompletable(new QuestionnaireMapFunction(this, freePlayerAnswerInputs, 1)).andThen(Single.just(new PlayerAnswersInput(playerAnswerInputs, freePlayerAnswerInputs, isPhysio ? player.getId() : null)));
     }
 
     public static QuestionnaireViewModelBuilder builder() {
@@ -209,13 +209,13 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return this.questionnaireAnswersManager.getQuestionTotalCount(this.questionAndAllDetail, this.questionIndex).flatMapCompletable(new QuestionnaireFunction(this, 4));
     }
 
-    private QuestionnaireViewModel(Application application, CoreRepository coreRepository, CalendarEventRepository calendarEventRepository2, CalendarEventDataSource calendarEventDataSource2, PlayerRepository playerRepository, QuestionnaireAnswersManager questionnaireAnswersManager2, StateRepository stateRepository, UsageEventsDataSource usageEventsDataSource2, UserRepository userRepository, QuestionnaireRepository questionnaireRepository2, ProfileRepository profileRepository) {
+    private QuestionnaireViewModel(Application application, CoreRepository coreRepository, CalendarEventRepository calendarEventRepository, CalendarEventDataSource calendarEventDataSource, PlayerRepository playerRepository, QuestionnaireAnswersManager questionnaireAnswersManager, StateRepository stateRepository, UsageEventsDataSource usageEventsDataSource, UserRepository userRepository, QuestionnaireRepository questionnaireRepository, ProfileRepository profileRepository) {
         super(application, coreRepository, playerRepository, stateRepository, userRepository, profileRepository);
-        this.calendarEventRepository = calendarEventRepository2;
-        this.calendarEventDataSource = calendarEventDataSource2;
-        this.questionnaireAnswersManager = questionnaireAnswersManager2;
-        this.usageEventsDataSource = usageEventsDataSource2;
-        this.questionnaireRepository = questionnaireRepository2;
+        this.calendarEventRepository = calendarEventRepository;
+        this.calendarEventDataSource = calendarEventDataSource;
+        this.questionnaireAnswersManager = questionnaireAnswersManager;
+        this.usageEventsDataSource = usageEventsDataSource;
+        this.questionnaireRepository = questionnaireRepository;
     }
 
     private void markAnswered() {
@@ -235,12 +235,12 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return this.questionnaireAnswersManager.addAnswer(this.questionAndAllDetail, answer).andThen(publishChangedAnswers());
     }
 
-    private CompletableSource updateCommentIfMissing(QuestionAndAllDetail questionAndAllDetail2, Boolean answerExists) {
+    private CompletableSource updateCommentIfMissing(QuestionAndAllDetail questionAndAllDetail, Boolean answerExists) {
         // An existing answer is left as it is; only a missing one is initialised.
         if (answerExists.booleanValue()) {
             return Completable.complete();
         }
-        return this.questionnaireAnswersManager.updateCommentAnswer(questionAndAllDetail2, "");
+        return this.questionnaireAnswersManager.updateCommentAnswer(questionAndAllDetail, "");
     }
 
     public Completable removeSelectedAnswer(@NonNull Answer answer) {
@@ -256,39 +256,39 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return this.questionnaireAnswersManager.getCommentAnswer(this.questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, questionTotalCount, 1));
     }
 
-    private CompletableSource updateNumericalIfMissing(QuestionAndAllDetail questionAndAllDetail2, Boolean answerExists) {
+    private CompletableSource updateNumericalIfMissing(QuestionAndAllDetail questionAndAllDetail, Boolean answerExists) {
         // An existing answer is left as it is; only a missing one is initialised.
         if (answerExists.booleanValue()) {
             return Completable.complete();
         }
-        return this.questionnaireAnswersManager.updateNumericalAnswer(questionAndAllDetail2, "");
+        return this.questionnaireAnswersManager.updateNumericalAnswer(questionAndAllDetail, "");
     }
 
-    private static Pair newCommentPair(QuestionAndAllDetail questionAndAllDetail2, String comment) {
-        return Pair.with(questionAndAllDetail2, comment);
+    private static Pair newCommentPair(QuestionAndAllDetail questionAndAllDetail, String comment) {
+        return Pair.with(questionAndAllDetail, comment);
     }
 
-    public Single<Pair<Boolean, QuestionAndAllDetail>> getNextQuestionAndAllDetail(@NonNull QuestionAndAllDetail questionAndAllDetail2) {
-        return this.questionnaireAnswersManager.getNextQuestionAndAllDetail(questionAndAllDetail2);
+    public Single<Pair<Boolean, QuestionAndAllDetail>> getNextQuestionAndAllDetail(@NonNull QuestionAndAllDetail questionAndAllDetail) {
+        return this.questionnaireAnswersManager.getNextQuestionAndAllDetail(questionAndAllDetail);
     }
 
-    public Single<Pair<QuestionAndAllDetail, Set<Answer>>> getQuestionAndAllDetailAndSelectedAnswers(@NonNull QuestionAndAllDetail questionAndAllDetail2, int questionIndex) {
+    public Single<Pair<QuestionAndAllDetail, Set<Answer>>> getQuestionAndAllDetailAndSelectedAnswers(@NonNull QuestionAndAllDetail questionAndAllDetail, int questionIndex) {
         // These fields must be set before any add, remove, set or update call, because those calls
         // read questionAndAllDetail and questionIndex rather than taking them as parameters. They
         // are assigned right away, not on subscription.
-        this.questionAndAllDetail = questionAndAllDetail2;
+        this.questionAndAllDetail = questionAndAllDetail;
         this.questionIndex = questionIndex;
-        return Single.fromCallable(() -> sortAnswers(questionAndAllDetail2)).flatMap(new QuestionnaireFunction(this, 0));
+        return Single.fromCallable(() -> sortAnswers(questionAndAllDetail)).flatMap(new QuestionnaireFunction(this, 0));
     }
 
-    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndNumerical(@NonNull QuestionAndAllDetail questionAndAllDetail2, int questionIndex) {
+    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndNumerical(@NonNull QuestionAndAllDetail questionAndAllDetail, int questionIndex) {
         // Same rule as the other getters: the current question and index are replaced as soon as
         // this is called.
-        this.questionAndAllDetail = questionAndAllDetail2;
+        this.questionAndAllDetail = questionAndAllDetail;
         this.questionIndex = questionIndex;
         // Stores an empty numerical answer first when none exists, so the later getNumericalAnswer
         // has a value to return. The count is then published before the pair reaches the caller.
-        return this.questionnaireAnswersManager.numericalAnswerExistsFor(questionAndAllDetail2).flatMapCompletable(new QuestionnaireBoolFunction(this, questionAndAllDetail2, 0)).andThen(this.questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail2)).map(new QuestionnaireSetFunction(questionAndAllDetail2, 1)).map(new QuestionnaireFunction(this, 2));
+        return this.questionnaireAnswersManager.numericalAnswerExistsFor(questionAndAllDetail).flatMapCompletable(new QuestionnaireBoolFunction(this, questionAndAllDetail, 0)).andThen(this.questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail)).map(new QuestionnaireSetFunction(questionAndAllDetail, 1)).map(new QuestionnaireFunction(this, 2));
     }
 
     private void addFreeAnswersFromMap(Set<FreePlayerAnswerInput> set, Map<QuestionAndAllDetail, String> map) throws Exception {
@@ -308,16 +308,16 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         this.questionTotalCountAndIsAnsweredPublishSubject.onNext(Pair.with(questionTotalCount, Boolean.valueOf(!CollectionUtils.isNullOrEmpty(set))));
     }
 
-    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndComment(@NonNull QuestionAndAllDetail questionAndAllDetail2, int questionIndex) {
-        this.questionAndAllDetail = questionAndAllDetail2;
+    public Single<Pair<QuestionAndAllDetail, String>> getQuestionAndAllDetailAndComment(@NonNull QuestionAndAllDetail questionAndAllDetail, int questionIndex) {
+        this.questionAndAllDetail = questionAndAllDetail;
         this.questionIndex = questionIndex;
         // Same order as the numerical getter, but for the comment answer: store an empty one if
         // missing, read it back, then publish.
-        return this.questionnaireAnswersManager.commentAnswerExistsFor(questionAndAllDetail2).flatMapCompletable(new QuestionnaireBoolFunction(this, questionAndAllDetail2, 1)).andThen(this.questionnaireAnswersManager.getCommentAnswer(questionAndAllDetail2)).map(new QuestionnaireSetFunction(questionAndAllDetail2, 2)).map(new QuestionnaireFunction(this, 5));
+        return this.questionnaireAnswersManager.commentAnswerExistsFor(questionAndAllDetail).flatMapCompletable(new QuestionnaireBoolFunction(this, questionAndAllDetail, 1)).andThen(this.questionnaireAnswersManager.getCommentAnswer(questionAndAllDetail)).map(new QuestionnaireSetFunction(questionAndAllDetail, 2)).map(new QuestionnaireFunction(this, 5));
     }
 
-    private static Pair newSelectedPair(QuestionAndAllDetail questionAndAllDetail2, Set set) {
-        return Pair.with(questionAndAllDetail2, set);
+    private static Pair newSelectedPair(QuestionAndAllDetail questionAndAllDetail, Set set) {
+        return Pair.with(questionAndAllDetail, set);
     }
 
     public Observable<Pair<Integer, Boolean>> getQuestionTotalCountAndIsAnswered() {
@@ -335,11 +335,11 @@ public class QuestionnaireViewModel extends AbstractViewModel {
         return questionTotalCountAndIsNumericalAnsweredPublishSubject.distinctUntilChanged();
     }
 
-    private static QuestionAndAllDetail sortAnswers(QuestionAndAllDetail questionAndAllDetail2) {
+    private static QuestionAndAllDetail sortAnswers(QuestionAndAllDetail questionAndAllDetail) {
         // Replaces the answer set with a TreeSet so answers follow the natural ordering of Answer.
         // Answers that compare as equal collapse into one entry.
-        questionAndAllDetail2.setAnswers(Sets.newTreeSet(questionAndAllDetail2.getAnswers()));
-        return questionAndAllDetail2;
+        questionAndAllDetail.setAnswers(Sets.newTreeSet(questionAndAllDetail.getAnswers()));
+        return questionAndAllDetail;
     }
 
     private Set<PlayerAnswerInput> toPlayerAnswerInput(@NonNull Map<QuestionAndAllDetail, String> map) {
@@ -412,16 +412,16 @@ public class QuestionnaireViewModel extends AbstractViewModel {
                 .doOnComplete(new SingleTargetAction(this));
     }
 
-    private static Pair newNumericalPair(QuestionAndAllDetail questionAndAllDetail2, String numericalAnswer) {
-        return Pair.with(questionAndAllDetail2, numericalAnswer);
+    private static Pair newNumericalPair(QuestionAndAllDetail questionAndAllDetail, String numericalAnswer) {
+        return Pair.with(questionAndAllDetail, numericalAnswer);
     }
 
     private static CompletableSource newAddAllCompletable(Set set, Set set2) {
         return Completable.fromAction(new DualTargetAction(set, set2));
     }
 
-    private SingleSource loadSelectedAnswers(QuestionAndAllDetail questionAndAllDetail2) {
-        return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail2).map(new QuestionnaireSetFunction(questionAndAllDetail2, 0));
+    private SingleSource loadSelectedAnswers(QuestionAndAllDetail questionAndAllDetail) {
+        return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail).map(new QuestionnaireSetFunction(questionAndAllDetail, 0));
     }
 
     private void onCommentAnswered(Integer questionTotalCount) {
