@@ -21,7 +21,7 @@ public abstract class AbstractRepository<T extends Id> {
         this.localRepository = localRepository;
     }
 
-    public Completable deleteAll2() {
+    public Completable deleteAll() {
         return this.localRepository.deleteAll();
     }
 

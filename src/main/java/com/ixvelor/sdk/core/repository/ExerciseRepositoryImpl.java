@@ -145,7 +145,7 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
                                   boolean mergeMycoach) {
         // Wipes the local exercise table before any remote call. If a remote call fails, the table
         // stays empty; a partial insert is not rolled back here.
-        return deleteAll2()
+        return deleteAll()
                 .andThen(getFavoriteAndLikedExerciseIds(user).flatMapCompletable(idPair -> getExercisesSearchResponse(idPair.getValue0(),
                         filteredTag, takeCommunity, sport, name, mergeMycoach).toObservable().flatMapIterable(responses -> responses)
                         .map(ExercisesSearchResponse::getExercises).flatMapIterable(exercises -> exercises)
@@ -160,7 +160,7 @@ public class ExerciseRepositoryImpl extends AbstractRepository<Exercise> impleme
         // Clears local exercises first, then inserts the given search results together with any
         // favorites fetched remotely. The same exercise can reach the insert twice, from the list
         // and from the favorite fetch.
-        return deleteAll2()
+        return deleteAll()
                 .andThen(getFavoriteAndLikedExerciseIds(currentUser)
                         .flatMapCompletable(idPair -> Observable.fromIterable(searchExercises)
                                 .map(ExerciseAndAllDetailConverter::toResponseV1)

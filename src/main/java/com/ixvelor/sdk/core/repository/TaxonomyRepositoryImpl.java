@@ -66,7 +66,7 @@ public class TaxonomyRepositoryImpl extends AbstractRepository<Taxonomy> impleme
     public CompletableSource clearThenInsertAll(List<Taxonomy> taxonomies) {
         // Deletion runs before insertion, so readers may briefly see an empty table, and a failed
         // insert leaves it empty.
-        return deleteAll2().andThen(insertAll(taxonomies));
+        return deleteAll().andThen(insertAll(taxonomies));
     }
 
 }
