@@ -185,38 +185,38 @@ public final class TaggedFunction implements Function {
      * as an error.
      */
     @Override
-    public Object apply(Object arg1) throws Exception {
+    public Object apply(Object input) throws Exception {
         // Kind is final and set only by the constructors, so it is always one of 0 to 21.
         switch (kind) {
             // For this kind the incoming Pair is passed through together with the captured
             // activity.
-            case 0: return ((MainActivity)target).profileSingle((Pair)arg1);
-            case 1: return ((LoginViewModel)target).detectTeamsAction((Profile)arg1);
-            case 2: return Pair.with((Boolean)target, (Boolean)arg1);
+            case 0: return ((MainActivity)target).profileSingle((Pair)input);
+            case 1: return ((LoginViewModel)target).detectTeamsAction((Profile)input);
+            case 2: return Pair.with((Boolean)target, (Boolean)input);
             // Some branches call an instance method on the captured object, and others call a
             // static helper with that object as the first argument. Both forms must receive the
             // same captured value.
-            case 3: return ((ClubRepository)target).get((Team)arg1);
-            case 4: return QuestionnaireViewModel.callNewAddAllCompletable((Set)target, (Set)arg1);
-            case 5: return ((AbstractAppRepositoryImpl)target).registerUser((User)arg1);
-            case 6: return ((AclRepositoryImpl)target).buildAclModulesFor((Profile)arg1);
-            case 7: return ((SeasonRepository)target).get((Club)arg1);
-            case 8: return CompetitionRepositoryImpl.attachGroups((CompetitionStage)target, (List)arg1);
-            case 9: return CompetitionRepositoryImpl.attachStages((Competition)target, (List)arg1);
-            case 10: return CompetitionStageGroupRankRepositoryImpl.toRanks((CompetitionStageGroup)target, (List)arg1);
-            case 11: return ((DocumentRepository)target).saveRemoteDocument((Document)arg1);
-            case 12: return ((FirebaseRepositoryImpl)target).sendFCMToken((StateRepository.FCMToken)arg1);
-            case 13: return ((TaxonomyRepositoryImpl)target).clearThenInsertAll((List)arg1);
-            case 14: return (List)arg1;
-            case 15: return ((TeamRepositoryImpl)target).toPlayers((TeamResponse)arg1);
-            case 16: return ((TeamPlayerSeasonPositionLocalRepository)target).upsertAll((List)arg1);
-            case 17: return ((TestLocalRepository)target).insertTestAndAllDetails((List)arg1);
-            case 18: return ((TestSessionRepositoryImpl)target).insertSession((TestSession)arg1);
-            case 19: return TrainingSessionExerciseRepositoryImpl.toTrainingSessionExerciseRequest((TrainingSessionExerciseAndAllDetail)target, (Exercise)arg1);
-            case 20: return ((TrainingSessionExerciseRepositoryImpl)target).insertExerciseAndAllDetail((ExerciseAndAllDetail)arg1);
+            case 3: return ((ClubRepository)target).get((Team)input);
+            case 4: return QuestionnaireViewModel.callNewAddAllCompletable((Set)target, (Set)input);
+            case 5: return ((AbstractAppRepositoryImpl)target).registerUser((User)input);
+            case 6: return ((AclRepositoryImpl)target).buildAclModulesFor((Profile)input);
+            case 7: return ((SeasonRepository)target).get((Club)input);
+            case 8: return CompetitionRepositoryImpl.attachGroups((CompetitionStage)target, (List)input);
+            case 9: return CompetitionRepositoryImpl.attachStages((Competition)target, (List)input);
+            case 10: return CompetitionStageGroupRankRepositoryImpl.toRanks((CompetitionStageGroup)target, (List)input);
+            case 11: return ((DocumentRepository)target).saveRemoteDocument((Document)input);
+            case 12: return ((FirebaseRepositoryImpl)target).sendFCMToken((StateRepository.FCMToken)input);
+            case 13: return ((TaxonomyRepositoryImpl)target).clearThenInsertAll((List)input);
+            case 14: return (List)input;
+            case 15: return ((TeamRepositoryImpl)target).toPlayers((TeamResponse)input);
+            case 16: return ((TeamPlayerSeasonPositionLocalRepository)target).upsertAll((List)input);
+            case 17: return ((TestLocalRepository)target).insertTestAndAllDetails((List)input);
+            case 18: return ((TestSessionRepositoryImpl)target).insertSession((TestSession)input);
+            case 19: return TrainingSessionExerciseRepositoryImpl.toTrainingSessionExerciseRequest((TrainingSessionExerciseAndAllDetail)target, (Exercise)input);
+            case 20: return ((TrainingSessionExerciseRepositoryImpl)target).insertExerciseAndAllDetail((ExerciseAndAllDetail)input);
             // The default branch serves kind 21 only. Any new kind needs its own case above this
             // one, or it would be cast to UserDegreeRepositoryImpl and fail.
-            default: return ((UserDegreeRepositoryImpl)target).upsert2((UserDegree)arg1);
+            default: return ((UserDegreeRepositoryImpl)target).upsert2((UserDegree)input);
         }
     }
 }
