@@ -17,9 +17,9 @@ public class CalendarEventInvitedUserConverter {
 
     @TypeConverter
     @Nullable
-    public static CalendarEventInvitedUser toInvitedUser(@Nullable String str) {
-        if (str != null) {
-            return (CalendarEventInvitedUser) new Gson().fromJson(str, new TypeToken<CalendarEventInvitedUser>() {
+    public static CalendarEventInvitedUser toInvitedUser(@Nullable String json) {
+        if (json != null) {
+            return new Gson().fromJson(json, new TypeToken<CalendarEventInvitedUser>() {
             }.getType());
         }
         return null;
@@ -27,11 +27,11 @@ public class CalendarEventInvitedUserConverter {
 
     @TypeConverter
     @Nullable
-    public static List<CalendarEventInvitedUser> toInvitedUsers(@Nullable String str) {
-        if (str != null) {
+    public static List<CalendarEventInvitedUser> toInvitedUsers(@Nullable String json) {
+        if (json != null) {
             // The TypeToken keeps the element type, so Gson builds CalendarEventInvitedUser items
             // rather than generic maps. A null column value stays null.
-            return (List) new Gson().fromJson(str, new TypeToken<List<CalendarEventInvitedUser>>() {
+            return new Gson().fromJson(json, new TypeToken<List<CalendarEventInvitedUser>>() {
             }.getType());
         }
         return null;
