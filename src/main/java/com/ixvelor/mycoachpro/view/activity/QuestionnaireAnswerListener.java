@@ -18,12 +18,12 @@ public final class QuestionnaireAnswerListener implements QuestionCommentView.On
     }
 
     @Override
-    public void onNumberInputChanged(String str) {
-        activity.updateNumericalAnswer(str);
+    public void onNumberInputChanged(String numericalAnswer) {
+        activity.updateNumericalAnswer(numericalAnswer);
     }
 
     @Override
-    public void onAnswerChanged(String str) {
-        activity.updateCommentAnswer(str);
+    public void onAnswerChanged(String comment) {
+        activity.updateCommentAnswer(comment);
     }
 }
