@@ -68,25 +68,25 @@ public final class RepositoryActionRunner implements Action {
         this.second = phase;
     }
 
-    public RepositoryActionRunner(QuestionnaireViewModel questionnaireViewModel, Integer num, Set set) {
+    public RepositoryActionRunner(QuestionnaireViewModel questionnaireViewModel, Integer questionTotalCount, Set set) {
         this.type = 2;
         this.owner = questionnaireViewModel;
-        this.first = num;
+        this.first = questionTotalCount;
         this.second = set;
     }
 
-    public RepositoryActionRunner(QuestionnaireViewModel questionnaireViewModel, String str, Integer num) {
+    public RepositoryActionRunner(QuestionnaireViewModel questionnaireViewModel, String numericalAnswer, Integer questionTotalCount) {
         this.type = 3;
         this.owner = questionnaireViewModel;
-        this.first = str;
-        this.second = num;
+        this.first = numericalAnswer;
+        this.second = questionTotalCount;
     }
 
-    public RepositoryActionRunner(AuthenticationManagerImpl authenticationManagerImpl, Account account, String str) {
+    public RepositoryActionRunner(AuthenticationManagerImpl authenticationManagerImpl, Account account, String userName) {
         this.type = 4;
         this.owner = authenticationManagerImpl;
         this.first = account;
-        this.second = str;
+        this.second = userName;
     }
 
     public RepositoryActionRunner(StatePreference statePreference, String str, StateRepository.FCMToken fcmToken) {
