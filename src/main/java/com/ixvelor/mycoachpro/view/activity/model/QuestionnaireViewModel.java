@@ -253,7 +253,7 @@ public class QuestionnaireViewModel extends AbstractViewModel {
     }
 
     private CompletableSource loadCommentAnswersCompletable(Integer questionTotalCount) {
-        return this.questionnaireAnswersManager.getCommentAnswer(this.questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, questionTotalCount, 1));
+        return this.questionnaireAnswersManager.getCommentAnswer(this.questionAndAllDetail).flatMapCompletable(new QuestionnaireCountFunction(this, questionTotalCount, 1));
     }
 
     private CompletableSource updateNumericalIfMissing(QuestionAndAllDetail questionAndAllDetail, Boolean answerExists) {
@@ -377,7 +377,7 @@ public class QuestionnaireViewModel extends AbstractViewModel {
     }
 
     private CompletableSource publishSelectedAnswers(Integer questionTotalCount) {
-        return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, questionTotalCount, 2));
+        return questionnaireAnswersManager.getSelectedAnswers(questionAndAllDetail).flatMapCompletable(new QuestionnaireCountFunction(this, questionTotalCount, 2));
     }
 
     public void removeFlutterCache(Context context) {
@@ -466,7 +466,7 @@ public class QuestionnaireViewModel extends AbstractViewModel {
     }
 
     private CompletableSource publishNumericalAnswer(Integer questionTotalCount) {
-        return questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail).flatMapCompletable(new QuestionnaireIdFunction(this, questionTotalCount, 0));
+        return questionnaireAnswersManager.getNumericalAnswer(questionAndAllDetail).flatMapCompletable(new QuestionnaireCountFunction(this, questionTotalCount, 0));
     }
 
     private void addPlayerAnswersFromMap(Set<PlayerAnswerInput> set, Map<QuestionAndAllDetail, String> map) throws Exception {

@@ -4,7 +4,7 @@ import io.reactivex.functions.Function;
 
 import java.util.Set;
 
-public final class QuestionnaireIdFunction implements Function {
+public final class QuestionnaireCountFunction implements Function {
    public final int kind;
    public final QuestionnaireViewModel viewModel;
    public final Integer questionTotalCount;
@@ -13,7 +13,7 @@ public final class QuestionnaireIdFunction implements Function {
     * Kinds 0 and 1 both take a String, so mixing them up does not fail a cast. Any kind above 1
     * expects a Set.
     */
-   public QuestionnaireIdFunction(QuestionnaireViewModel viewModel, Integer questionTotalCount, int kind) {
+   public QuestionnaireCountFunction(QuestionnaireViewModel viewModel, Integer questionTotalCount, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.questionTotalCount = questionTotalCount;
