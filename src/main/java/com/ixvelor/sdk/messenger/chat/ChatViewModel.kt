@@ -528,7 +528,7 @@ internal class ChatViewModel(private val stateDataSource: StateDataSource,
 			val messages = _messages ?: return@launchSafe
 			// Fewer than 40 messages means the first page of 40 from observeMessages was already
 			// short, so there is nothing older to fetch.
-			if (messages.size < 40) return@launchSafe
+			if (messages.size < NB_LAST_MESSAGES_ON_INIT) return@launchSafe
 			val startMessage = messages.firstOrNull() ?: return@launchSafe
 
 			loadMoreJob = viewModelScope.launchSafeWithJob(::handleExceptionsSilent) {

@@ -200,18 +200,18 @@ class HomeViewModel(
             }
 
             val deferredMostViewedCategoryDocuments = async {
-                documentsDataSource.getDocumentsOfCategory(mediaCenterId, DocumentTag.MOST_VIEWED, 20, SortingStrategy.VIEWS, forceRemote)
+                documentsDataSource.getDocumentsOfCategory(mediaCenterId, DocumentTag.MOST_VIEWED, DOCUMENTS_COUNT, SortingStrategy.VIEWS, forceRemote)
             }
 
             val deferredLastAddedCategoryDocuments = async {
-                documentsDataSource.getDocumentsOfCategory(mediaCenterId, DocumentTag.LAST_ADDED, 20, SortingStrategy.ORDER, forceRemote)
+                documentsDataSource.getDocumentsOfCategory(mediaCenterId, DocumentTag.LAST_ADDED, DOCUMENTS_COUNT, SortingStrategy.ORDER, forceRemote)
             }
 
             // The last-viewed query only runs when enabled; otherwise the carousel is an empty
             // list rather than being omitted.
             val state = if (showLastViewed) {
                 val deferredLastViewedCategoryDocuments = async {
-                    documentsDataSource.getDocumentsOfCategory(mediaCenterId, DocumentTag.LAST_VIEWED, 20, SortingStrategy.ORDER, forceRemote)
+                    documentsDataSource.getDocumentsOfCategory(mediaCenterId, DocumentTag.LAST_VIEWED, DOCUMENTS_COUNT, SortingStrategy.ORDER, forceRemote)
                 }
                 State.Loaded(
                     category,

@@ -42,7 +42,7 @@ class PdfViewerAdapter(
     private val renderCancellationSet = mutableSetOf<Int>()
 
     init {
-        val resolution = 72
+        val resolution = RESOLUTION_PX
         val density = displayMetrics.densityDpi
 
         coroutineScope.launch {

@@ -121,7 +121,7 @@ class DocumentDetailViewModel(
     ): List<Document> = documentDataSource.getDocumentsOfCategory(
         categoryId,
         tag,
-        20,
+        SUGGESTIONS_COUNT,
         buildSortingStrategy(documentTag = tag),
         false
     )
