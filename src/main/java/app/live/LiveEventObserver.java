@@ -62,28 +62,28 @@ public final class LiveEventObserver implements Observer
     }
     
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         switch (this.kind) {
             case 0: {
-                SingleLiveEvent.dispatchToObserver((SingleLiveEvent)this.source, (Observer)this.observer, o);
+                SingleLiveEvent.dispatchToObserver((SingleLiveEvent)this.source, (Observer)this.observer, value);
                 return;
             }
             case 2: {
-                com.ixvelor.sdk.corev2.utils.SingleLiveEvent.dispatchToObserver((com.ixvelor.sdk.corev2.utils.SingleLiveEvent)this.source, (Observer)this.observer, o);
+                com.ixvelor.sdk.corev2.utils.SingleLiveEvent.dispatchToObserver((com.ixvelor.sdk.corev2.utils.SingleLiveEvent)this.source, (Observer)this.observer, value);
                 return;
             }
             case 1: {
-                FillInfosFragmentHandler.bindQuestionnaireSpinner((EventFillInfosSpinner)this.source, (Function1)this.observer, (Map)o);
+                FillInfosFragmentHandler.bindQuestionnaireSpinner((EventFillInfosSpinner)this.source, (Function1)this.observer, (Map)value);
                 return;
             }
             // Default is reached only for kind 4, because every constructor sets one of 0 to 4 and
             // the others have their own cases.
             default: {
-                com.ixvelor.sdk.stats.utils.SingleLiveEvent.dispatchToObserver((com.ixvelor.sdk.stats.utils.SingleLiveEvent)this.source, (Observer)this.observer, o);
+                com.ixvelor.sdk.stats.utils.SingleLiveEvent.dispatchToObserver((com.ixvelor.sdk.stats.utils.SingleLiveEvent)this.source, (Observer)this.observer, value);
                 return;
             }
             case 3: {
-                ((DocumentDetailActivity)this.source).showDocument((Document)o, (Category)this.observer);
+                ((DocumentDetailActivity)this.source).showDocument((Document)value, (Category)this.observer);
                 return;
             }
         }

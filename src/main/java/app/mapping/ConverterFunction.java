@@ -54,22 +54,22 @@ public final class ConverterFunction implements Function
     }
     
     @Override
-    public final Object apply(final Object o) throws Exception {
+    public final Object apply(final Object input) throws Exception {
         // Kinds above 4 or below 0 build a training session rating, so the input must then be a
         // Float.
         switch (this.kind) {
         default:
-            return TrainingSessionRating.builder().trainingSessionId(this.firstArg).userId(this.secondArg).rating((Float)o).build();
+            return TrainingSessionRating.builder().trainingSessionId(this.firstArg).userId(this.secondArg).rating((Float)input).build();
         case 4:
-            return TrainingSessionPlayerRatingConverter.toTrainingSessionPlayerRatingFromPlayer((PlayerAndRating)o, this.firstArg, this.secondArg);
+            return TrainingSessionPlayerRatingConverter.toTrainingSessionPlayerRatingFromPlayer((PlayerAndRating)input, this.firstArg, this.secondArg);
         case 3:
-            return TestSessionTestResultConverter.buildTestResultRequest(this.firstArg, this.secondArg, (PlayerAndResult)o);
+            return TestSessionTestResultConverter.buildTestResultRequest(this.firstArg, this.secondArg, (PlayerAndResult)input);
         case 2:
-            return GameTeamPlayerPositionConverter.toGameTeamPlayerPosition((GameCompositionPlayerResponse)o, this.firstArg, this.secondArg);
+            return GameTeamPlayerPositionConverter.toGameTeamPlayerPosition((GameCompositionPlayerResponse)input, this.firstArg, this.secondArg);
         case 1:
-            return CalendarEventQuestionnaireConverter.toCalendarEventQuestionnaire((CalendarEventResponse.AdditionalData.Questionnaire)o, this.firstArg, this.secondArg);
+            return CalendarEventQuestionnaireConverter.toCalendarEventQuestionnaire((CalendarEventResponse.AdditionalData.Questionnaire)input, this.firstArg, this.secondArg);
         case 0:
-            return CalendarEventConverter.toCalendarEvent((CalendarEventResponse)o, this.firstArg, this.secondArg);
+            return CalendarEventConverter.toCalendarEvent((CalendarEventResponse)input, this.firstArg, this.secondArg);
         }
     }
 }

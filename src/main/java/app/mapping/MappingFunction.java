@@ -49,38 +49,38 @@ public final class MappingFunction implements Function
     }
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object apply(final Object input) {
         switch (this.kind) {
         // Only kind 12 reaches here among the constants, but any number above 12 also lands on
         // this user check.
         default:
-            return UserTypeExtractor.isPlayer((User)o);
+            return UserTypeExtractor.isPlayer((User)input);
         case 11:
-            return ProfileExtKt.computeDefaultSeasonSingle((Profile)o);
+            return ProfileExtKt.computeDefaultSeasonSingle((Profile)input);
         case 10:
-            return IdExtractor.fromString((String)o);
+            return IdExtractor.fromString((String)input);
         case 9:
             // Unwraps an Id into its raw value; the reverse of ID_FROM_STRING only in direction,
             // not in input type.
-            return ((Id)o).getId();
+            return ((Id)input).getId();
         case 8:
-            return !(Boolean)o;
+            return !(Boolean)input;
         case 7:
-            return ((TrainingSessionRatingsResponse.TrainingSessionRating)o).getRating();
+            return ((TrainingSessionRatingsResponse.TrainingSessionRating)input).getRating();
         case 6:
-            return TrainingSessionPlayerRatingConverter.toPlayerRatingRequest((TrainingSessionPlayerRating)o);
+            return TrainingSessionPlayerRatingConverter.toPlayerRatingRequest((TrainingSessionPlayerRating)input);
         case 5:
-            return ((TrainingSessionRatingsResponse.PlayerRating)o).getRating();
+            return ((TrainingSessionRatingsResponse.PlayerRating)input).getRating();
         case 4:
-            return ((TrainingSessionRatingsResponse.TrainingSessionPlayerRating)o).getPlayerRatings();
+            return ((TrainingSessionRatingsResponse.TrainingSessionPlayerRating)input).getPlayerRatings();
         case 3:
-            return TrainingSessionAttendanceConverter.toTrainingAttendanceRequest((TrainingSessionAttendance)o);
+            return TrainingSessionAttendanceConverter.toTrainingAttendanceRequest((TrainingSessionAttendance)input);
         case 2:
-            return ((TestResultResponse)o).getValue();
+            return ((TestResultResponse)input).getValue();
         case 1:
-            return QuestionAndAllDetailConverter.toQuestionAndAllDetail((QuestionResponse)o);
+            return QuestionAndAllDetailConverter.toQuestionAndAllDetail((QuestionResponse)input);
         case 0:
-            return GameTeamPlayerPositionConverter.toGameCompositionPlayerRequest((GameTeamPlayerPosition)o);
+            return GameTeamPlayerPositionConverter.toGameCompositionPlayerRequest((GameTeamPlayerPosition)input);
         }
     }
 }

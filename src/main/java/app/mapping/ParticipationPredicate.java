@@ -23,12 +23,12 @@ public final class ParticipationPredicate implements Predicate
     }
     
     @Override
-    public final boolean test(final Object o) {
+    public final boolean test(final Object value) {
         switch (this.kind) {
         default:
-            return IdExtractor.contains(this.items, (TrainingSessionQuestionnairePlayerParticipation)o);
+            return IdExtractor.contains(this.items, (TrainingSessionQuestionnairePlayerParticipation)value);
         case 0:
-            return IdExtractor.contains(this.items, (GameQuestionnairePlayerParticipation)o);
+            return IdExtractor.contains(this.items, (GameQuestionnairePlayerParticipation)value);
         }
     }
 }

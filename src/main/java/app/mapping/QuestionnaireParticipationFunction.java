@@ -44,20 +44,20 @@ public final class QuestionnaireParticipationFunction implements Function
     }
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object apply(final Object input) {
         // Kinds outside 0 to 2 fall to the training session converter.
         switch (this.kind) {
             default: {
-                return TrainingSessionQuestionnairePlayerParticipationConverter.toTrainingSessionQuestionnairePlayerParticipation((String)o, this.firstArg, this.secondArg, this.phase);
+                return TrainingSessionQuestionnairePlayerParticipationConverter.toTrainingSessionQuestionnairePlayerParticipation((String)input, this.firstArg, this.secondArg, this.phase);
             }
             case 2: {
-                return PlayerSessionQuestionnairePlayerParticipationConverter.toPlayerSessionQuestionnairePlayerParticipation((String)o, this.firstArg, this.secondArg, this.phase);
+                return PlayerSessionQuestionnairePlayerParticipationConverter.toPlayerSessionQuestionnairePlayerParticipation((String)input, this.firstArg, this.secondArg, this.phase);
             }
             case 1: {
-                return PlayerMonitoringQuestionnairePlayerParticipationConverter.toPlayerMonitoringQuestionnairePlayerParticipation((String)o, this.firstArg, this.secondArg, this.phase);
+                return PlayerMonitoringQuestionnairePlayerParticipationConverter.toPlayerMonitoringQuestionnairePlayerParticipation((String)input, this.firstArg, this.secondArg, this.phase);
             }
             case 0: {
-                return GameQuestionnairePlayerParticipationConverter.toGameQuestionnairePlayerParticipation((String)o, this.firstArg, this.secondArg, this.phase);
+                return GameQuestionnairePlayerParticipationConverter.toGameQuestionnairePlayerParticipation((String)input, this.firstArg, this.secondArg, this.phase);
             }
         }
     }

@@ -139,53 +139,53 @@ public final class ActivityResultFunction implements Function {
     }
 
     @Override
-    public Object apply(Object o) throws Exception {
+    public Object apply(Object input) throws Exception {
         // Each case must stay in step with the constructor that sets its kind, since the casts
         // depend on it. A mismatched pair throws ClassCastException.
         switch (kind) {
             case 0: {
-                return EventDetailActivity.o((EventDetailActivity) target, (Phase) arg, (CalendarEventAndAllDetail) o);
+                return EventDetailActivity.o((EventDetailActivity) target, (Phase) arg, (CalendarEventAndAllDetail) input);
             }
             case 1: {
-                return ((MainActivity) target).playerModeSingle((Pair) arg, (Profile) o);
+                return ((MainActivity) target).playerModeSingle((Pair) arg, (Profile) input);
             }
             case 2: {
-                return MainActivity.buildPlayerProfileQuartet((Pair) target, (Profile) arg, (java.lang.Boolean) o);
+                return MainActivity.buildPlayerProfileQuartet((Pair) target, (Profile) arg, (java.lang.Boolean) input);
             }
             case 3: {
-                return ((SelectPlayerActivity) target).handleQuestionnaireSingle((Player) arg, (CalendarEventAndAllDetail) o);
+                return ((SelectPlayerActivity) target).handleQuestionnaireSingle((Player) arg, (CalendarEventAndAllDetail) input);
             }
             case 4: {
-                return ((AbstractViewModel) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) o);
+                return ((AbstractViewModel) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) input);
             }
             case 5: {
-                return ((AppRedirectionDetector) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) o);
+                return ((AppRedirectionDetector) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) input);
             }
             case 6: {
-                return ((ProfileViewModel) target).checkSaml((java.lang.String) arg, (User) o);
+                return ((ProfileViewModel) target).checkSaml((java.lang.String) arg, (User) input);
             }
             case 7: {
-                return PlanningFilterView.createTeamCheckableItem((Context) target, (List) arg, (Optional) o);
+                return PlanningFilterView.createTeamCheckableItem((Context) target, (List) arg, (Optional) input);
             }
             case 8: {
-                return ((AuthenticationManagerImpl) target).refreshJwtPair((java.lang.String) arg, (java.lang.String) o);
+                return ((AuthenticationManagerImpl) target).refreshJwtPair((java.lang.String) arg, (java.lang.String) input);
             }
             case 9: {
-                return ((StatePreference) target).createFcmTokenCompletableValue((java.lang.String) arg, (StateRepository.FCMToken) o);
+                return ((StatePreference) target).createFcmTokenCompletableValue((java.lang.String) arg, (StateRepository.FCMToken) input);
             }
             case 10: {
-                return PDLQuestionnaireConverter.toQuestionResponse((Question) o, (java.lang.String) target, ((QuestionnaireOutput) arg).id);
+                return PDLQuestionnaireConverter.toQuestionResponse((Question) input, (java.lang.String) target, ((QuestionnaireOutput) arg).id);
             }
             case 11: {
-                return TeamPlayerSeasonPositionConverter.toTeamPlayerSeason((TeamResponse) target, (PlayerResponse) o, (SeasonResponse) arg);
+                return TeamPlayerSeasonPositionConverter.toTeamPlayerSeason((TeamResponse) target, (PlayerResponse) input, (SeasonResponse) arg);
             }
             case 12: {
-                return TestSessionTestResultConverter.buildTestResultForPlayer((List) target, (java.lang.String) arg, (Player) o);
+                return TestSessionTestResultConverter.buildTestResultForPlayer((List) target, (java.lang.String) arg, (Player) input);
             }
             // Only the StatsViewModel constructor sets kind 13, the single value that reaches this
             // default branch.
             default: {
-                return ((StatsViewModel) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) o);
+                return ((StatsViewModel) target).refreshUserIfNeeded((java.lang.String) arg, (java.lang.Boolean) input);
             }
         }
     }

@@ -37,28 +37,28 @@ public final class EventDetailCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object value) {
         // The cast to the expected type happens before the call, so a stream emitting the wrong
         // type fails here rather than in the target method.
         switch (kind) {
             case 0: {
-                EventDetailActivity.k(activity, phase, event, (Throwable) o);
+                EventDetailActivity.k(activity, phase, event, (Throwable) value);
                 break;
             }
             case 1: {
-                EventDetailActivity.p(activity, phase, event, (java.lang.Boolean) o);
+                EventDetailActivity.p(activity, phase, event, (java.lang.Boolean) value);
                 break;
             }
             case 2: {
-                EventDetailActivity.j(activity, phase, event, (Throwable) o);
+                EventDetailActivity.j(activity, phase, event, (Throwable) value);
                 break;
             }
             case 3: {
-                EventDetailActivity.g(activity, event, phase, (Triplet) o);
+                EventDetailActivity.g(activity, event, phase, (Triplet) value);
                 break;
             }
             default: {
-                EventDetailActivity.i(activity, phase, event, (Throwable) o);
+                EventDetailActivity.i(activity, phase, event, (Throwable) value);
                 break;
             }
         }

@@ -30,16 +30,16 @@ public final class EventDetailUserCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object value) {
         // The default branch casts arg to Phase, which holds because only the Phase constructor
         // sets a kind other than 0.
         switch (kind) {
             case 0: {
-                EventDetailActivity.l(activity, (CalendarEventAndAllDetail) arg, (User) o);
+                EventDetailActivity.l(activity, (CalendarEventAndAllDetail) arg, (User) value);
                 break;
             }
             default: {
-                EventDetailActivity.m(activity, (Phase) arg, (Triplet) o);
+                EventDetailActivity.m(activity, (Phase) arg, (Triplet) value);
                 break;
             }
         }

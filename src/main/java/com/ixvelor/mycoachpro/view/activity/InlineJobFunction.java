@@ -25,13 +25,13 @@ public final class InlineJobFunction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                return QuestionnaireInlineActivity.i((QuestionnaireInlineActivity) target, (Job) o);
+                return QuestionnaireInlineActivity.i((QuestionnaireInlineActivity) target, (Job) input);
             }
             default: {
-                return StatsSeasonPlayerListFragment.c((StatsSeasonPlayerListFragment) target, (Integer) o);
+                return StatsSeasonPlayerListFragment.c((StatsSeasonPlayerListFragment) target, (Integer) input);
             }
         }
     }

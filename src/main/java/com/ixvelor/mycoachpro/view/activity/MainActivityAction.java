@@ -21,10 +21,10 @@ public final class MainActivityAction implements Action {
     /**
      * Constructor
      * @param activity The activity
-     * @param p The identifier of the action
+     * @param kind The identifier of the action
      */
-    public MainActivityAction(MainActivity activity, int p) {
-        this.kind = p;
+    public MainActivityAction(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

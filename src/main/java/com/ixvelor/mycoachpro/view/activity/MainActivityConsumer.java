@@ -26,37 +26,37 @@ public final class MainActivityConsumer implements Consumer {
     /**
      * Constructor
      * @param activity The activity
-     * @param p The identifier of the consumer
+     * @param kind The identifier of the consumer
      */
-    public MainActivityConsumer(MainActivity activity, int p) {
-        this.kind = p;
+    public MainActivityConsumer(MainActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void accept(Object p) throws Exception {
+    public final void accept(Object value) throws Exception {
         // Kinds 0 and 1 take a Disposable, 2 a Throwable, 3 a Pair and 4 a Triplet. Any other kind
         // expects a Quartet.
         switch (kind) {
             case 0:
-                activity.showLoadingOnSubscribe((Disposable)p);
+                activity.showLoadingOnSubscribe((Disposable)value);
                 break;
             case 1:
-                activity.showLoadingUserSubscribe((Disposable)p);
+                activity.showLoadingUserSubscribe((Disposable)value);
                 break;
             case 2:
-                activity.onIntentError((Throwable)p);
+                activity.onIntentError((Throwable)value);
                 break;
             case 3:
-                activity.onIntentPair((Pair)p);
+                activity.onIntentPair((Pair)value);
                 break;
             case 4:
-                activity.onToolbarUserChanged((Triplet)p);
+                activity.onToolbarUserChanged((Triplet)value);
                 break;
             // The catch-all route means an unknown kind is handled as a quartet result, not
             // skipped.
             default:
-                activity.applyAclToToolbar((Quartet)p);
+                activity.applyAclToToolbar((Quartet)value);
                 break;
         }
     }

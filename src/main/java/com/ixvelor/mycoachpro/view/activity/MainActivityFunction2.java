@@ -41,16 +41,16 @@ public final class MainActivityFunction2 implements Function {
     }
 
     @Override
-    public final Object apply(Object p) throws Exception {
+    public final Object apply(Object input) throws Exception {
         // Kind 0 expects a CalendarEventAndAllDetail. Any other kind expects a Triplet, and a
         // different input type throws ClassCastException.
         switch (kind) {
             case 0:
                 // The phase passed in the constructor is used for every item, so one instance
                 // serves only that phase.
-                return activity.fetchPlayerSingle(phase, (CalendarEventAndAllDetail)p);
+                return activity.fetchPlayerSingle(phase, (CalendarEventAndAllDetail)input);
             default:
-                return activity.chooseMode(phase, (Triplet)p);
+                return activity.chooseMode(phase, (Triplet)input);
         }
     }
 }

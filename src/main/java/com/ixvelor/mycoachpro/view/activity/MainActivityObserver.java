@@ -33,29 +33,29 @@ public final class MainActivityObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object p) {
+    public final void onChanged(Object value) {
         // Kinds 0 to 3 are signals cast to Void, so only null can be delivered. 4 expects an
         // AppUpdate, and any other kind expects a List.
         switch (kind) {
             case 0:
-                activity.showRatingDialogAction((Void)p);
+                activity.showRatingDialogAction((Void)value);
                 break;
             case 1:
-                activity.openPlayStoreAction((Void)p);
+                activity.openPlayStoreAction((Void)value);
                 break;
             case 2:
-                activity.showPlayerTutorialAction((Void)p);
+                activity.showPlayerTutorialAction((Void)value);
                 break;
             case 3:
-                activity.showPhysioTutorialAction((Void)p);
+                activity.showPhysioTutorialAction((Void)value);
                 break;
             case 4:
-                activity.showAppUpdateDialog((AppUpdate)p);
+                activity.showAppUpdateDialog((AppUpdate)value);
                 break;
             // Catch-all branch: an unknown kind is treated as a list change and fails at the List
             // cast if the value is of another type.
             default:
-                activity.showConsentsDialog((List)p);
+                activity.showConsentsDialog((List)value);
                 break;
         }
     }

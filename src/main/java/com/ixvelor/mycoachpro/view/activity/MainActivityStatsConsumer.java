@@ -66,7 +66,7 @@ public final class MainActivityStatsConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object p) throws Exception {
+    public final void accept(Object value) throws Exception {
         // The casts of target, first and second depend on which constructor ran, so kind must
         // never be changed independently of those fields.
         switch (kind) {
@@ -74,14 +74,14 @@ public final class MainActivityStatsConsumer implements Consumer {
                 ((MainActivity)target).onUserError(
                         (CalendarEventAndAllDetail)first,
                         (Phase) second,
-                        (Throwable)p
+                        (Throwable)value
                 );
                 break;
             default:
                 ((StatsViewModel)target).onStatsReceived(
                         (Player)first,
                         (Team)second,
-                        (List)p
+                        (List)value
                 );
                 break;
         }

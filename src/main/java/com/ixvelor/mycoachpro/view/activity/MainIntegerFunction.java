@@ -16,13 +16,13 @@ public final class MainIntegerFunction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                return activity.creationTitleAction((java.lang.Integer) o);
+                return activity.creationTitleAction((java.lang.Integer) input);
             }
             default: {
-                return activity.emptyTitleAction((java.lang.Integer) o);
+                return activity.emptyTitleAction((java.lang.Integer) input);
             }
         }
     }

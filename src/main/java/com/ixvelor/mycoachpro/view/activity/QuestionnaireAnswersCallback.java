@@ -16,18 +16,18 @@ public final class QuestionnaireAnswersCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object value) {
         switch (kind) {
             case 0: {
-                QuestionnaireAnswersActivity.j(activity, (Disposable) o);
+                QuestionnaireAnswersActivity.j(activity, (Disposable) value);
                 break;
             }
             case 1: {
-                QuestionnaireAnswersActivity.g(activity, (Throwable) o);
+                QuestionnaireAnswersActivity.g(activity, (Throwable) value);
                 break;
             }
             default: {
-                QuestionnaireAnswersActivity.h(activity, (java.lang.String) o);
+                QuestionnaireAnswersActivity.h(activity, (java.lang.String) value);
                 break;
             }
         }

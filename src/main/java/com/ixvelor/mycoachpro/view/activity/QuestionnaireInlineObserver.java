@@ -18,27 +18,27 @@ public final class QuestionnaireInlineObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Object value) {
         // response when the livedata changes
         switch (kind) {
             case 0: {
-                QuestionnaireInlineActivity.j(activity, (List) o);
+                QuestionnaireInlineActivity.j(activity, (List) value);
                 break;
             }
             case 1: {
-                QuestionnaireInlineActivity.m(activity, (java.lang.Boolean) o);
+                QuestionnaireInlineActivity.m(activity, (java.lang.Boolean) value);
                 break;
             }
             case 2: {
-                QuestionnaireInlineActivity.k(activity, (java.lang.Void) o);
+                QuestionnaireInlineActivity.k(activity, (java.lang.Void) value);
                 break;
             }
             case 3: {
-                QuestionnaireInlineActivity.h(activity, (java.lang.Boolean) o);
+                QuestionnaireInlineActivity.h(activity, (java.lang.Boolean) value);
                 break;
             }
             default: {
-                QuestionnaireInlineActivity.f(activity, (java.lang.Void) o);
+                QuestionnaireInlineActivity.f(activity, (java.lang.Void) value);
                 break;
             }
         }

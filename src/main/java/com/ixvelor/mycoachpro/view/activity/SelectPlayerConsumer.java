@@ -38,39 +38,39 @@ public final class SelectPlayerConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object p) throws Exception {
+    public final void accept(Object value) throws Exception {
         // Each kind expects a fixed value type: 0, 2, 5 and 7 take a Disposable, 4 a List, and 1,
         // 3, 6 and any other kind a Throwable. Passing any other type makes its cast throw
         // ClassCastException.
         switch (kind) {
             case 0:
-                activity.handleInitSubscribe((Disposable)p);
+                activity.handleInitSubscribe((Disposable)value);
                 break;
             case 1:
-                activity.handleInitError((Throwable)p);
+                activity.handleInitError((Throwable)value);
                 break;
             case 2:
-                activity.handleRefreshLoading((Disposable)p);
+                activity.handleRefreshLoading((Disposable)value);
                 break;
             case 3:
-                activity.handleRefreshError((Throwable)p);
+                activity.handleRefreshError((Throwable)value);
                 break;
             case 4:
-                activity.applyParticipations((List)p);
+                activity.applyParticipations((List)value);
                 break;
             case 5:
-                activity.handleLaunchSubscribe((Disposable)p);
+                activity.handleLaunchSubscribe((Disposable)value);
                 break;
             case 6:
-                activity.handleLaunchError((Throwable)p);
+                activity.handleLaunchError((Throwable)value);
                 break;
             case 7:
-                activity.handleSelectSubscribe((Disposable)p);
+                activity.handleSelectSubscribe((Disposable)value);
                 break;
             // Catch-all: any kind above 7 or below 0 is treated as a selection error, so a
             // mistyped kind fails at the Throwable cast rather than being ignored.
             default:
-                activity.handleSelectError((Throwable)p);
+                activity.handleSelectError((Throwable)value);
                 break;
         }
     }

@@ -31,14 +31,14 @@ public final class SelectPlayerFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object p) throws Exception {
+    public final Object apply(Object input) throws Exception {
         // Both branches cast the input to CalendarEventAndAllDetail. Kind 0 uses handleRefreshCompletable,
         // and any other kind uses handleParticipations.
         switch (kind) {
             case 0:
-                return activity.handleRefreshCompletable((CalendarEventAndAllDetail)p);
+                return activity.handleRefreshCompletable((CalendarEventAndAllDetail)input);
             default:
-                return activity.handleParticipations((CalendarEventAndAllDetail)p);
+                return activity.handleParticipations((CalendarEventAndAllDetail)input);
         }
     }
 }

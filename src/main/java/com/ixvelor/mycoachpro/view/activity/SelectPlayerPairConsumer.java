@@ -76,7 +76,7 @@ public final class SelectPlayerPairConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object p) throws Exception {
+    public final void accept(Object value) throws Exception {
         // The incoming value is always cast to Pair. Any kind other than 0 takes the event branch,
         // so the payload must be a CalendarEventAndAllDetail there.
         switch (kind) {
@@ -87,7 +87,7 @@ public final class SelectPlayerPairConsumer implements Consumer {
                         (PlayerAndQuestionnaireParticipation)payload,
                         player,
                         view,
-                        (Pair)p
+                        (Pair)value
                 );
                 break;
             default:
@@ -95,7 +95,7 @@ public final class SelectPlayerPairConsumer implements Consumer {
                         player,
                         (CalendarEventAndAllDetail)payload,
                         view,
-                        (Pair)p
+                        (Pair)value
                 );
                 break;
         }

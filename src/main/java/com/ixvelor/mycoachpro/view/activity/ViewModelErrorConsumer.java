@@ -29,20 +29,20 @@ public final class ViewModelErrorConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object o) {
+    public void accept(Object value) {
         switch (kind) {
             case 0: {
-                LauncherActivity.h((LauncherActivity) target, (Throwable) o);
+                LauncherActivity.h((LauncherActivity) target, (Throwable) value);
                 break;
             }
             case 1: {
-                ((ChangePasswordViewModel) target).handleChangeError((Throwable) o);
+                ((ChangePasswordViewModel) target).handleChangeError((Throwable) value);
                 break;
             }
             // Only the QuestionnaireInlineViewModel constructor sets kind 2, the single value that
             // reaches this branch.
             default: {
-                ((QuestionnaireInlineViewModel) target).onSendFailure((Throwable) o);
+                ((QuestionnaireInlineViewModel) target).onSendFailure((Throwable) value);
                 break;
             }
         }

@@ -21,26 +21,26 @@ public final class EventDetailObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         switch (caseIndex) {
             case 0:
-                fragment.onStateChanged((EventDetailViewModel.State) o);
+                fragment.onStateChanged((EventDetailViewModel.State) value);
                 return;
             case 1:
-                fragment.onFabEditDataChanged((EventDetailViewModel.FabEditData) o);
+                fragment.onFabEditDataChanged((EventDetailViewModel.FabEditData) value);
                 return;
             case 2:
-                fragment.onDeleteButtonVisibilityChanged((Boolean) o);
+                fragment.onDeleteButtonVisibilityChanged((Boolean) value);
                 return;
             case 3:
-                fragment.showGeneralError((Unit) o);
+                fragment.showGeneralError((Unit) value);
                 return;
             case 4:
-                fragment.onLoadingChanged((Boolean) o);
+                fragment.onLoadingChanged((Boolean) value);
                 return;
             // Every index of 5 or more, or below 0, treats the value as a CalendarEventType.
             default:
-                fragment.handleDeleteType((CalendarEventType) o);
+                fragment.handleDeleteType((CalendarEventType) value);
                 return;
         }
     }

@@ -17,7 +17,7 @@ public final class ConsentsActivityObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object o){
+    public void onChanged(Object value){
         // Only code 0 shows the error snackbar; every other code treats the value as a loading
         // State and casts it.
         switch (type) {
@@ -25,7 +25,7 @@ public final class ConsentsActivityObserver implements Observer {
                 activity.onErrorShown();
                 break;
             default:
-                activity.onStateChanged$app_release((ConsentsViewModel.State) o);
+                activity.onStateChanged$app_release((ConsentsViewModel.State) value);
         }
     }
 }

@@ -19,23 +19,23 @@ public final class StatsActivityObserver implements Observer {
   }
 
   @Override()
-  public final void onChanged(Object p) {
+  public final void onChanged(Object value) {
     switch (mode) {
       case 0: {
-        StatsActivity.onStatsError(activity, (java.lang.Void)p);
+        StatsActivity.onStatsError(activity, (java.lang.Void)value);
         break;
       }
       case 1: {
-        StatsActivity.onStatsEmptyError(activity, (java.lang.Void)p);
+        StatsActivity.onStatsEmptyError(activity, (java.lang.Void)value);
         break;
       }
       case 2: {
-        StatsActivity.onStatsLoading(activity, (java.lang.Boolean)p);
+        StatsActivity.onStatsLoading(activity, (java.lang.Boolean)value);
         break;
       }
       // Any mode from 3 up is treated as player info.
       default: {
-        StatsActivity.onPlayerInfo(activity, (Player)p);
+        StatsActivity.onPlayerInfo(activity, (Player)value);
         break;
       }
     }

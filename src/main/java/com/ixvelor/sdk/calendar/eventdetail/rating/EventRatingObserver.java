@@ -17,33 +17,33 @@ public final class EventRatingObserver implements Observer{
     }
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Object value) {
         // Each type code fixes the cast on the emitted value, so an observer registered on data of
         // another type throws ClassCastException. Any code above 5 reaches the answers-success
         // handler.
         switch (type){
             case 0:
-                fragment.onRatingLoaded((Float) o);
+                fragment.onRatingLoaded((Float) value);
                 break;
             case 1:
-                fragment.onSendRatingEnabledChanged((Boolean) o);
+                fragment.onSendRatingEnabledChanged((Boolean) value);
                 break;
             case 2:
-                fragment.onQuestionnaireStateChanged((EventRatingViewModel.QuestionnaireState) o);
+                fragment.onQuestionnaireStateChanged((EventRatingViewModel.QuestionnaireState) value);
                 break;
             case 3:
-                fragment.onSendAnswersEnabledChanged((Boolean) o);
+                fragment.onSendAnswersEnabledChanged((Boolean) value);
                 break;
             case 4:
                 // A Void cast only succeeds for null, so this case expects a data source that
                 // emits null.
-                fragment.onGeneralErrorShown((Void) o);
+                fragment.onGeneralErrorShown((Void) value);
                 break;
             case 5:
-                fragment.onRatingSaved((Unit) o);
+                fragment.onRatingSaved((Unit) value);
                 break;
             default:
-                fragment.onAnswersSaved((Void) o);
+                fragment.onAnswersSaved((Void) value);
         }
     }
 }
