@@ -83,22 +83,22 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.caseIndex) {
             case 0:
-                ProfileActivity.onDialogButtonClick((ProfileActivity) target, dialogInterface, n);
+                ProfileActivity.onDialogButtonClick((ProfileActivity) target, dialogInterface, which);
                 return;
             case 1:
                 ((EventCreationActivity) target).finish();
                 return;
             case 2:
-                ((EventRatingFragment) target).onSendAnswersConfirmed(dialogInterface, n);
+                ((EventRatingFragment) target).onSendAnswersConfirmed(dialogInterface, which);
                 return;
             case 3:
-                ((PicturePickerBean) target).dispatchPickerDialogChoice(dialogInterface, n);
+                ((PicturePickerBean) target).dispatchPickerDialogChoice(dialogInterface, which);
                 return;
             case 4:
-                UpdateConfirmDialog.invokeCancel((DialogInterface.OnCancelListener) target, dialogInterface, n);
+                UpdateConfirmDialog.invokeCancel((DialogInterface.OnCancelListener) target, dialogInterface, which);
                 return;
             case 5:
                 ((AbstractPdfViewerActivity) target).finish();
