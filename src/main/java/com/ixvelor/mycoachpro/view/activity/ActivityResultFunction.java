@@ -144,7 +144,7 @@ public final class ActivityResultFunction implements Function {
         // depend on it. A mismatched pair throws ClassCastException.
         switch (kind) {
             case 0: {
-                return EventDetailActivity.o((EventDetailActivity) target, (Phase) arg, (CalendarEventAndAllDetail) input);
+                return EventDetailActivity.onEventRefreshed((EventDetailActivity) target, (Phase) arg, (CalendarEventAndAllDetail) input);
             }
             case 1: {
                 return ((MainActivity) target).playerModeSingle((Pair) arg, (Profile) input);

@@ -24,7 +24,7 @@ public final class CalendarEventPairFunction implements Function {
     public Object apply(Object arg) throws Exception {
         switch (kind) {
             case 0: {
-                return EventDetailActivity.s(event, (Pair) arg);
+                return EventDetailActivity.withEvent(event, (Pair) arg);
             }
             case 1: {
                 return MainActivity.buildPlayerTriplet(event, (Pair) arg);

@@ -215,7 +215,7 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
     /**
      * One-by-one questionnaire ready: its first question and the player.
      */
-    public static void g(@NonNull final EventDetailActivity activity, @NonNull final CalendarEventAndAllDetail event,
+    public static void onOneByOneLoaded(@NonNull final EventDetailActivity activity, @NonNull final CalendarEventAndAllDetail event,
                          @NonNull final Phase phase, @NonNull final Triplet<Boolean, QuestionAndAllDetail, Player> triplet) {
         QuestionnaireActivity_.intent(activity)
                 .calendarEventAndAllDetail(event)
@@ -229,17 +229,17 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
         activity.overridePendingTransition();
     }
 
-    public static void i(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
+    public static void onOneByOneError(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
                          @NonNull final CalendarEventAndAllDetail event, @NonNull final Throwable throwable) {
         activity.showError(phase, event, throwable);
     }
 
-    public static void j(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
+    public static void onLoadQuestionnaireError(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
                          @NonNull final CalendarEventAndAllDetail event, @NonNull final Throwable throwable) {
         activity.showError(phase, event, throwable);
     }
 
-    public static void k(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
+    public static void onLoadUserError(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
                          @NonNull final CalendarEventAndAllDetail event, @NonNull final Throwable throwable) {
         activity.showError(phase, event, throwable);
     }
@@ -247,7 +247,7 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
     /**
      * Opens the RPE report of the event's POST questionnaire.
      */
-    public static void l(@NonNull final EventDetailActivity activity, @NonNull final CalendarEventAndAllDetail event,
+    public static void onReportUserSelected(@NonNull final EventDetailActivity activity, @NonNull final CalendarEventAndAllDetail event,
                          @NonNull final User user) {
         final Questionnaire questionnaire = CalendarEventQuestionnaireExtractor.getQuestionnaire(
                 CalendarEventAndAllDetailExtractor.getCalendarEventQuestionnaire(event, Phase.POST));
@@ -261,7 +261,7 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
     /**
      * Player and questionnaire loaded: one question per screen, or all of them on one.
      */
-    public static void m(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
+    public static void onQuestionnaireLoaded(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
                          @NonNull final Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail> triplet) {
         final QuestionnaireAndAllDetail questionnaire = triplet.getValue1();
         if (questionnaire.getQuestionnaire().getType() == QuestionnaireType.ONEBYONE) {
@@ -281,7 +281,7 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
     /**
      * The refreshed event: a coach in physio mode first picks the player.
      */
-    public static CompletableSource o(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
+    public static CompletableSource onEventRefreshed(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
                                       @NonNull final CalendarEventAndAllDetail event) {
         return activity.viewModel.isPhysioMode()
                 .observeOn(activity.schedulerProvider.ui())
@@ -289,7 +289,7 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
                 .ignoreElement();
     }
 
-    public static void p(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
+    public static void onPhysioModeChecked(@NonNull final EventDetailActivity activity, @NonNull final Phase phase,
                          @NonNull final CalendarEventAndAllDetail event, @NonNull final Boolean isPhysioMode) {
         if (isPhysioMode) {
             activity.hideLoading();
@@ -304,7 +304,7 @@ public class EventDetailActivity extends AbstractProActivity implements EventDet
         }
     }
 
-    public static Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail> s(
+    public static Triplet<Player, QuestionnaireAndAllDetail, CalendarEventAndAllDetail> withEvent(
             @NonNull final CalendarEventAndAllDetail event, @NonNull final Pair<Player, QuestionnaireAndAllDetail> pair) {
         return Triplet.with(pair.getValue0(), pair.getValue1(), event);
     }

@@ -42,23 +42,23 @@ public final class EventDetailCallback implements Consumer {
         // type fails here rather than in the target method.
         switch (kind) {
             case 0: {
-                EventDetailActivity.k(activity, phase, event, (Throwable) value);
+                EventDetailActivity.onLoadUserError(activity, phase, event, (Throwable) value);
                 break;
             }
             case 1: {
-                EventDetailActivity.p(activity, phase, event, (java.lang.Boolean) value);
+                EventDetailActivity.onPhysioModeChecked(activity, phase, event, (java.lang.Boolean) value);
                 break;
             }
             case 2: {
-                EventDetailActivity.j(activity, phase, event, (Throwable) value);
+                EventDetailActivity.onLoadQuestionnaireError(activity, phase, event, (Throwable) value);
                 break;
             }
             case 3: {
-                EventDetailActivity.g(activity, event, phase, (Triplet) value);
+                EventDetailActivity.onOneByOneLoaded(activity, event, phase, (Triplet) value);
                 break;
             }
             default: {
-                EventDetailActivity.i(activity, phase, event, (Throwable) value);
+                EventDetailActivity.onOneByOneError(activity, phase, event, (Throwable) value);
                 break;
             }
         }

@@ -35,11 +35,11 @@ public final class EventDetailUserCallback implements Consumer {
         // sets a kind other than 0.
         switch (kind) {
             case 0: {
-                EventDetailActivity.l(activity, (CalendarEventAndAllDetail) arg, (User) value);
+                EventDetailActivity.onReportUserSelected(activity, (CalendarEventAndAllDetail) arg, (User) value);
                 break;
             }
             default: {
-                EventDetailActivity.m(activity, (Phase) arg, (Triplet) value);
+                EventDetailActivity.onQuestionnaireLoaded(activity, (Phase) arg, (Triplet) value);
                 break;
             }
         }
