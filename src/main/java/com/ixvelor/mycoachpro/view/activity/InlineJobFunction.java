@@ -28,7 +28,7 @@ public final class InlineJobFunction implements Function1 {
     public Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                return QuestionnaireInlineActivity.i((QuestionnaireInlineActivity) target, (Job) input);
+                return QuestionnaireInlineActivity.keepUpdateJob((QuestionnaireInlineActivity) target, (Job) input);
             }
             default: {
                 return StatsSeasonPlayerListFragment.c((StatsSeasonPlayerListFragment) target, (Integer) input);

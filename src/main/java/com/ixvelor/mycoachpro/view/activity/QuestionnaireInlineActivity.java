@@ -182,7 +182,7 @@ public class QuestionnaireInlineActivity extends AppCompatActivity implements Qu
     /**
      * A touch on the question list takes the keyboard away; the touch itself goes on.
      */
-    public static boolean e(@NonNull final View view, @NonNull final MotionEvent motionEvent) {
+    public static boolean hideKeyboardOnTouch(@NonNull final View view, @NonNull final MotionEvent motionEvent) {
         final InputMethodManager inputMethodManager =
                 (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -192,46 +192,46 @@ public class QuestionnaireInlineActivity extends AppCompatActivity implements Qu
     /**
      * Answers sent.
      */
-    public static void f(@NonNull final QuestionnaireInlineActivity activity, @Nullable final Void unused) {
+    public static void onAnswersSent(@NonNull final QuestionnaireInlineActivity activity, @Nullable final Void unused) {
         activity.navigateUp(true);
     }
 
     /**
      * Send button.
      */
-    public static void g(@NonNull final QuestionnaireInlineActivity activity, @NonNull final View view) {
+    public static void onSendClicked(@NonNull final QuestionnaireInlineActivity activity, @NonNull final View view) {
         activity.viewModel.onSendAnswersClicked();
     }
 
-    public static void h(@NonNull final QuestionnaireInlineActivity activity, @Nullable final Boolean enabled) {
+    public static void onSendEnabledChanged(@NonNull final QuestionnaireInlineActivity activity, @Nullable final Boolean enabled) {
         activity.sendButton.setEnabled(Boolean.TRUE.equals(enabled));
     }
 
     /**
      * Keeps the pending adapter update, so the next one can cancel it.
      */
-    public static Unit i(@NonNull final QuestionnaireInlineActivity activity, @NonNull final Job job) {
+    public static Unit keepUpdateJob(@NonNull final QuestionnaireInlineActivity activity, @NonNull final Job job) {
         activity.updateJob = job;
         return Unit.INSTANCE;
     }
 
-    public static void j(@NonNull final QuestionnaireInlineActivity activity, @NonNull final List<QuestionAndAllDetail> questions) {
+    public static void onQuestionsChanged(@NonNull final QuestionnaireInlineActivity activity, @NonNull final List<QuestionAndAllDetail> questions) {
         QuestionnaireInlineActivityExtKt.updateAdapterDataset(activity, activity.recyclerView, questions,
                 activity.updateJob, new InlineJobFunction(activity));
     }
 
-    public static void k(@NonNull final QuestionnaireInlineActivity activity, @Nullable final Void unused) {
+    public static void onSendError(@NonNull final QuestionnaireInlineActivity activity, @Nullable final Void unused) {
         Snackbar.make(activity.recyclerView, R.string.questionnaire_error_while_sending_answers, Snackbar.LENGTH_LONG).show();
     }
 
     /**
      * Up navigation leaves without sending.
      */
-    public static void l(@NonNull final QuestionnaireInlineActivity activity, @NonNull final View view) {
+    public static void onUpClicked(@NonNull final QuestionnaireInlineActivity activity, @NonNull final View view) {
         activity.navigateUp(false);
     }
 
-    public static void m(@NonNull final QuestionnaireInlineActivity activity, @Nullable final Boolean isLoading) {
+    public static void onLoadingChanged(@NonNull final QuestionnaireInlineActivity activity, @Nullable final Boolean isLoading) {
         activity.swipeRefreshLayout.setRefreshing(Boolean.TRUE.equals(isLoading));
     }
 }

@@ -18,11 +18,11 @@ public final class QuestionnaireInlineClickListener implements android.view.View
     public void onClick(View v) {
         switch (kind) {
             case 0: {
-                QuestionnaireInlineActivity.g(activity, v);
+                QuestionnaireInlineActivity.onSendClicked(activity, v);
                 break;
             }
             default: {
-                QuestionnaireInlineActivity.l(activity, v);
+                QuestionnaireInlineActivity.onUpClicked(activity, v);
                 break;
             }
         }

@@ -22,23 +22,23 @@ public final class QuestionnaireInlineObserver implements Observer {
         // response when the livedata changes
         switch (kind) {
             case 0: {
-                QuestionnaireInlineActivity.j(activity, (List) value);
+                QuestionnaireInlineActivity.onQuestionsChanged(activity, (List) value);
                 break;
             }
             case 1: {
-                QuestionnaireInlineActivity.m(activity, (java.lang.Boolean) value);
+                QuestionnaireInlineActivity.onLoadingChanged(activity, (java.lang.Boolean) value);
                 break;
             }
             case 2: {
-                QuestionnaireInlineActivity.k(activity, (java.lang.Void) value);
+                QuestionnaireInlineActivity.onSendError(activity, (java.lang.Void) value);
                 break;
             }
             case 3: {
-                QuestionnaireInlineActivity.h(activity, (java.lang.Boolean) value);
+                QuestionnaireInlineActivity.onSendEnabledChanged(activity, (java.lang.Boolean) value);
                 break;
             }
             default: {
-                QuestionnaireInlineActivity.f(activity, (java.lang.Void) value);
+                QuestionnaireInlineActivity.onAnswersSent(activity, (java.lang.Void) value);
                 break;
             }
         }

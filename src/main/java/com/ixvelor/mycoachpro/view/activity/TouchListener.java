@@ -27,7 +27,7 @@ public final class TouchListener implements android.view.View.OnTouchListener {
             // Each target returns whether the touch was consumed, and returning true keeps the
             // event from reaching the view's normal handling.
             case 0: {
-                return QuestionnaireInlineActivity.e(view, motionEvent);
+                return QuestionnaireInlineActivity.hideKeyboardOnTouch(view, motionEvent);
             }
             case 1: {
                 return QuestionCommentView.handleCommentTouch(view, motionEvent);
