@@ -46,7 +46,7 @@ public class LauncherActivity extends AbstractProActivity {
     /**
      * The login cannot be skipped.
      */
-    public static void h(@NonNull final LauncherActivity activity, @NonNull final Throwable throwable) {
+    public static void onLoginRequired(@NonNull final LauncherActivity activity, @NonNull final Throwable throwable) {
         final LoginActivity_.IntentBuilder_ intentBuilder = LoginActivity_.intent(activity);
         if (throwable instanceof AppRedirectionException) {
             intentBuilder.extraAppRedirection(((AppRedirectionException) throwable).getAppRedirection());

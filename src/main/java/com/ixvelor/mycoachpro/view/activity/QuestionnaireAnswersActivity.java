@@ -75,17 +75,17 @@ public class QuestionnaireAnswersActivity extends AbstractProActivity {
         swipeRefreshLayout.setRefreshing(false);
     }
 
-    public static void g(@NonNull final QuestionnaireAnswersActivity activity, @NonNull final Throwable throwable) {
+    public static void onReportError(@NonNull final QuestionnaireAnswersActivity activity, @NonNull final Throwable throwable) {
         activity.errorManager.handleError(throwable);
         activity.notifierBean.show(activity.toolbar, R.string.error_general, R.string.generic_retry,
                 view -> onErrorRetry(activity, view));
     }
 
-    public static void h(@NonNull final QuestionnaireAnswersActivity activity, @NonNull final String report) {
+    public static void onReportLoaded(@NonNull final QuestionnaireAnswersActivity activity, @NonNull final String report) {
         activity.reportText.setText(report);
     }
 
-    public static void j(@NonNull final QuestionnaireAnswersActivity activity, @NonNull final Disposable disposable) {
+    public static void onReportSubscribed(@NonNull final QuestionnaireAnswersActivity activity, @NonNull final Disposable disposable) {
         activity.swipeRefreshLayout.setRefreshing(true);
     }
 

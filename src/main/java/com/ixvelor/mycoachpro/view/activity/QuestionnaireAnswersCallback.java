@@ -19,15 +19,15 @@ public final class QuestionnaireAnswersCallback implements Consumer {
     public void accept(Object value) {
         switch (kind) {
             case 0: {
-                QuestionnaireAnswersActivity.j(activity, (Disposable) value);
+                QuestionnaireAnswersActivity.onReportSubscribed(activity, (Disposable) value);
                 break;
             }
             case 1: {
-                QuestionnaireAnswersActivity.g(activity, (Throwable) value);
+                QuestionnaireAnswersActivity.onReportError(activity, (Throwable) value);
                 break;
             }
             default: {
-                QuestionnaireAnswersActivity.h(activity, (java.lang.String) value);
+                QuestionnaireAnswersActivity.onReportLoaded(activity, (java.lang.String) value);
                 break;
             }
         }

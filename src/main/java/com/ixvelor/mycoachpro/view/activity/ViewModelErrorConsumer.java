@@ -32,7 +32,7 @@ public final class ViewModelErrorConsumer implements Consumer {
     public void accept(Object value) {
         switch (kind) {
             case 0: {
-                LauncherActivity.h((LauncherActivity) target, (Throwable) value);
+                LauncherActivity.onLoginRequired((LauncherActivity) target, (Throwable) value);
                 break;
             }
             case 1: {
