@@ -31,7 +31,7 @@ public final class InlineJobFunction implements Function1 {
                 return QuestionnaireInlineActivity.keepUpdateJob((QuestionnaireInlineActivity) target, (Job) input);
             }
             default: {
-                return StatsSeasonPlayerListFragment.c((StatsSeasonPlayerListFragment) target, (Integer) input);
+                return StatsSeasonPlayerListFragment.fastScrollIndicatorAt((StatsSeasonPlayerListFragment) target, (Integer) input);
             }
         }
     }

@@ -108,7 +108,7 @@ public class StatsSeasonPlayerListFragment extends Fragment {
         adapter = new PlayerListAdapter(new ArrayList<>(), this::onPlayerClicked);
         list.setAdapter(adapter);
         list.addItemDecoration(new HeaderItemDecoration(adapter));
-        ((FastScrollerView) view.findViewById(R.id.scroller)).setupWithRecyclerView(list, position -> c(this, position));
+        ((FastScrollerView) view.findViewById(R.id.scroller)).setupWithRecyclerView(list, position -> fastScrollIndicatorAt(this, position));
 
         ((EditText) view.findViewById(R.id.et_search_player)).addTextChangedListener(new TextWatcher() {
             @Override
@@ -162,7 +162,7 @@ public class StatsSeasonPlayerListFragment extends Fragment {
     /**
      * Fast scroller letter of a list position: only header rows give one.
      */
-    public static FastScrollItemIndicator c(StatsSeasonPlayerListFragment fragment, Integer position) {
+    public static FastScrollItemIndicator fastScrollIndicatorAt(StatsSeasonPlayerListFragment fragment, Integer position) {
         PlayerListAdapter.Item item = fragment.adapter.getItemAt(position);
         return item.isHeader ? new FastScrollItemIndicator.Text(item.headerName) : null;
     }
