@@ -33,8 +33,8 @@ internal class ObserveMessagesCollector(private val viewModel: ChatViewModel,
                 val adapterMessage = viewModel.toAdapterMessage(event.message)
                 val index = viewModel.computeIndexOfMessageToPut(messages, adapterMessage)
                 messages.add(index, adapterMessage)
-                // Publishes the messages before the inserted position in reverse order, flagged
-                // true.
+                // Publishes the messages up to and including the inserted one in reverse order,
+                // flagged true.
                 viewModel._messagesAddedToTop.value = messages.subListReversed(0, index) to true
             } else {
                 viewModel._messageAdded.value = viewModel.toAdapterMessage(event.message).also {

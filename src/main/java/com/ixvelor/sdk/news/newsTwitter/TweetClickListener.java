@@ -26,8 +26,8 @@ public final class TweetClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      // Kinds 3 to 6 map to photos one to four in that order; any other value reaches
-      // onPhotoFourClicked.
+      // Kinds 3 to 6 follow the photo handlers of NewsTwitterAdapter.setPhoto in order: the first,
+      // the second, the third of three and the third of four; any other value is the fourth of four.
       switch (this.kind) {
          case 0:
             adapter.getAvatarClickedListener().invoke(tweet);
