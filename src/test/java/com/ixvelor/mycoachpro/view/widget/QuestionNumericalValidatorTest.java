@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** A number question's input (jobs 23 and 25): the zeros in front of the number are dropped, the number's own are kept. */
+/** A number question's input: the zeros in front of the number are dropped, the number's own are kept. */
 public class QuestionNumericalValidatorTest {
 
     @Test

@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Job 30: blocking a team mate from her profile shows a loading indicator while the call takes time. */
+/** Blocking a team mate from her profile shows a loading indicator while the call takes time. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactProfileViewModelTest {
 
