@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.ixvelor.mycoachpro.R;
+import com.ixvelor.mycoachpro.helpers.utils.ColorUtils;
 import com.ixvelor.sdk.core.helpers.exception.IllegalAnswerColorException;
 import com.ixvelor.sdk.core.helpers.extractor.AnswerExtractor;
 import com.ixvelor.sdk.core.helpers.handler.ErrorHandler;
@@ -86,12 +87,7 @@ public class QuestionListAnswerItemView extends LinearLayout {
 
     @ColorInt
     private static int getContrastColor(@NonNull Context context, @ColorInt int answerColor) {
-        double redValue = Color.red(answerColor) * 299.0;
-        double greenValue = Color.green(answerColor) * 587.0;
-        double blueValue = Color.blue(answerColor) * 114.0;
-        double clarity = ((redValue + greenValue + blueValue) / 1000.0);
-
-        return ContextCompat.getColor(context, clarity >= 128 ? R.color.black : R.color.white);
+        return ContextCompat.getColor(context, ColorUtils.isLight(answerColor) ? R.color.black : R.color.white);
     }
 
     private static ColorStateList getTextColor(@NonNull Context context, @ColorInt int answerColor) {
