@@ -15,6 +15,7 @@ import com.ixvelor.sdk.corev2.data.remote.requests.TrainingRatingsRequest
 import com.ixvelor.sdk.corev2.utils.Crashlytics
 import com.ixvelor.sdk.corev2.utils.SingleLiveEvent
 import com.ixvelor.sdk.corev2.utils.launchSafe
+import com.ixvelor.sdk.corev2.utils.launchSafeWithJob
 import com.ixvelor.sdk.corev2.utils.now
 import com.ixvelor.sdk.corev2.utils.plusMinute
 import com.ixvelor.sdk.model.local.entities.kotlin.Training
@@ -67,8 +68,7 @@ internal class PlayerConvocationsViewModel constructor(
     ) {
         // Each call starts a new collector and stops the one started by an earlier fetchDatas.
         trainingJob?.cancel()
-        viewModelScope.launchSafe {
-            trainingJob = coroutineContext[Job]
+        trainingJob = viewModelScope.launchSafeWithJob {
             val playersIds = playersInTeam.map { it.playerId }.toSet()
             // Each emission rebuilds the whole list, so only players present both on the training
             // and among the season players appear, sorted by last name then first name with case
@@ -124,8 +124,7 @@ internal class PlayerConvocationsViewModel constructor(
     private fun listenTrainingRatings() {
         // Errors here are only recorded and never change the screen state.
         trainingRatingJob?.cancel()
-        viewModelScope.launchSafe(onError = Crashlytics::recordException) {
-            trainingRatingJob = coroutineContext[Job]
+        trainingRatingJob = viewModelScope.launchSafeWithJob(onError = Crashlytics::recordException) {
             trainingDataSource.observeTrainingRating(trainingId).collect {
                 _trainingRating.value = it?.rating
             }
