@@ -26,20 +26,12 @@ import com.ixvelor.sdk.model.local.entities.kotlin.CalendarEvent
 import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.fragment_event_detail_rating.*
 import java.util.Calendar
-import java.util.Collections
-import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
  * Bundle key under which the fragment's event argument is stored and read back.
  */
 private const val ARG_EVENT = "argevent"
-
-/**
- * ViewModels already given their event in this process; emptied when the process is recreated.
- */
-private val initializedViewModels: MutableSet<EventRatingViewModel> =
-    Collections.newSetFromMap(WeakHashMap())
 
 class EventRatingFragment : Fragment() {
 
@@ -81,11 +73,11 @@ class EventRatingFragment : Fragment() {
             setRateBtnListeners()
             initQuestionsList()
             setupVMObservers()
-            // Only on a fresh start or with a new ViewModel: after a rotation the ViewModel already
-            // holds its state, and calling initialize again would reset answers and reload data.
-            if (savedInstanceState == null || viewModel !in initializedViewModels) {
+            // Only on a fresh start or with a new ViewModel (one never initialized has no
+            // questionnaire state): after a rotation the ViewModel already holds its state, and
+            // calling initialize again would reset answers and reload data.
+            if (savedInstanceState == null || viewModel.questionnaireState.value == null) {
                 viewModel.initialize(event)
-                initializedViewModels.add(viewModel)
             }
         }
     }
