@@ -89,7 +89,7 @@ class PlayerSessionCreationModelBuilder(
         }
 
         val endTime = if(session !=null)
-            ((startTime.first * 60 + startTime.second + session.duration) / 60 to (startTime.first * 60 + startTime.second + session.duration) % 60)
+            (startTime.first * 60 + startTime.second + session.duration).let { end -> end / 60 to end % 60 }
         else {
             // Starting at 23:00 would put the end at 24:00, so the default end is clamped to 23:59
             // to keep the session on the same day.
