@@ -15,7 +15,7 @@ private suspend fun getCoreDecoded(authToken: String): JSONObject? {
     }
     // Only the middle JWT segment, the payload, is decoded; the signature is never checked.
     val split = authToken.split('.')
-    val body = split[1].replace('-', '+').replace('_', '/').let { it.padEnd((it.length + 3) / 4 * 4, '=') }
+    val body = split[1].replace('-', '+').replace('_', '/')
     val decoded = body.decodeBase64()
     return JSONObject(decoded)
 }
