@@ -5,8 +5,8 @@ import java.text.Normalizer
 import kotlinx.coroutines.withContext
 
 /**
- * Guava base64 rejects input that is not padded or has characters outside the standard alphabet;
- * bytes are turned into text with the platform default charset.
+ * Guava base64 reads input with or without padding and rejects characters outside the standard
+ * alphabet; bytes are turned into text with the platform default charset.
  */
 internal suspend fun String.decodeBase64(): String = withContext(TestableDispatchers.default) {
     // Decoding is done off the Main thread
