@@ -98,9 +98,7 @@ public class CompetitionKindExtractor {
             case HOCKEY_FRIENDLY_FIELD:
                 return context.getString(R.string.competitionkind_hockey_friendly_field);
             case HOCKEY_FRIENDLY_INDOOR:
-                // HOCKEY_FRIENDLY_INDOOR resolves to the same string resource as
-                // HOCKEY_CHAMPIONSHIP_INDOOR.
-                return context.getString(R.string.competitionkind_hockey_championship_indoor);
+                return context.getString(R.string.competitionkind_hockey_friendly_indoor);
             case VOLLEYBALL_CHAMPIONSHIP:
                 // Volleyball kinds use resources prefixed competitionkind_volley rather than
                 // competitionkind_volleyball.
