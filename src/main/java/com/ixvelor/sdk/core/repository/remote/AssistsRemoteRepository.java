@@ -10,6 +10,7 @@ import com.ixvelor.sdk.mapping.json.response.AssistResponse;
 import com.ixvelor.sdk.mapping.json.response.AssistsResponse;
 import com.ixvelor.sdk.mapping.json.response.TeamResponse;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
@@ -50,11 +51,11 @@ public class AssistsRemoteRepository extends BaseServiceRemoteRepository {
     }
 
     @Deprecated
-    public Single<AssistResponse> getBestAssist(TeamResponse team) {
+    public Maybe<AssistResponse> getBestAssist(TeamResponse team) {
         // Goes through getAssists, so the best assist is picked from the cached list when one
-        // exists.
+        // exists. Without a best assist the Maybe completes empty.
         return getAssists(team)
-                .map(AssistsRemoteRepository::pickBestAssist);
+                .flatMapMaybe(assists -> Maybe.fromCallable(() -> pickBestAssist(assists)));
     }
 
     public Single<AssistsResponse> getAssists(@NonNull String teamId, @NonNull String season) {

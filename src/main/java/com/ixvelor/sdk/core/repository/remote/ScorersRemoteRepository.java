@@ -10,6 +10,7 @@ import com.ixvelor.sdk.mapping.json.response.ScorerResponse;
 import com.ixvelor.sdk.mapping.json.response.ScorersResponse;
 import com.ixvelor.sdk.mapping.json.response.TeamResponse;
 
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
@@ -63,8 +64,9 @@ public class ScorersRemoteRepository extends BaseServiceRemoteRepository {
     }
 
     @Deprecated
-    public Single<ScorerResponse> getBestScorer(TeamResponse team) {
-        return getScorers(team).map(ScorersRemoteRepository::extractBestScorer);
+    public Maybe<ScorerResponse> getBestScorer(TeamResponse team) {
+        // Without a best scorer the Maybe completes empty.
+        return getScorers(team).flatMapMaybe(scorers -> Maybe.fromCallable(() -> extractBestScorer(scorers)));
     }
 
     @Nullable

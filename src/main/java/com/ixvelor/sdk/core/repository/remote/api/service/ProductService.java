@@ -53,6 +53,7 @@ import com.ixvelor.sdk.mapping.json.response.rugby.RugbySubstitution;
 import com.ixvelor.sdk.mapping.json.response.rugby.RugbyTry;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 import java.util.Collection;
@@ -151,10 +152,10 @@ public interface ProductService {
     public Single<AssistsResponse> getAssists(@NonNull String clubId, @NonNull String seasonId);
 
     @Deprecated
-    public Single<AssistResponse> getBestAssist(TeamResponse team);
+    public Maybe<AssistResponse> getBestAssist(TeamResponse team);
 
     @Deprecated
-    public Single<ScorerResponse> getBestScorer(TeamResponse team);
+    public Maybe<ScorerResponse> getBestScorer(TeamResponse team);
 
     /**
      * Takes an existing ClubResponse and returns a ClubResponse. The argument identifies the club

@@ -55,6 +55,7 @@ import com.ixvelor.sdk.mapping.json.response.rugby.RugbySubstitution;
 import com.ixvelor.sdk.mapping.json.response.rugby.RugbyTry;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 import java.io.Closeable;
@@ -251,12 +252,12 @@ public class ProductServiceImpl implements ProductService, Closeable {
     }
 
     @Override
-    public Single<AssistResponse> getBestAssist(final TeamResponse team) {
+    public Maybe<AssistResponse> getBestAssist(final TeamResponse team) {
         return remoteRepositories.getAssistsRepository().getBestAssist(team);
     }
 
     @Override
-    public Single<ScorerResponse> getBestScorer(final TeamResponse team) {
+    public Maybe<ScorerResponse> getBestScorer(final TeamResponse team) {
         return remoteRepositories.getScorersRepository().getBestScorer(team);
     }
 
