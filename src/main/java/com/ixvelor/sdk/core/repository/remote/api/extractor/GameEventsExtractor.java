@@ -89,12 +89,11 @@ public final class GameEventsExtractor {
     public static List<AbstractScoutingEvent> getOpponentGameEvents(GameEventsResponse gameEventsResponse,
                                                                     GameResponse gameResponse,
                                                                     TeamResponse opponentResponse) {
-        // When the given team is home, its opponent is away, so this returns the events of the
-        // other side.
+        // The given team is the opponent, so this returns the events of the side it hosts.
         if (GameHosting.HOME.equals(GameExtractor.getGameHosting(gameResponse, opponentResponse))) {
-            return getAwayGameEvents(gameEventsResponse);
-        } else {
             return getHomeGameEvents(gameEventsResponse);
+        } else {
+            return getAwayGameEvents(gameEventsResponse);
         }
     }
 
