@@ -55,8 +55,9 @@ public class FilterCheckableAdapter<T extends AbstractFilterCheckableItem> exten
         T item = getCurrentList().get(position);
 
         itemView.setLabel(item.getLabel());
-        // The check state is set before the listener is attached, so setting it does not reach the
-        // new item's handler.
+        // The previous item's listener is removed and the check state set before the new listener
+        // is attached, so setting it reaches neither the previous item's handler nor the new one's.
+        itemView.setOnCheckedChangeListener(null);
         itemView.setChecked(item.isChecked());
 
         // A new listener is attached on every bind so a recycled checkbox reports to the item now
