@@ -8,9 +8,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.ixvelor.sdk.model.common.java.PlayerPosition;
 import com.ixvelor.sdk.model.common.java.SeasonResponseWithId;
+import com.ixvelor.sdk.model.common.java.DocumentTag;
+import com.ixvelor.sdk.model.common.java.DocumentType;
 import com.ixvelor.sdk.model.common.java.Sport;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
 import com.ixvelor.sdk.model.local.entities.java.Club;
+import com.ixvelor.sdk.model.local.entities.java.Document;
+import com.ixvelor.sdk.model.local.entities.java.DocumentProperties;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
 import com.ixvelor.sdk.model.local.entities.java.Season;
@@ -21,6 +25,7 @@ import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subscribers.TestSubscriber;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -74,6 +79,22 @@ public class CoreDatabaseTest {
                     .subscribeOn(Schedulers.io()).blockingAwait();
         }
         assertEquals("s2", teams.getTeamMaybe("t1").subscribeOn(Schedulers.io()).blockingGet().getSeason().id);
+        db.close();
+    }
+
+    /** The documents of category 1 are those filed under 1, not those filed under 12 only. */
+    @Test
+    public void aCategorysDocumentsAreThoseFiledUnderThatWholeId() {
+        CoreDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CoreDatabase.class).build();
+        List<DocumentProperties> lastAdded = Collections.singletonList(new DocumentProperties(1, DocumentTag.LAST_ADDED));
+        Completable.fromAction(() -> db.documentDao().saveDocuments(Arrays.asList(
+                new Document("d1", "Plan", null, null, DocumentType.PDF, false, Collections.singletonMap("1", lastAdded), 0, null, null, null),
+                new Document("d12", "Drills", null, null, DocumentType.PDF, false, Collections.singletonMap("12", lastAdded), 0, null, null, null))))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        List<Document> ofCategory1 = io.reactivex.Single.fromCallable(() -> db.documentDao().getDocumentsOfCategory("1")).subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, ofCategory1.size());
+        assertEquals("d1", ofCategory1.get(0).id);
         db.close();
     }
 }

@@ -23,10 +23,10 @@ public interface DocumentDao {
     List<Document> getImportantDocuments();
 
     /**
-     * LIKE matches substrings, so an id of 1 also matches 12 or 21. Characters % and _ in
-     * categoryId act as wildcards.
+     * Categories are stored as a JSON object keyed by category id, so the id is matched as a whole
+     * quoted key: an id of 1 does not match 12 or 21.
      */
-    @Query("SELECT * FROM documents_old WHERE categories LIKE '%' || :categoryId || '%'")
+    @Query("SELECT * FROM documents_old WHERE instr(categories, '\"' || :categoryId || '\":') > 0")
     List<Document> getDocumentsOfCategory(String categoryId);
 
     /**

@@ -209,7 +209,7 @@ public final class DocumentDao_Impl implements DocumentDao {
 
   @Override
   public List<Document> getDocumentsOfCategory(final String categoryId) {
-    final String _sql = "SELECT * FROM documents_old WHERE categories LIKE '%' || ? || '%'";
+    final String _sql = "SELECT * FROM documents_old WHERE instr(categories, '\"' || ? || '\":') > 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (categoryId == null) {
