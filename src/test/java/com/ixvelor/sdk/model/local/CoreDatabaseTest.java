@@ -11,15 +11,20 @@ import com.ixvelor.sdk.model.common.java.SeasonResponseWithId;
 import com.ixvelor.sdk.model.common.java.DocumentTag;
 import com.ixvelor.sdk.model.common.java.DocumentType;
 import com.ixvelor.sdk.model.common.java.Sport;
+import com.ixvelor.sdk.model.common.java.UserType;
 import com.ixvelor.sdk.model.local.daos.java.TeamDao;
 import com.ixvelor.sdk.model.local.entities.java.Club;
 import com.ixvelor.sdk.model.local.entities.java.Document;
 import com.ixvelor.sdk.model.local.entities.java.DocumentProperties;
 import com.ixvelor.sdk.model.local.entities.java.Player;
 import com.ixvelor.sdk.model.local.entities.java.PlayerAndPosition;
+import com.ixvelor.sdk.model.local.entities.java.PlayerAndRating;
 import com.ixvelor.sdk.model.local.entities.java.Season;
 import com.ixvelor.sdk.model.local.entities.java.Team;
 import com.ixvelor.sdk.model.local.entities.java.TeamPlayerSeasonPosition;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSession;
+import com.ixvelor.sdk.model.local.entities.java.TrainingSessionPlayerRating;
+import com.ixvelor.sdk.model.local.entities.java.User;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
@@ -79,6 +84,32 @@ public class CoreDatabaseTest {
                     .subscribeOn(Schedulers.io()).blockingAwait();
         }
         assertEquals("s2", teams.getTeamMaybe("t1").subscribeOn(Schedulers.io()).blockingGet().getSeason().id);
+        db.close();
+    }
+
+    /** A player who has played two seasons in the team has one row in a training's ratings, not one per season. */
+    @Test
+    public void aTrainingsRatingsListEachRatedPlayerOnce() {
+        CoreDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CoreDatabase.class).build();
+        SeasonResponseWithId seasonRef = new SeasonResponseWithId();
+        seasonRef.id = "s2";
+        Player player = Player.builder().id("p1").userId("u2").firstName("Ann").lastName("Lee").build();
+        Completable.fromAction(() -> {
+            db.teamDao().upsertAll(Arrays.asList(new Season("s1", "2023", new Date(0L), new Date(1L)), new Season("s2", "2024", new Date(2L), new Date(3L))),
+                    Collections.singletonList(new Club("c1", "Club", null, "s2")),
+                    Collections.singletonList(new Team("t1", "c1", Sport.FOOTBALL, "U17", null, null, seasonRef, 90, 0)),
+                    Collections.singletonList(player),
+                    Arrays.asList(new TeamPlayerSeasonPosition("t1", "p1", "s1", PlayerPosition.FOOTBALL_GOALKEEPER, null),
+                            new TeamPlayerSeasonPosition("t1", "p1", "s2", PlayerPosition.FOOTBALL_GOALKEEPER, null)));
+            db.userDao().insert(new User("u1", "Coach", "One", null, null, null, null, null, null, UserType.PHYSIO));
+            db.trainingSessionDao().insert(TrainingSession.builder().id("ts1").teamId("t1").seasonId("s2").date(new Date(2L)).build());
+            db.trainingSessionPlayerRatingDao().insert(new TrainingSessionPlayerRating("ts1", "u1", "p1", 4f));
+        }).subscribeOn(Schedulers.io()).blockingAwait();
+
+        List<PlayerAndRating> ratings = db.trainingSessionPlayerRatingDao().getPlayerAndRatings("ts1", "u1").subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, ratings.size());
+        assertEquals("p1", ratings.get(0).player.id);
+        assertEquals(1, db.trainingSessionPlayerRatingDao().getPlayerAndPositionAndRatings("ts1", "u1").subscribeOn(Schedulers.io()).blockingFirst().size());
         db.close();
     }
 

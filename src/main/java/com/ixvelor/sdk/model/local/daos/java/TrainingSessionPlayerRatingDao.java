@@ -60,11 +60,13 @@ public abstract class TrainingSessionPlayerRatingDao extends
 
 
 	/**
-	 * Rows come from the join on player_id, so a rating whose player has no season position or no
-	 * players row is left out.
+	 * Rows come from the join on player_id with the position of the training's team and season, so
+	 * a rating whose player has no such position or no players row is left out.
 	 */
 	@Query("SELECT * FROM training_session_player_ratings"
 			+ "    JOIN team_player_season_positions ON training_session_player_ratings.player_id = team_player_season_positions.player_id"
+			+ "        AND EXISTS (SELECT 1 FROM training_sessions WHERE training_sessions.id = training_session_player_ratings.training_session_id"
+			+ "        AND training_sessions.team_id = team_player_season_positions.team_id AND training_sessions.season_id = team_player_season_positions.season_id)"
 			+ "    JOIN players ON team_player_season_positions.player_id = id"
 			+ " WHERE training_session_id = :trainingSessionId AND training_session_player_ratings.user_id = :userId"
 	)
@@ -77,6 +79,8 @@ public abstract class TrainingSessionPlayerRatingDao extends
 	 */
 	@Query("SELECT * FROM training_session_player_ratings"
 			+ "    JOIN team_player_season_positions ON training_session_player_ratings.player_id = team_player_season_positions.player_id"
+			+ "        AND EXISTS (SELECT 1 FROM training_sessions WHERE training_sessions.id = training_session_player_ratings.training_session_id"
+			+ "        AND training_sessions.team_id = team_player_season_positions.team_id AND training_sessions.season_id = team_player_season_positions.season_id)"
 			+ "    JOIN players ON team_player_season_positions.player_id = id"
 			+ " WHERE training_session_id = :trainingSessionId AND training_session_player_ratings.user_id = :userId"
 	)

@@ -449,10 +449,12 @@ public final class TrainingSessionPlayerRatingDao_Impl
   @Override
   public Flowable<List<PlayerAndRating>> getPlayerAndRatings(final String trainingSessionId,
       final String userId) {
-    // Joins ratings to season positions and players on player_id, filtered by session and by the
-    // rating's user. A player with several position rows produces one result row per position row.
+    // Joins ratings to the season position of the training's team and season and to players on
+    // player_id, filtered by session and by the rating's user.
     final String _sql = "SELECT * FROM training_session_player_ratings" + ' ' + 
         "   JOIN team_player_season_positions ON training_session_player_ratings.player_id = team_player_season_positions.player_id" + ' ' + 
+        "       AND EXISTS (SELECT 1 FROM training_sessions WHERE training_sessions.id = training_session_player_ratings.training_session_id" + ' ' + 
+        "       AND training_sessions.team_id = team_player_season_positions.team_id AND training_sessions.season_id = team_player_season_positions.season_id)" + ' ' + 
         "   JOIN players ON team_player_season_positions.player_id = id WHERE training_session_id = ? AND training_session_player_ratings.user_id = ?";
     // Two bind arguments: session id at index 1 and user id at index 2.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -468,9 +470,9 @@ public final class TrainingSessionPlayerRatingDao_Impl
     } else {
       _statement.bindString(_argIndex, userId);
     }
-    // Re-queries when any of the three joined tables changes. The true flag runs the read inside a
+    // Re-queries when any of the tables it reads changes. The true flag runs the read inside a
     // transaction, so all rows come from one consistent snapshot.
-    return RxRoom.createFlowable(__db, true, new String[]{"training_session_player_ratings","team_player_season_positions","players"}, new Callable<List<PlayerAndRating>>() {
+    return RxRoom.createFlowable(__db, true, new String[]{"training_session_player_ratings","team_player_season_positions","training_sessions","players"}, new Callable<List<PlayerAndRating>>() {
       @Override
       public List<PlayerAndRating> call() throws Exception {
         // The transaction covers only the read. It is marked successful after the list is built,
@@ -713,6 +715,8 @@ public final class TrainingSessionPlayerRatingDao_Impl
     // team_player_season_positions are also mapped into the result.
     final String _sql = "SELECT * FROM training_session_player_ratings" + ' ' + 
         "   JOIN team_player_season_positions ON training_session_player_ratings.player_id = team_player_season_positions.player_id" + ' ' + 
+        "       AND EXISTS (SELECT 1 FROM training_sessions WHERE training_sessions.id = training_session_player_ratings.training_session_id" + ' ' + 
+        "       AND training_sessions.team_id = team_player_season_positions.team_id AND training_sessions.season_id = team_player_season_positions.season_id)" + ' ' + 
         "   JOIN players ON team_player_season_positions.player_id = id WHERE training_session_id = ? AND training_session_player_ratings.user_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -727,9 +731,9 @@ public final class TrainingSessionPlayerRatingDao_Impl
     } else {
       _statement.bindString(_argIndex, userId);
     }
-    // Watches the same three tables and reads inside a transaction, for a consistent multi-table
+    // Watches the same tables and reads inside a transaction, for a consistent multi-table
     // snapshot.
-    return RxRoom.createFlowable(__db, true, new String[]{"training_session_player_ratings","team_player_season_positions","players"}, new Callable<List<PlayerAndPositionAndRating>>() {
+    return RxRoom.createFlowable(__db, true, new String[]{"training_session_player_ratings","team_player_season_positions","training_sessions","players"}, new Callable<List<PlayerAndPositionAndRating>>() {
       @Override
       public List<PlayerAndPositionAndRating> call() throws Exception {
         __db.beginTransaction();
