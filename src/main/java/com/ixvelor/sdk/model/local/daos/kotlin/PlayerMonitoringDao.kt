@@ -27,10 +27,10 @@ abstract class PlayerMonitoringDao {
     abstract suspend fun getAllTypes(): List<PlayerMonitoringType>
 
     /**
-     * The return type is not nullable, so a missing id cannot come back as null.
+     * Null when no monitoring with this id is stored (not saved yet, or deleted since).
      */
     @Query("SELECT * FROM player_monitoring where id = :id")
-    abstract suspend fun getPlayerMonitoring(id: String): PlayerMonitoring
+    abstract suspend fun getPlayerMonitoring(id: String): PlayerMonitoring?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun savePlayerMonitoring(monitoring: PlayerMonitoring)
