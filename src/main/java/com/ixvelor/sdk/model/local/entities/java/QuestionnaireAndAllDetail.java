@@ -1,6 +1,7 @@
 package com.ixvelor.sdk.model.local.entities.java;
 
 import androidx.room.Embedded;
+import androidx.room.Junction;
 import androidx.room.Relation;
 
 import java.util.Set;
@@ -30,6 +31,7 @@ public class QuestionnaireAndAllDetail {
     @Relation(
             entity = Question.class,
             entityColumn = "id",
-            parentColumn = "question_id")
+            parentColumn = "id",
+            associateBy = @Junction(value = QuestionnaireQuestion.class, parentColumn = "questionnaire_id", entityColumn = "question_id"))
     public Set<QuestionAndAllDetail> questionAndAllDetails;
 }
