@@ -73,6 +73,17 @@ public class AppUpdateAndRedirectionTest {
         assertNull(call(c -> same.getAppUpdate(c)));
     }
 
+    /** A build suffix or a two-part version is compared by its numbers (the server's minimum is 6.0.0). */
+    @Test
+    public void aSuffixedOrTwoPartVersionIsComparedByItsNumbers() throws Exception {
+        AppUpdateRepository debug = module.provideAppUpdateRepository("clubpro", "5.12.3-debug");
+        AppUpdate update = call(c -> debug.getAppUpdate(c));
+        assertEquals(AppUpdate.Type.SOFT, update.getType());
+        expireUpdateCheck();
+        AppUpdateRepository twoParts = module.provideAppUpdateRepository("clubpro", "6.0");
+        assertNull(call(c -> twoParts.getAppUpdate(c)));
+    }
+
     @Test
     public void onlyAnActiveRedirectionForTheUsersSportAndRoleIsShown() throws Exception {
         AppRedirectionRepository repository = module.provideAppRedirectionRepository("clubpro");

@@ -1,8 +1,9 @@
 package com.ixvelor.sdk.parse.appupdate
 
 fun String.isVersionGreaterThan(other: String): Boolean {
-    val v1Parts: List<Int> = this.split('.').map { it.toInt() }
-    val v2Parts = other.split('.').map { it.toInt() }
+    // Each part counts by its leading digits ("1-debug" is 1) and missing parts count as 0 ("6.1" is 6.1.0).
+    val v1Parts: List<Int> = this.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 } + listOf(0, 0)
+    val v2Parts = other.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 } + listOf(0, 0)
 
     v1Parts[0].compareTo(v2Parts[0]).let { result ->
         when {
