@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.ixvelor.commonsmodel.Products;
 import com.ixvelor.mycoachpro.application.TestProApplication;
 import com.ixvelor.mycoachpro.view.activity.EventDetailActivity_;
@@ -37,6 +38,7 @@ import com.ixvelor.sdk.corev2.components.pickers.DialogMultiChoice;
 import com.ixvelor.sdk.corev2.data.SignedIn;
 import com.ixvelor.sdk.model.local.entities.kotlin.Training;
 
+import java.text.DateFormat;
 import java.util.*;
 
 import org.junit.BeforeClass;
@@ -313,4 +315,31 @@ public class TrainingEditionTest {
         TrainingCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(training, c));
         assertEquals(Arrays.asList(new Pair<>(10, 45), new Pair<>(11, 15)), Arrays.asList(infos.getStartTime(), infos.getEndTime()));
     }
+
+    /**
+     * West of UTC, the edition's date picker opens on the training's day (e1, in the afternoon there) and, confirmed,
+     * gives that day back to the date field.
+     */
+    @Test
+    public void theDatePickerKeepsTheTrainingsDayWestOfUtc() throws InterruptedException {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+            Training training = run((s, c) -> coach.trainings.getTraining("t1", "e1", true, c));
+            CalendarFragment planning = SeasonSwitchTest.planningShown(SeasonSwitchTest.mainScreen("coach@club.test", "coach1234"));
+            Intent[] opened = new Intent[2];
+            detailEdited(planning, training.getTitle(), opened);
+            FragmentActivity screen = (FragmentActivity) Robolectric.buildActivity(TrainingCreationActivity.class, opened[1]).setup().get();
+            EditText date = shown(shown(screen.getWindow().getDecorView(), R.id.inputDate), R.id.editText);
+            date.performClick();
+            MaterialDatePicker<?> picker = dialog(screen, MaterialDatePicker.class);
+            picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            idle();
+            assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM).format(training.getDate().getTime()), date.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
 }

@@ -23,6 +23,7 @@ import com.ixvelor.sdk.corev2.utils.visible
 import com.ixvelor.sdk.model.local.entities.kotlin.AccountSubscriptionQuestionnaire
 import com.ixvelor.sdk.model.local.entities.kotlin.Profile
 import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * Binds fill-infos form widgets for a fragment. inEditMode decides whether the team field is
@@ -48,13 +49,17 @@ class FillInfosFragmentHandler(
                 )
             )
             .build()
-    ).setSelection(selectedDate.timeInMillis)
+    ).setSelection(selectedDate.timeInMillis + selectedDate.timeZone.getOffset(selectedDate.timeInMillis))
         .build().apply {
-            // The picker reports the chosen day as epoch milliseconds, which are copied as-is into
-            // a Calendar in the default time zone before being passed to the callback.
+            // The picker works in UTC: it is given the selected date's local day as a UTC instant
+            // above, and reports the chosen day as epoch milliseconds at that day's UTC midnight,
+            // whose year, month and day are copied into a Calendar in the default time zone before
+            // being passed to the callback.
             addOnPositiveButtonClickListener {
+                val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = it }
                 onDateSelected(Calendar.getInstance().apply {
-                    timeInMillis = it
+                    clear()
+                    set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
                 })
             }
         }
