@@ -247,14 +247,15 @@ class TrainingCreationModelBuilder(
         training: Training?,
         fillInfosSubModel: FillInfos,
     ): Convocations = coroutineScope {
-        // On récupère le premier team sélectionné
-        val team = fillInfosSubModel.teams.entries.first { it.value }.key
+        // On récupère le premier team sélectionné (none when the edited training's team is not
+        // offered, as the caller allows)
+        val team = fillInfosSubModel.teams.entries.firstOrNull { it.value }?.key
 
         // On récupère l'identifiant de la saison sélectionnée
         val seasonId = stateDataSource.getSelectedSeasonId()
 
-        // On sélectionne les équipes possibles pour la saison
-        val teams = loadTeams(seasonId, team)
+        // On sélectionne les équipes possibles pour la saison (none without a selected team)
+        val teams = team?.let { loadTeams(seasonId, it) } ?: emptyList()
 
         // Récupération des joueurs
         val seasonPlayersDf = async {

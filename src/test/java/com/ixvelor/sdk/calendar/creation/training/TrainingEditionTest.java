@@ -342,4 +342,17 @@ public class TrainingEditionTest {
         }
     }
 
+    /** The edition of a training of a team that the coach may not train (none of his teams selected) loads, with no player to call up. */
+    @Test
+    public void theEditionOfAnotherTeamsTrainingLoadsWithNoPlayerToCallUp() {
+        SignedIn coach = new SignedIn("coach@club.test", "coach1234");
+        TrainingCreationModelBuilder builder = new CalendarSdkModule().provideTrainingCreationModelBuilder(coach.profile, coach.pictures, coach.state,
+                coach.accountSubscriptions, null, coach.players, coach.preferences, coach.exercises, new UtilsModule().provideMockableDateProvider(), Products.PRO, null);
+        Training training = new Training("e11", "Rondo", Calendar.getInstance(), 30, null, "t2", null, null, null, null, null, null, null, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptySet(), null, null, "tt1", false, null, null, null);
+        TrainingCreationModel.FillInfos infos = run((s, c) -> builder.loadDefaultSubModelFillInfos(training, c));
+        assertTrue("no team selected", !infos.getTeams().containsValue(true));
+        TrainingCreationModel.Convocations convocations = run((s, c) -> builder.loadDefaultSubModelConvocations(training, infos, c));
+        assertEquals(Collections.emptyMap(), convocations.getPlayers());
+    }
 }
