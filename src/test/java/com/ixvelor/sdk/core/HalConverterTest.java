@@ -2,10 +2,15 @@ package com.ixvelor.sdk.core;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ixvelor.commonsmodel.ProfileOutput;
+import com.ixvelor.commonsmodel.Season;
 import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
 import com.ixvelor.sdk.core.repository.remote.api.service.ProductApiServiceFactory;
 import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 import com.ixvelor.sdk.mapping.json.response.TeamResponse;
+
+import java.util.Arrays;
+import java.util.TimeZone;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -17,7 +22,7 @@ import org.junit.Test;
 
 /**
  * A team read by the product API: its links and embedded players come from the HAL body, and the
- * players' pictures are made absolute.
+ * players' pictures are made absolute. Date-times sent in UTC ('Z') are read as those instants.
  */
 public class HalConverterTest {
 
@@ -45,5 +50,27 @@ public class HalConverterTest {
         assertEquals("Ana", player.getGivenName());
         assertEquals(9, player.getJerseyNumber());
         assertEquals("http://api.test/product/pictures/p1.jpg", player.getProfilePictureHref());
+    }
+
+    /** Away from UTC, a profile's season read by the product API starts and ends at the UTC instants ('Z') it was sent with. */
+    @Test
+    public void readsUtcDateTimesAsUtcInAnyZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
+        try {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
+                    .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create("{\"seasons\":[{\"id\":\"s1\",\"startDate\":\"2024-07-01T00:00:00Z\",\"endDate\":\"2025-06-30T22:00:00.123Z\"}]}",
+                            MediaType.get("application/json"))).build()).build();
+
+            ProfileOutput profile = ProductApiServiceFactory.createApiService(client, "http://api.test")
+                    .getProfile("http://api.test/sso/profile", null).blockingGet();
+
+            Season season = profile.seasons.iterator().next();
+            assertEquals(Arrays.asList(1719792000000L, 1751320800123L),
+                    Arrays.asList(season.startDate.getTimeInMillis(), season.endDate.getTimeInMillis()));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

@@ -11,10 +11,11 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
- * Each formatter uses the default locale and time zone. The literal 'Z' is matched as text, so it
- * is not read as UTC.
+ * Each formatter uses the default locale. The literal 'Z' is matched as text, so the date-time
+ * formatters are set to UTC, which it stands for; plain dates use the default time zone.
  */
 @SuppressLint("SimpleDateFormat")
 public class CalendarAdapter extends TypeAdapter<Calendar> {
@@ -27,11 +28,15 @@ public class CalendarAdapter extends TypeAdapter<Calendar> {
     }
 
     private SimpleDateFormat formatterISO8601() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return formatter;
     }
 
     private SimpleDateFormat formatterISO8601WithMilliseconds() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return formatter;
     }
 
     private Calendar readFromBasicFormat(String dateText) throws IOException {
