@@ -51,8 +51,11 @@ public class ViewPagerIndicator extends LinearLayout {
         // The count must be set before the index, because the index check compares against the
         // current count.
         setIndicatorCountValue(array.getInteger(R.styleable.ViewPagerIndicator_indicatorCount, 1));
-        // With the defaults, count 1 and index 0, a single dot is shown selected.
-        setIndicatorSelectedIndexValue(array.getInteger(R.styleable.ViewPagerIndicator_indicatorSelectedIndex, 0));
+        // With the defaults, count 1 and index 0, a single dot is shown selected. A count of 0
+        // without an index keeps index 0, for the dots a later count draws.
+        if (indicatorCount > 0 || array.hasValue(R.styleable.ViewPagerIndicator_indicatorSelectedIndex)) {
+            setIndicatorSelectedIndexValue(array.getInteger(R.styleable.ViewPagerIndicator_indicatorSelectedIndex, 0));
+        }
 
         indicatorSize = array.getDimension(R.styleable.ViewPagerIndicator_indicatorSize,
                 getResources().getDimension(R.dimen.pager_indicator_size));
