@@ -7,6 +7,7 @@ import com.ixvelor.sdk.corev2.utils.NoResponseBodyException
 import okhttp3.ResponseBody
 import retrofit2.Response
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Walks the cause chain looking for an UnknownHostException; a Throwable whose cause is itself
@@ -24,11 +25,14 @@ private tailrec fun Throwable?.asNoNetworkException(): NoNetworkException? {
 
 /**
  * Every failure of the call surfaces as NoNetworkException when a host lookup failed somewhere in
- * the chain, otherwise as NetworkErrorException wrapping the original error.
+ * the chain, otherwise as NetworkErrorException wrapping the original error; a cancellation of the
+ * calling coroutine passes through as it is.
  */
 internal suspend fun <T> callService(function: suspend () -> Response<T>): Response<T> {
     return try {
         function()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         throw error.asNoNetworkException() ?: NetworkErrorException(error)
     }
