@@ -18,8 +18,7 @@ abstract class CheckboxToolbarPopupWindow<T>(context: Context,
         ToolbarPopupWindow(context, parentView, R.layout.popupwindow_checkbox, onDismissListener) {
 
     /**
-     * Keyed by item, so a key passed to show again keeps one entry and takes its new state; keys
-     * from earlier calls stay and can still be reported.
+     * Keyed by item; each show starts it again from its own items, as it does the checkboxes.
      */
     private val selectionHolder: MutableMap<T, Boolean> = mutableMapOf()
 
@@ -32,6 +31,7 @@ abstract class CheckboxToolbarPopupWindow<T>(context: Context,
         // Seeds the map with the initial states so unchecked-then-untouched items keep their
         // starting value when validation reads the map.
         fun prefillSelectionHolder() {
+            selectionHolder.clear()
             items.entries.forEach { selectionHolder[it.key] = it.value }
         }
 
@@ -46,6 +46,8 @@ abstract class CheckboxToolbarPopupWindow<T>(context: Context,
         // toggled.
         mapToPairs(items.toList()).let { pairs ->
             contentView.findViewById<ViewGroup>(R.id.layoutCheckboxes).run {
+                // The boxes of an earlier show are dropped, so each item is listed once.
+                removeAllViews()
                 pairs.forEach {
                     (LayoutInflater.from(
                         this@CheckboxToolbarPopupWindow.context
