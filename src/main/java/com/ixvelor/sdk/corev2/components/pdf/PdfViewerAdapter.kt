@@ -53,7 +53,7 @@ class PdfViewerAdapter(
                 }
 
                 val page = pdfRenderer.openPage(renderParams.position)
-                // Kept so that clear() can close a page that is still rendering.
+                // Kept so that clear() can close a page that is not rendered yet.
                 renderingPage = page
 
                 // Scale width and height to a max value of W: DisplayMetrics.width , H: DisplayMetrics.height
@@ -67,12 +67,17 @@ class PdfViewerAdapter(
                 val (scaledBitmapWidth, scaledBitmapHeight) = computeScaledDimensions(bitmapWidth, bitmapHeight)
                 val bitmap = newWhiteBitmap(scaledBitmapWidth, scaledBitmapHeight)
 
-                // Rendering runs off the collecting dispatcher. The bitmap is then set after
-                // returning to it.
+                // Rendering runs off the collecting dispatcher, under the lock that clear() takes,
+                // and is skipped when clear() has already closed the page. The bitmap is then set
+                // after returning to it.
                 withContext(Dispatchers.Default) {
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    page.close()
-                    renderingPage = null
+                    synchronized(this@PdfViewerAdapter) {
+                        if (renderingPage === page) {
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            page.close()
+                            renderingPage = null
+                        }
+                    }
                 }
 
                 // The holder may have been recycled while the page was rendering
@@ -116,10 +121,13 @@ class PdfViewerAdapter(
     }
 
     /**
-     * Closes the page that is currently open before closing the renderer that owns it.
+     * Closes the page that is currently open before closing the renderer that owns it; a render in
+     * progress on the background dispatcher finishes first.
      */
+    @Synchronized
     fun clear() {
         renderingPage?.close()
+        renderingPage = null
         pdfRenderer.close()
     }
 
