@@ -147,8 +147,9 @@ public final class QuestionnaireActivity_ extends QuestionnaireActivity
 
                 @Override
                 public void onClick(View view) {
-                    // The previous button clears the current answers rather than navigating back.
-                    onClearAnswersClick();
+                    // The previous button goes back to the previous question, as Back does; the
+                    // answers stay stored.
+                    onBackPressed();
                 }
 
             }

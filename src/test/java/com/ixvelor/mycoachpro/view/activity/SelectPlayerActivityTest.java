@@ -179,8 +179,51 @@ public class SelectPlayerActivityTest extends StandInApp {
         assertTrue(name + " answered", player.checkMarkImage.isShown() && player.overlayLayout.isShown());
     }
 
+    @Test
+    public void previousGoesBackToTheQuestionBeforeWithTheAnswersKept() throws Exception {
+        storeAccount("coach@club.test", "coach1234");
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity_.class).setAction("start_questionnaire")
+                .putExtra("href", "/product/teams/t1/seasons/s1/monitoring-events/e3").putExtra("phase", "PRE");
+        SelectPlayerActivity_ screen = Robolectric.buildActivity(SelectPlayerActivity_.class, next(Robolectric.buildActivity(MainActivity_.class, push).setup().get())).setup().get();
+        for (int i = 0; i < 100 && (screen.playerList.getChildCount() < 3 || screen.swipeRefresh.isRefreshing()); i++) idle();
+        PlayerItemView player = null; // one not answered yet
+        for (int i = 0; i < screen.playerList.getChildCount() && player == null; i++)
+            if (!((PlayerItemView) screen.playerList.getChildAt(i)).checkMarkImage.isShown()) player = (PlayerItemView) screen.playerList.getChildAt(i);
+        player.findViewById(R.id.cardViewPlayer).performClick();
+        ActivityController<QuestionnaireActivity_> moodScreen = Robolectric.buildActivity(QuestionnaireActivity_.class, next(screen)).setup();
+        QuestionnaireActivity_ mood = shown(moodScreen.get());
+        RecyclerView answers = mood.questionContainer.findViewById(R.id.recyclerViewAnswers);
+        answers.getChildAt(1).performClick(); // Good
+        for (int i = 0; i < 100 && !mood.nextButton.isEnabled(); i++) idle();
+        mood.nextButton.performClick();
+        Intent painIntent = next(mood);
+        moodScreen.pause();
+        QuestionnaireActivity_ pain = open(painIntent);
+        moodScreen.stop();
+        ((QuestionBooleanView) widget(pain)).negativeButton.performClick(); // No
+        for (int i = 0; i < 100 && !pain.previousButton.isEnabled(); i++) idle();
+        assertShown(pain.previousButton, pain);
+        pain.previousButton.performClick();
+        for (int i = 0; i < 100 && !pain.isFinishing(); i++) idle();
+        assertTrue("Previous closes the question's screen", pain.isFinishing());
+        assertNull("and opens no other", shadowOf(pain).getNextStartedActivity());
+
+        // the question before shows again (Android restarts it) with its answer, and the next one keeps its own
+        moodScreen.restart().resume();
+        answers = mood.questionContainer.findViewById(R.id.recyclerViewAnswers);
+        for (int i = 0; i < 100 && (answers.getChildCount() < 2 || !mood.nextButton.isEnabled()); i++) idle();
+        assertTrue("Good still chosen", answers.getChildAt(1).isSelected() && !answers.getChildAt(0).isSelected());
+        pain = nextQuestion(mood);
+        assertEquals("Any pain?", pain.questionTextView.getText().toString());
+        assertTrue("No still chosen", ((QuestionBooleanView) widget(pain)).negativeButton.isSelected());
+    }
+
     private static QuestionnaireActivity_ open(Intent question) throws InterruptedException {
-        QuestionnaireActivity_ q = Robolectric.buildActivity(QuestionnaireActivity_.class, question).setup().get();
+        return shown(Robolectric.buildActivity(QuestionnaireActivity_.class, question).setup().get());
+    }
+
+    /** The question's screen, once its question shows. */
+    private static QuestionnaireActivity_ shown(QuestionnaireActivity_ q) throws InterruptedException {
         for (int i = 0; i < 300 && (q.questionContainer.getChildCount() == 0 || q.questionIndexView.getText().length() == 0); i++) idle();
         idle();
         return q;
