@@ -111,11 +111,10 @@ public class QuestionSliderView extends AbstractQuestionSingleAnswerView {
             progressMax = entry.getKey();
         }
 
-        // Progress is set before max, so a default above the old max may be clamped by the seek
-        // bar.
+        // Max is set before progress, so a default above the seek bar's old max is not clamped.
         seekBar.incrementProgressBy(1);
-        seekBar.setProgress(defaultProgress);
         seekBar.setMax(progressMax);
+        seekBar.setProgress(defaultProgress);
 
         // color seekbar
         GradientDrawable drawable = null;
