@@ -41,6 +41,8 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
+import org.parceler.Parcels;
+
 /**
  * {@link DialogFragment} implementation to display a popup for stats filters. The implementation of
  * this DialogFragment in the stats is specific to every screen. Therefore,
@@ -63,6 +65,17 @@ public class FilterDialog extends DialogFragment {
      * Key for the {@link DialogFragment}'s arguments height of the popup
      */
     private static final String ARG_HEIGHT = "FilterDialogArgHeight";
+    /**
+     * Keys for the saved instance state of the mode and the filter fields
+     */
+    private static final String STATE_MODE = "FilterDialogStateMode";
+    private static final String STATE_PERIOD_NAMES = "FilterDialogStatePeriodNames";
+    private static final String STATE_DATE_TYPE = "FilterDialogStateDateType";
+    private static final String STATE_START_DATE = "FilterDialogStateStartDate";
+    private static final String STATE_END_DATE = "FilterDialogStateEndDate";
+    private static final String STATE_COMPETITIONS = "FilterDialogStateCompetitions";
+    private static final String STATE_TEAMS = "FilterDialogStateTeams";
+    private static final String STATE_SEASON = "FilterDialogStateSeason";
     /**
      * The height of the popup
      */
@@ -597,15 +610,47 @@ public class FilterDialog extends DialogFragment {
         if (getArguments() != null) {
             // Only the listener, y and height travel through the arguments Bundle. The listener
             // must therefore be Serializable, which OnClickListener guarantees. The mode and
-            // filter fields are set solely by the initialize methods.
+            // filter fields are set by the initialize methods, and read back below from the saved
+            // state when the framework recreates the dialog.
             clickListener = (OnClickListener) getArguments().getSerializable(ARG_LISTENER);
             y = getArguments().getInt(ARG_Y);
             height = getArguments().getInt(ARG_HEIGHT);
         }
 
+        if (savedInstanceState != null) {
+            mode = (Mode) savedInstanceState.getSerializable(STATE_MODE);
+            final String[] periodNames = savedInstanceState.getStringArray(STATE_PERIOD_NAMES);
+            dateWholeSeasonContent = periodNames[0];
+            dateLast6MonthsContent = periodNames[1];
+            dateLast3MonthsContent = periodNames[2];
+            dateCurrentMonthContent = periodNames[3];
+            selectedDateType = (StatsFilters.DateType) savedInstanceState.getSerializable(STATE_DATE_TYPE);
+            customStartDate = (Calendar) savedInstanceState.getSerializable(STATE_START_DATE);
+            customEndDate = (Calendar) savedInstanceState.getSerializable(STATE_END_DATE);
+            competitions = (Map<CompetitionKind, Boolean>) savedInstanceState.getSerializable(STATE_COMPETITIONS);
+            teams = Parcels.unwrap(savedInstanceState.getParcelable(STATE_TEAMS));
+            currentSeason = savedInstanceState.getParcelable(STATE_SEASON);
+        }
+
         // The full-screen style is applied in onCreate, before the dialog is created. onResume
         // then shrinks and positions the window.
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        // Keeps the mode and the filter fields as they are being chosen, so that the dialog the
+        // framework recreates (after a rotation) shows them again.
+        outState.putSerializable(STATE_MODE, mode);
+        outState.putStringArray(STATE_PERIOD_NAMES, new String[]{dateWholeSeasonContent, dateLast6MonthsContent, dateLast3MonthsContent, dateCurrentMonthContent});
+        outState.putSerializable(STATE_DATE_TYPE, selectedDateType);
+        outState.putSerializable(STATE_START_DATE, customStartDate);
+        outState.putSerializable(STATE_END_DATE, customEndDate);
+        outState.putSerializable(STATE_COMPETITIONS, (Serializable) competitions);
+        outState.putParcelable(STATE_TEAMS, Parcels.wrap(teams));
+        outState.putParcelable(STATE_SEASON, currentSeason);
     }
 
     @Nullable

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** A player's main screen: the news tab (the player's newsfeed module) and the player's statistics. */
@@ -77,6 +79,28 @@ public class PlayerMainActivityTest extends StandInApp {
         // below the date periods and the six competitions, OK shows
         final View ok = filter(games).findViewById(R.id.btn_validate);
         assertTrue(ok.getWidth() + "x" + ok.getHeight(), ok.isShown() && ok.getHeight() > 0);
+    }
+
+    /** The trainings' filter, Last 3 months picked, shows again with it picked once the screen is recreated (a rotation), and its OK applies it to the recreated screen. */
+    @Test
+    public void theFilterKeepsItsPickWhenTheScreenIsRecreated() throws InterruptedException {
+        storeAccount("player@club.test", "player1234");
+        final MainActivity_ main = MainActivityTest.tabsOpen(0, new Object[][]{{R.id.menu_statistics, StatsCategorySelectionFragment.class}});
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_statistics);
+        idle();
+        main.findViewById(R.id.card_training).performClick();
+        final ActivityController<StatsTrainingActivity> screen = Robolectric.buildActivity(StatsTrainingActivity.class, next(main)).setup();
+        for (int i = 0; i < 100 && ((RecyclerView) screen.get().findViewById(R.id.list_stats)).getChildCount() == 0; i++) idle();
+        filter(screen.get()).findViewById(R.id.tv_date_last_3_months).performClick();
+        screen.recreate();
+        idle();
+        final Dialog filter = ((DialogFragment) screen.get().getSupportFragmentManager().getFragments().get(0)).getDialog();
+        assertTrue(((RadioButton) filter.findViewById(R.id.radio_date_last_3_months)).isChecked());
+        final String last3Months = ((TextView) filter.findViewById(R.id.tv_date_last_3_months_content)).getText().toString();
+        filter.findViewById(R.id.btn_validate).performClick();
+        final TextView tag = screen.get().findViewById(R.id.tv_filter_tag_date);
+        for (int i = 0; i < 100 && !tag.getText().toString().equals(last3Months); i++) idle();
+        assertEquals(last3Months, tag.getText().toString());
     }
 
     /** The statistics screen that the intent opens, once its card shows. */
