@@ -1,7 +1,9 @@
 package com.ixvelor.sdk.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.ixvelor.commonsmodel.CoachInformationInput;
 import com.ixvelor.commonsmodel.ProfileOutput;
 import com.ixvelor.commonsmodel.Season;
 import com.ixvelor.sdk.core.repository.remote.api.extractor.HrefExtractor;
@@ -10,6 +12,9 @@ import com.ixvelor.sdk.mapping.json.response.PlayerResponse;
 import com.ixvelor.sdk.mapping.json.response.TeamResponse;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import okhttp3.MediaType;
@@ -17,6 +22,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
 
 import org.junit.Test;
 
@@ -71,6 +77,29 @@ public class HalConverterTest {
                     Arrays.asList(season.startDate.getTimeInMillis(), season.endDate.getTimeInMillis()));
         } finally {
             TimeZone.setDefault(zone);
+        }
+    }
+
+    /** On a device whose locale writes Arabic digits, a coach's birth date goes to the product API in ASCII digits. */
+    @Test
+    public void writesDatesInAsciiDigitsInAnyLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            Buffer body = new Buffer();
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+                chain.request().body().writeTo(body);
+                return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(204).message("No Content")
+                        .body(ResponseBody.create("", null)).build();
+            }).build();
+
+            ProductApiServiceFactory.createApiService(client, "http://api.test").putUserCoach("u1", new CoachInformationInput(
+                    "Ana", "B", new GregorianCalendar(1990, Calendar.MAY, 4), null, null, "ar", "EG", false, null, null, null)).blockingAwait();
+
+            String sent = body.readUtf8();
+            assertTrue(sent, sent.contains("\"birthDate\":\"1990-05-04\""));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 }

@@ -12,6 +12,7 @@ import io.reactivex.Single;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -55,7 +56,7 @@ public class StatsRemoteDataSource {
         // The literal 'Z' is only text, so the formatter's time zone is set to UTC to match it.
         // The formatter is created per call because SimpleDateFormat is not
         // thread-safe.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String startDateString = dateFormat.format(startDate.getTime());
         String endDateString = dateFormat.format(endDate.getTime());

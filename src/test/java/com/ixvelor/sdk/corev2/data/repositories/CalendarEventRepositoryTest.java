@@ -16,6 +16,7 @@ import com.ixvelor.sdk.model.local.entities.kotlin.Profile;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -81,5 +82,19 @@ public class CalendarEventRepositoryTest {
         assertEquals(PlayerConvocationStatus.DENINED, planning(again).get("e8").getConvocation());
         assertEquals(PlayerConvocationStatus.CONFIRMED, planning(again).get("e6").getConvocation());
         assertEquals(PlayerConvocationStatus.DENINED, planning(again).get("e7").getConvocation());
+    }
+
+    /** On a device whose locale writes Arabic digits, the season's period is asked of the server in ASCII digits. */
+    @Test
+    public void planningLoadsOnADeviceWithArabicDigits() {
+        Locale locale = Locale.getDefault();
+        SignedIn s = new SignedIn("player@club.test", "player1234");
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            run((c, k) -> s.calendar.refreshEvents(season(s), k));
+            assertEquals("Pressing and transitions", planning(s).get("e1").getLabel());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }

@@ -11,11 +11,13 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Each formatter uses the default locale. The literal 'Z' is matched as text, so the date-time
- * formatters are set to UTC, which it stands for; plain dates use the default time zone.
+ * Each formatter uses Locale.US, so the API's dates keep ASCII digits whatever the device's
+ * locale. The literal 'Z' is matched as text, so the date-time formatters are set to UTC, which
+ * it stands for; plain dates use the default time zone.
  */
 @SuppressLint("SimpleDateFormat")
 public class CalendarAdapter extends TypeAdapter<Calendar> {
@@ -24,17 +26,17 @@ public class CalendarAdapter extends TypeAdapter<Calendar> {
      * New instances are created per call because SimpleDateFormat is not thread-safe.
      */
     private SimpleDateFormat formatterBasic() {
-        return new SimpleDateFormat("yyyy-MM-dd");
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     }
 
     private SimpleDateFormat formatterISO8601() {
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         return formatter;
     }
 
     private SimpleDateFormat formatterISO8601WithMilliseconds() {
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         return formatter;
     }
