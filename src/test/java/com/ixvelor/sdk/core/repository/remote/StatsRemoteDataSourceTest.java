@@ -33,8 +33,9 @@ public class StatsRemoteDataSourceTest {
     }
 
     @Test
-    public void theDatesAreSentInUtcOnADeviceOutsideUtc() {
+    public void theDatesAreSentInUtcAndAsciiDigitsOnADeviceOutsideUtcWithArabicDigits() {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
+        Locale.setDefault(new Locale("ar", "EG"));
         List<Object> sent = new ArrayList<>();
         StatisticsService service = (StatisticsService) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{StatisticsService.class}, (proxy, method, args) -> {
@@ -55,26 +56,5 @@ public class StatsRemoteDataSourceTest {
 
         assertEquals("2026-03-01T00:00:00.000Z", sent.get(2));
         assertEquals("2026-03-31T22:00:00.000Z", sent.get(3));
-    }
-
-    @Test
-    public void theDatesAreSentInAsciiDigitsOnADeviceWithArabicDigits() {
-        Locale.setDefault(new Locale("ar", "EG"));
-        List<Object> sent = new ArrayList<>();
-        StatisticsService service = (StatisticsService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{StatisticsService.class}, (proxy, method, args) -> {
-                    sent.addAll(Arrays.asList(args));
-                    return Single.just(Collections.emptyList());
-                });
-        Calendar day = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        day.clear();
-        day.set(2026, Calendar.MARCH, 1, 0, 0, 0);
-
-        StatsRemoteDataSource.clearInstance();
-        StatsRemoteDataSource.getInstance(service)
-                .getStatsOfUser(Collections.singletonList("p1"), Sport.FOOTBALL, day, day, "t1", new int[0], false)
-                .blockingGet();
-
-        assertEquals("2026-03-01T00:00:00.000Z", sent.get(2));
     }
 }
